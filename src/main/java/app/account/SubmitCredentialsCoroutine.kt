@@ -1,0 +1,15 @@
+package app.account
+
+internal suspend fun submitCredentialsCoroutine(username: String, remember: Boolean, errorState: androidx.compose.runtime.MutableState<String?>, loadingState: androidx.compose.runtime.MutableState<Boolean?>) {
+    try {
+        app.sync.ArchivePreferences.submitCredentials(username, remember)
+    } catch (ex: Exception) {
+        val httpException = (ex as? app.sync.HttpException)
+        val str = "Server teď neodpovídá."
+        // Show the HttpException's message; other exceptions or a null message get the generic
+        // text.
+        errorState.value = httpException?.message ?: str
+    }
+    // Set to null, not false, after either outcome.
+    loadingState.value = null
+}

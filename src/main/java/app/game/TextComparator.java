@@ -1,0 +1,44 @@
+package app.game;
+
+import app.account.AccountScreenKt;
+import app.flow.ShapeStrings;
+
+import java.text.Collator;
+import java.util.LinkedHashMap;
+import java.util.Locale;
+
+/**
+ * A two-argument function chosen by kind. Kinds 0 and 1 need a Collator as state; any other kind
+ * needs an H.c0_2.
+ */
+public final class TextComparator implements V1.e_2 {
+    public final int kind;
+    public final Object state;
+
+    public TextComparator(int kind, Object obj) {
+        this.kind = kind;
+        this.state = obj;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                return Integer.valueOf(((Collator) this.state).compare((String) obj, (String) obj2));
+            case 1:
+                LinkedHashMap linkedHashMap = ShapeStrings.cache;
+                String str = (String) obj;
+                W1.i_2.b(str);
+                // Both sides are folded before collating, so strings with equal folded forms
+                // compare as 0.
+                String fold = ShapeStrings.fold(str);
+                String str2 = (String) obj2;
+                W1.i_2.b(str2);
+                return Integer.valueOf(((Collator) this.state).compare(fold, ShapeStrings.fold(str2)));
+            default:
+                ((H.c0_2) this.state).setValue("Nahrávám výsledky z telefonu… " + (Integer) obj + "/" + (Integer) obj2);
+                Locale locale = AccountScreenKt.czechLocale;
+                return J1.o_2.a;
+        }
+    }
+}

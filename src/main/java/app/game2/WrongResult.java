@@ -1,0 +1,33 @@
+package app.game2;
+
+public final class WrongResult extends Z.g_2 {
+    /**
+     * Shown to the player as a failure message. Two results are equal exactly when their messages
+     * are.
+     */
+    public final String message;
+
+    public WrongResult(String message) {
+        super();
+        W1.i_2.e(message, "message");
+        this.message = message;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        return (obj instanceof WrongResult) && W1.i_2.a(this.message, ((WrongResult) obj).message);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.message.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Wrong(message=" + this.message + ")";
+    }
+}

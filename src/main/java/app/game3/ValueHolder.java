@@ -1,0 +1,13 @@
+package app.game3;
+
+/**
+ * A how-to-play entry made of one string.
+ */
+public final class ValueHolder implements GameHowToPlay {
+
+	public final String general;
+
+	public ValueHolder(String general) {
+		this.general = general;
+	}
+}

@@ -1,0 +1,157 @@
+package app.game3
+
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.mutableStateMapOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import app.games.CompletionStore
+import app.games.GameDates
+import app.sync.PrefsStore
+import kotlinx.coroutines.delay
+
+/**
+ * Board state for one puzzle. letters and results are flat row-major lists of rows * columns
+ * cells.
+ */
+class WordleGame2(
+    val game: Game,
+    val puzzle: PuzzleData,
+    val saver: PrefsStore,
+    val api: CompletionStore
+) {
+    val letters: SnapshotStateList<String>
+    val results: SnapshotStateList<ColorSetting>
+    val columns: Int
+    val rows: Int
+    val keyboard = mutableStateMapOf<String, ColorSetting>()
+    val currentRow = mutableIntStateOf(0)
+    val submittedRows = mutableIntStateOf(0)
+    val won = mutableStateOf(false)
+    val busy = mutableStateOf(false)
+    val hintCount = mutableIntStateOf(0)
+    val currentInput = mutableStateOf("")
+    val invalid = mutableStateOf(false)
+    val shakeCount = mutableIntStateOf(0)
+    val showResult = mutableStateOf(false)
+    val guessHistory = ArrayList<String>()
+    val hintedIndexes = ArrayList<Int>()
+    val gameId: String
+
+    companion object {
+        fun setMessage(game: WordleGame2, message: String) {
+            game.currentInput.value = message
+            game.invalid.value = false
+        }
+    }
+
+    init {
+        columns = game.getWordLength()
+        rows = game.getMaxAttempts()
+        // Cell index is row * columns + column. With 5 columns, row 2 column 3 is cell 13.
+        letters = mutableStateListOf<String>().apply { repeat(columns * rows) { add("") } }
+        results = mutableStateListOf<ColorSetting>().apply { repeat(columns * rows) { add(ColorSetting.NONE) } }
+        gameId = GameDates.keyForToday(game.getId())
+    }
+
+    /**
+     * colors must fit within the board from row, or the cell index runs out of bounds.
+     */
+    suspend fun submitGuess(row: Int, colors: List<ColorSetting>) {
+        busy.value = true
+        colors.forEachIndexed { index, color ->
+            val cell = row * columns + index
+            results[cell] = color
+            val letter = letters[cell]
+            // The keyboard keeps the highest-ranked color seen for each letter
+            val rank = when (color.ordinal) {
+                2 -> 4
+                3 -> 3
+                4 -> 2
+                5 -> 1
+                else -> 0
+            }
+            val previous = keyboard[letter]
+            val previousRank = if (previous != null) {
+                when (previous.ordinal) {
+                    2 -> 4
+                    3 -> 3
+                    4 -> 2
+                    5 -> 1
+                    else -> 0
+                }
+            } else {
+                0
+            }
+            // Ordinals 2 to 5 rank 4 down to 1 and all others rank 0, so those others are never
+            // stored here.
+            if (rank > previousRank) {
+                keyboard[letter] = color
+            }
+            // ABSENT also marks the letter's other keys, skipping any key already holding an
+            // ordinal 2 to 5 color.
+            if (color == ColorSetting.ABSENT) {
+                for (key in game.keysForLetter(letter, puzzle.answer)) {
+                    val existing = keyboard[key]
+                    if (existing != null && existing.ordinal in 2..5) continue
+                    keyboard[key] = ColorSetting.ABSENT
+                }
+            }
+            // Staggers the reveal. Six columns take 960 ms plus the 250 ms pause.
+            delay(if (columns > 5) 160L else 200L)
+        }
+        delay(250L)
+        currentRow.intValue = currentRow.intValue + 1
+        submittedRows.intValue = 0
+        busy.value = false
+        // won and showResult become true both for an all-correct row and when the last row is
+        // used. isSolved tells these apart.
+        if (colors.all { it == ColorSetting.CORRECT } || currentRow.intValue == rows) {
+            won.value = true
+            showResult.value = true
+            // The share text is built after the row advance, so it includes the submitted row.
+            api.markCompleted(game.getId(), buildShareText())
+        }
+        // Progress is saved after every guess, including the final one.
+        saveProgress()
+    }
+
+    fun isWon(): Boolean = won.value
+
+    fun isSolved(): Boolean {
+        // Checks the last submitted row, currentRow - 1.
+        if (currentRow.intValue <= 0) return false
+        for (i in 0 until columns) {
+            val idx = (currentRow.intValue - 1) * columns + i
+            if (results[idx] != ColorSetting.CORRECT) return false
+        }
+        return true
+    }
+
+    fun showError(message: String) {
+        setMessage(this, message)
+        // ShakeAnimator only runs once this count is above zero.
+        shakeCount.intValue += 1
+    }
+
+    fun saveProgress() {
+        val json = GameSaves.toSaveJson(
+            game.getId(), rows, columns, letters.toList(), results.toList(), keyboard.toMap(),
+            currentRow.intValue, won.value, guessHistory, hintCount.intValue,
+            hintedIndexes, puzzle.answer
+        )
+        saver.writeJson(gameId, json)
+    }
+
+    fun buildShareText(): String {
+        val guesses = (0 until currentRow.intValue).map { r ->
+            val row = letters.subList(r * columns, r * columns + columns).joinToString("")
+            "$row${if (hintedIndexes.contains(r)) " 💡" else ""}"
+        }
+        return game.buildShareText(
+            if (isSolved()) currentRow.intValue.toString() else "X",
+            puzzle.rows,
+            guesses
+        )
+    }
+}

@@ -1,0 +1,78 @@
+package app.games;
+
+import app.game.ElementFormatter;
+import app.nav.NavigationHelper;
+import app.state.CompositionScope;
+import app.sync.PrefsStore;
+import app.ui.ImageBox;
+import app.util.Intrinsics;
+
+import java.util.Set;
+
+import org.json.JSONObject;
+
+public final class CompletionStore {
+
+    public static final Set gameIds = NavigationHelper.setOf(new String[]{"wordle", "slofo", "rovnatka", "skatulky"});
+    public final PrefsStore store;
+
+    public static final Set emojiSquares = NavigationHelper.setOf(new String[]{"\ud83d\udfe9", "\ud83d\udfe8", "\ud83d\udfe5", "\ud83d\udfe7", "\u2b1c", "\u2b1b", "\ud83d\udfe0", "\ud83d\udd34"});
+
+    /**
+     * The key ends with the UTC game date, so each game day's completions are stored under a
+     * separate record.
+     */
+    public static final String completedGamesKey() {
+        CompositionScope param = GameDates.epochDate;
+
+        return "onlybrains_completed_games_" + GameDates.currentGameDateString();
+    }
+
+    public CompletionStore(PrefsStore store) {
+        Intrinsics.requireParam(store, "store");
+
+        this.store = (PrefsStore) store;
+    }
+
+    /**
+     * Stores the share text and game start instant under gameId in the current day's record. Any
+     * earlier result for the same game is replaced. The listener is then notified if one is set.
+     */
+    public final void recordCompletion(String gameId, String shareText) {
+        try {
+            Object param = gameId;
+            Intrinsics.requireParam(param, "gameId");
+            param = shareText;
+            Intrinsics.requireParam(param, "shareText");
+            String key = completedGamesKey();
+            JSONObject games = this.store.loadJson(key);
+
+            // A missing record starts a new empty object.
+            JSONObject obj2 = games==null?new JSONObject():games;
+            JSONObject entry = new JSONObject();
+            CompositionScope epoch = GameDates.epochDate;
+            JSONObject charSequence = entry.put("timestamp", GameDates.currentGameStartInstant().toString()).put("shareText", shareText);
+            obj2.put(gameId, charSequence);
+
+            // The key is computed again, so a date change during this call writes to the new day's
+            // record.
+            String key2 = completedGamesKey();
+
+            this.store.writeJson(key2, obj2);
+
+            ElementFormatter formatter = ImageBox.listener;
+
+            if (formatter != null) {
+                formatter.onGameCompleted(gameId);
+            }
+        } catch (Throwable th) {
+            // Any failure, checked or not, propagates unchanged to the caller.
+            throw sneakyThrow(th);
+        }
+    }
+
+    // rethrows checked exceptions without declaring them
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,63 @@
+package app.games;
+
+import app.lists.JoinUtils;
+import app.util.Intrinsics;
+
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.util.ArrayList;
+
+public final class DayCounter {
+
+	public static final DayCounter instance = new DayCounter();
+	
+	/**
+	 * Rounds down, so a day shortened by a clock change counts as less than one. For example, 23
+	 * hours gives about 0.958, which becomes 0.
+	 */
+	public final int daysSince(LocalDate start, LocalDate end) {
+		Intrinsics.requireParam(end, "today");
+		return (int) Math.floor(daysBetween(this, start, end));
+	}
+
+	/**
+	 * Rounding to nearest absorbs clock changes. For example, 0.958 becomes 1.
+	 */
+	public final int roundedDaysSince(LocalDate start, LocalDate end) {
+		Intrinsics.requireParam(start, "epoch");
+		return (int) Math.floor(daysBetween(this, start, end) + 0.5d);
+	}
+
+	public static double daysBetween(DayCounter counter, LocalDate a, LocalDate b) {
+
+		LocalDate epoch = a;
+		ZoneId zone = ZoneId.systemDefault();
+		counter.getClass();
+		LocalDate today = b;
+		Intrinsics.requireParam(epoch, "epoch");
+		Intrinsics.requireParam(today, "today");
+		Intrinsics.requireParam(zone, "zone");
+		long j = epoch.atStartOfDay(zone).toInstant().toEpochMilli();
+		// The gap between the two local midnights is divided by 86,400,000 ms. Across a clock
+		// change the result is therefore fractional.
+		return (today.atStartOfDay(zone).toInstant().toEpochMilli() - j) / 8.64E7d;
+
+	}
+	
+	// deterministic Fisher-Yates shuffle driven by a 32-bit linear congruential generator
+	public static ArrayList shuffleSeeded(ArrayList list, long seed) {
+        ArrayList res = JoinUtils.copyList(list);
+        long curSeed = seed;
+        for (int i = res.size() - 1; i > 0; i--) {
+            // Each step truncates to int, so only the low 32 bits of seed matter. Equal seeds give
+            // equal orders, and Math.abs keeps j within 0..i.
+            curSeed = (int) ((curSeed * 1664525) + 1013904223);
+            int j = (int) (Math.abs(curSeed) % ((long) (i + 1)));
+            Object a = res.get(i);
+            res.set(i, res.get(j));
+            res.set(j, a);
+        }
+        return res;
+    }
+
+}

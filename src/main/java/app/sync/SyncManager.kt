@@ -1,0 +1,380 @@
+package app.sync
+
+import android.content.SharedPreferences
+import android.os.SystemClock
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.mutableStateOf
+import api.ApiClient
+import app.game3.GameSaves
+import app.games.CompletionStore
+import app.games.GameDates
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
+import org.json.JSONArray
+import org.json.JSONObject
+import java.time.LocalDate
+
+/**
+ * Keeps the connected account's saves and completions in sync with the server.
+ * Finished games are queued and uploaded in the background after a short delay.
+ */
+object SyncManager {
+    lateinit var prefs: SharedPreferences
+    lateinit var store: PrefsStore
+    lateinit var completions: CompletionStore
+    lateinit var client: ApiClient
+
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    private val gate = Mutex()
+    /** Queued save keys and how many times each was queued since it was last uploaded. */
+    private val pendingGames = mutableMapOf<String, Int>()
+    val accountState = mutableStateOf<AccountState?>(null)
+
+    val pendingSyncs = mutableIntStateOf(0)
+    val syncRevision = mutableIntStateOf(0)
+    val inFlight = mutableStateListOf<String>()
+    /** The synced items, sorted and comma-separated. */
+    val syncedItemsCsv = GameStrings.syncedItems.sorted().joinToString(",")
+    /** When the last background sync started, elapsed-realtime. */
+    private var lastSyncElapsed = 0L
+    private var syncFailures = 0
+    /** The armed background sync. One timer, pushed out by every queued game. */
+    @Volatile
+    private var syncJob: Job? = null
+
+    /** Removes local saves dated yesterday or later, and today's completion record. */
+    fun pruneStaleEntries() {
+        // Days compare as strings, which orders them correctly only while both sides use the
+        // yyyy-MM-dd form of LocalDate.toString().
+        val cutoff = GameDates.today().minusDays(1).toString()
+        val prefsStore = store
+        // Snapshot the keys first so removing entries never touches the map being iterated.
+        prefsStore.prefs.all.keys.toSet().forEach { key ->
+            val slot = GameStrings.parseKey(key) ?: return@forEach
+            if (slot.day >= cutoff) store.prefs.edit().remove(key).apply()
+        }
+        val pruneKey = "onlybrains_completed_games_" + GameDates.todayString()
+        val pruneEditor = store.prefs.edit()
+        pruneEditor.remove(pruneKey)
+        pruneEditor.apply()
+    }
+
+    /** The client, for flows elsewhere that talk to the account server directly. */
+    fun apiClient(): ApiClient = client
+
+    /** The loaded account, or null when none is connected. */
+    fun currentAccount(): AccountState? = accountState.value
+
+    private fun savePending() {
+        val pendingEditor = prefs.edit()
+        pendingEditor.putString("account_pending", JSONObject(pendingGames).toString())
+        pendingEditor.apply()
+    }
+
+    /**
+     * A game just ended. If an account is connected and the key names a save slot,
+     * queue it and arm a sync.
+     */
+    fun queueGame(key: String) {
+        currentAccount() ?: return
+        GameStrings.parseKey(key) ?: return
+        // The queue is shared with the sync running on the IO scope, so every access locks it.
+        synchronized(pendingGames) {
+            // The count rises on every queueing, so a sync can tell whether the game was queued
+            // again while it was uploading.
+            pendingGames[key] = (pendingGames[key] ?: 0) + 1
+            savePending()
+        }
+        scheduleSync(2000L)
+    }
+
+    /** Build the upload for a slot from its stored state and the share text of its
+     *  completion, looked up on the slot's day and the days around it. */
+    fun loadPendingSave(key: String): PendingSave? {
+        val slot = GameStrings.parseKey(key) ?: return null
+        val item = slot.item
+        val state = store.readJson(key)
+            ?.let { j ->
+                if (GameSaves.configs.containsKey(item)) {
+                    GameSaves.migrate(item, j)
+                } else {
+                    j
+                }
+            }
+        val day = slot.day
+        var shareText: String? = null
+        // The completion may be filed under a neighbouring day's key. It is accepted only if its
+        // timestamp maps back to this slot's day.
+        for (offset in listOf(0L, 1L, -1L)) {
+            val completedDay = LocalDate.parse(day).plusDays(offset).toString()
+            val completed = store.readJson("onlybrains_completed_games_" + completedDay) ?: continue
+            val entry = completed.optJSONObject(item) ?: continue
+            val text = entry.optString("shareText")
+            if (text.isEmpty()) continue
+            val timestamp = entry.optString("timestamp")
+            if (GameStrings.dayFor(item, timestamp) == day) {
+                shareText = text
+                break
+            }
+        }
+        // Either a state or a share text alone is enough to upload.
+        if (state == null && shareText == null) return null
+        return PendingSave(item, day, state, shareText)
+    }
+
+    /** (Re)arm the background sync. A newer call cancels the older one, and a sync
+     * never starts within ten seconds of the previous one. */
+    private fun scheduleSync(delayMillis: Long) {
+        currentAccount() ?: return
+        // Each new call replaces the armed timer, so a burst of finished games ends in a single
+        // sync.
+        syncJob?.cancel()
+        // Example: the last sync started at 100000, it is now 103000, and 2000 is asked, so the
+        // wait is max(2000, 7000) = 7000.
+        val wait = maxOf(delayMillis, lastSyncElapsed + 10000L - SystemClock.elapsedRealtime())
+        syncJob = scope.launch {
+            delay(wait)
+            gate.withLock {
+                // Stamped before the sync runs, so the ten-second spacing counts from its start,
+                // whether it succeeds or fails.
+                lastSyncElapsed = SystemClock.elapsedRealtime()
+                try {
+                    syncPending()
+                    syncFailures = 0
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    syncFailures++
+                }
+            }
+        }
+    }
+
+    /** Persist the admin flag in the client's store and update the loaded account. */
+    suspend fun setAdmin(admin: Boolean) {
+        val stubEditor = prefs.edit()
+        // The check time is written even when no account is loaded or the flag is unchanged.
+        stubEditor.putLong("account_checked", System.currentTimeMillis())
+        stubEditor.apply()
+        val current = currentAccount() ?: return
+        if (current.admin == admin) return
+        // The admin flag lives in the client's store, not in this object's prefs.
+        val prefsStore = apiClient().store as PrefsStore
+        if (admin) prefsStore.putString("account_admin", "1") else prefsStore.remove("account_admin")
+        // Compose state is written on the main thread.
+        withContext(Dispatchers.Main) {
+            accountState.value = current.copy(admin = admin)
+        }
+    }
+
+    /** Cancel the armed timer and sync right away. */
+    suspend fun refreshAccount() {
+        currentAccount() ?: return
+        syncJob?.cancel()
+        if (currentAccount() != null) {
+            withContext(Dispatchers.IO) {
+                // Runs under the same lock as the background sync, so the two never overlap.
+                // Failures reach the caller and leave the failure count unchanged.
+                gate.withLock { syncPending() }
+            }
+        }
+    }
+
+    /**
+     * Upload every queued save in batches of 100 and apply the saves the server sends
+     * back: states replace local ones that differ and aren't queued, and share texts of
+     * current games are recorded as today's completions. Queued entries that were not
+     * queued again meanwhile are dropped; anything still queued arms another sync.
+     */
+    private suspend fun syncPending() {
+        val queued: Map<String, Int> = synchronized(pendingGames) { pendingGames.toMap() }
+        val api = apiClient()
+        val uploads = ArrayList<PendingSave>()
+        for (key in queued.keys) {
+            val save = loadPendingSave(key)
+            if (save != null) uploads.add(save)
+        }
+        val fromDay = GameDates.today().minusDays(1).toString()
+        // Keyed by slot, so a later page's copy of the same slot replaces the earlier one.
+        val received = LinkedHashMap<String, ServerSave>()
+        val results = ArrayList<JSONObject>()
+        var remaining: List<PendingSave> = uploads
+        var response: JSONObject
+        // This always runs at least once, so an empty queue still pulls server saves. It keeps
+        // going while uploads remain or the server reports more.
+        do {
+            val batch = remaining.take(100)
+            remaining = remaining.drop(100)
+            val cacheStore = api.store as PrefsStore
+            // A missing or non-numeric cursor starts from 0.
+            val cursor = cacheStore.prefs.getString("account_cursor", null)?.toLongOrNull() ?: 0L
+            val array = JSONArray()
+            for (save in batch) array.put(ApiClient.saveJson(save))
+            val body = JSONObject().put("cursor", cursor).put("saves", array)
+            body.put("from_day", fromDay)
+            response = api.request("POST", "/sync", body)
+            val resultArray = response.getJSONArray("results")
+            for (i in 0 until resultArray.length()) {
+                results.add(resultArray.getJSONObject(i))
+            }
+            val saveArray = response.getJSONArray("saves")
+            for (i in 0 until saveArray.length()) {
+                val entry = saveArray.getJSONObject(i)
+                val item = entry.getString("item")
+                val day = entry.getString("day")
+                // rejects entries without a revision
+                entry.getInt("rev")
+                val state = entry.optJSONObject("state")
+                val share = if (entry.isNull("share")) null else entry.getString("share")
+                val result = entry.getJSONObject("result")
+                val updatedAt = if (entry.isNull("updated_at")) null else entry.optString("updated_at")
+                received["$item|$day"] = ServerSave(item, day, state, share, result, updatedAt)
+            }
+            // Stored after every page, so the next request resumes where this one ended.
+            cacheStore.putString("account_cursor", response.getLong("cursor").toString())
+        } while (remaining.isNotEmpty() || response.optBoolean("more"))
+
+        val serverSaves = received.values.toList()
+        synchronized(pendingGames) {
+            for ((key, count) in queued) {
+                // An entry queued again during the upload keeps its newer count and stays for the
+                // next sync.
+                if (pendingGames[key] == count) pendingGames.remove(key)
+            }
+            savePending()
+        }
+
+        val applied = ArrayList<ServerSave>()
+        for (save in serverSaves) {
+            val isCurrent = save.day == GameStrings.currentDay(save.item)
+            val state = save.state
+            var stateChanged = false
+            if (state != null && GameStrings.syncedItems.contains(save.item)) {
+                val key = GameStrings.saveKey(save.item, save.day)
+                val isQueued = synchronized(pendingGames) { pendingGames.containsKey(key) }
+                val local = store.readJson(key)?.let { j ->
+                    if (GameSaves.configs.containsKey(save.item)) GameSaves.migrate(save.item, j) else j
+                }
+                // A queued local state wins over the server's. An equal signature skips the
+                // rewrite.
+                if (!isQueued && (local == null || GameStrings.signature(local) != GameStrings.signature(state))) {
+                    store.writeJson(key, state)
+                    stateChanged = true
+                }
+            }
+            if (isCurrent) {
+                val share = save.share
+                if (share != null) {
+                    val item = save.item
+                    var timestamp = save.updatedAt
+                    val completionStore = completions.store
+                    val completed = completionStore.readJson(CompletionStore.todayKey()) ?: JSONObject()
+                    // An existing completion is kept unless the server's state just replaced the
+                    // local one.
+                    if (!completed.has(item) || stateChanged) {
+                        val entry = JSONObject()
+                        // A missing updated_at falls back to the current time.
+                        if (timestamp == null) {
+                            timestamp = GameDates.now().toString()
+                        }
+                        completed.put(item, entry.put("timestamp", timestamp).put("shareText", share))
+                        completionStore.writeJson(CompletionStore.todayKey(), completed)
+                    }
+                }
+            }
+            if (isCurrent && stateChanged) applied.add(save)
+        }
+        val changedItems = applied.map { it.item }.distinct()
+        // Only current-day slots whose state changed are added. The list may be empty even when
+        // saves arrived.
+        if (serverSaves.isNotEmpty()) {
+            withContext(Dispatchers.Main) {
+                inFlight.addAll(changedItems)
+            }
+        }
+        val stillQueued = synchronized(pendingGames) { pendingGames.isNotEmpty() }
+        // scheduleSync keeps this at least ten seconds after this sync's start.
+        if (stillQueued) scheduleSync(2000L)
+    }
+
+    /** Clear the queue and the account's check markers, then reset the sync counters. */
+    suspend fun resetAccount() {
+        syncJob?.cancel()
+        // Persist the empty queue so it does not come back on the next start.
+        synchronized(pendingGames) { pendingGames.clear(); savePending() }
+        val resetEditor = prefs.edit()
+        resetEditor.remove("account_rescan")
+        resetEditor.remove("account_checked")
+        resetEditor.apply()
+        withContext(Dispatchers.Main) {
+            pendingSyncs.intValue = 0
+            syncRevision.intValue = 0
+            inFlight.clear()
+        }
+    }
+
+    /**
+     * Upload every local save and every recorded completion of a synced item in batches
+     * of 100, reporting (done, total) after each batch. Returns how many the server
+     * stored or merged.
+     */
+    fun uploadLocalHistory(onProgress: (Int, Int) -> Unit): Int {
+        val keys = store.prefs.all.keys.toSet()
+        val saves = LinkedHashMap<String, PendingSave>()
+        for (key in keys) {
+            val save = loadPendingSave(key)
+            // Keys that are not save slots give null and are skipped.
+            if (save != null) saves[save.item + "|" + save.day] = save
+        }
+        val completedKeys = keys.filter { it.startsWith("onlybrains_completed_games_") }
+        for (completedKey in completedKeys) {
+            val completed = store.readJson(completedKey) ?: continue
+            val items = completed.keys()
+            while (items.hasNext()) {
+                val item = items.next()
+                val entry = completed.optJSONObject(item)
+                val shareText = entry?.optString("shareText") ?: ""
+                val day = if (entry != null) GameStrings.dayFor(item, entry.optString("timestamp")) else null
+                if (GameStrings.syncedItems.contains(item) && shareText.isNotEmpty() && day != null) {
+                    val slotKey = "$item|$day"
+                    // A local save wins over a completion-only entry for the same slot.
+                    if (saves[slotKey] == null) {
+                        saves[slotKey] = PendingSave(item, day, null, shareText)
+                    }
+                }
+            }
+        }
+        val all = saves.values.toList()
+        var stored = 0
+        all.chunked(100).forEachIndexed { index, batch ->
+            val api = apiClient()
+            // Only the results are read. This from_day and limit keep the returned saves to a
+            // minimum, and the stored cursor is left untouched.
+            val body = JSONObject().put("cursor", 0).put("from_day", "9999-12-31").put("limit", 1)
+            val array = JSONArray()
+            for (save in batch) array.put(ApiClient.saveJson(save))
+            val results = api.request("POST", "/sync", body.put("saves", array)).getJSONArray("results")
+            var batchStored = 0
+            for (i in 0 until results.length()) {
+                val result = results.getJSONObject(i)
+                if (result.optString("status") == "stored" || result.optString("status") == "merged") {
+                    batchStored++
+                }
+            }
+            stored += batchStored
+            // Example: 250 uploads report 100, 200, then 250 of 250.
+            onProgress(minOf((index + 1) * 100, all.size), all.size)
+        }
+        return stored
+    }
+
+}
