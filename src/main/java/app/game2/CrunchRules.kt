@@ -1,5 +1,6 @@
 package app.game2
 
+import app.game2.EquationException as CrunchException
 import java.util.ArrayList
 import java.util.Locale
 import kotlin.math.abs

@@ -1,0 +1,25 @@
+#!/usr/bin/env bash
+# Copies the first-commit sources that are in the build (all of src/main/java less tools/left-out.txt) to
+# target/main-src, where javac and kotlinc read them; unpacks the AARs Maven fetched: classes onto the class
+# path (target/classes), resources through Debian's aapt.
+set -euo pipefail
+cd "$(dirname "$0")/.."
+out=target; rm -rf $out/aar-x $out/main-src $out/aar-classes; mkdir -p $out/aar-x $out/aar-classes $out/classes $out/generated-sources/r $out/main-src
+(cd src/main/java && find . -type f | sed 's|^\./||' | sort) | { grep -vxFf <(grep -v '^#' tools/left-out.txt) || true; } \
+  | (cd src/main/java && xargs -r cp --parents -t ../../../$out/main-src)
+res=(); pkgs=()
+for a in $out/aars/*.aar; do
+  d=$out/aar-x/$(basename "$a" .aar); mkdir -p "$d"; unzip -q -o "$a" -d "$d"
+  [ -f "$d/classes.jar" ] && unzip -q -o "$d/classes.jar" -d $out/classes && unzip -q -o "$d/classes.jar" -d $out/aar-classes
+  [ -d "$d/libs" ] && for j in "$d"/libs/*.jar; do unzip -q -o "$j" -d $out/classes; unzip -q -o "$j" -d $out/aar-classes; done
+  if [ -d "$d/res" ]; then
+    # Debian's aapt reads no <id name=".."/> shorthand: write it as the <item type="id"> it stands for.
+    find "$d/res" -name '*.xml' -path '*/values*' -exec sed -i -E 's#<id name="([^"]+)"( */)?>(</id>)?#<item type="id" name="\1"/>#g' {} +
+    # framework-res.apk is API 29: drop references to framework attributes it lacks.
+    find "$d/res" -name '*.xml' -path '*/values*' -exec sed -i -E '/android:lStar/d' {} +
+    res+=(-S "$d/res"); fi
+  p=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1); [ -n "$p" ] && pkgs+=("$p")
+done
+extra=$(IFS=:; echo "${pkgs[*]}")
+aapt package -f -m --auto-add-overlay --non-constant-id -J $out/generated-sources/r -M src/main/AndroidManifest.xml -S src/main/res "${res[@]}" \
+  -I /usr/share/android-framework-res/framework-res.apk --extra-packages "$extra" -F $out/resources.ap_

@@ -1,0 +1,92 @@
+#!/usr/bin/env python3
+"""Fast compile check without Maven (run `mvn -q test-compile` once first, for the libraries).
+
+tools/compile.py            compile the build's sources (src/main/java less tools/left-out.txt, stubs/main/java)
+                            into target/fast and print the errors
+tools/compile.py --fixpoint start from every first-commit file, drop the files that fail until the rest
+                            compiles, and write the dropped ones to tools/left-out.txt
+"""
+import glob, os, re, subprocess, sys, shutil
+os.chdir(os.path.join(os.path.dirname(os.path.abspath(__file__)), '..'))
+M2 = os.path.expanduser('~/.m2/repository')
+KV = '2.2.21'
+def jar(g, a, v):
+    return f'{M2}/{g.replace(".", "/")}/{a}/{v}/{a}-{v}.jar'
+def newest(g, a):
+    d = f'{M2}/{g.replace(".", "/")}/{a}'
+    return [jar(g, a, v) for v in sorted(os.listdir(d)) if os.path.exists(jar(g, a, v))][-1]
+KOTLINC = [jar('org.jetbrains.kotlin', 'kotlin-compiler-embeddable', KV), jar('org.jetbrains.kotlin', 'kotlin-stdlib', KV),
+           jar('org.jetbrains.kotlin', 'kotlin-script-runtime', KV), newest('org.jetbrains.kotlin', 'kotlin-reflect'),
+           jar('org.jetbrains.kotlin', 'kotlin-daemon-embeddable', KV), newest('org.jetbrains.intellij.deps', 'trove4j'),
+           newest('org.jetbrains.kotlinx', 'kotlinx-coroutines-core-jvm'), newest('org.jetbrains', 'annotations')]
+PLUGIN = jar('org.jetbrains.kotlin', 'kotlin-compose-compiler-plugin-embeddable', KV)
+LIBS = ['target/aar-classes'] + open('target/cp.txt').read().strip().split(':')
+
+def left_out():
+    return [l.strip() for l in open('tools/left-out.txt') if l.strip() and not l.startswith('#')]
+
+def all_first():
+    return sorted(os.path.relpath(p, 'src/main/java') for p in glob.glob('src/main/java/**/*', recursive=True) if os.path.isfile(p))
+
+def compile(files, out):
+    """files: first-commit paths under src/main/java. Returns {path: [errors]} keyed by source path."""
+    shutil.rmtree(out, ignore_errors=True); os.makedirs(out + '/k'); os.makedirs(out + '/j')
+    srcs = ['src/main/java/' + f for f in files]
+    srcs += [p for p in glob.glob('stubs/main/java/**/*.*', recursive=True)]
+    srcs += glob.glob('target/generated-sources/r/**/*.java', recursive=True)
+    errs = {}
+    kts = [s for s in srcs if s.endswith('.kt')]
+    javas = [s for s in srcs if s.endswith('.java')]
+    if kts:
+        open(out + '/kargs', 'w').write('\n'.join(srcs))
+        r = subprocess.run(['java', '-Xmx6g', '-cp', ':'.join(KOTLINC), 'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler',
+                            '-Xplugin=' + PLUGIN, '-nowarn', '-jvm-target', '17', '-no-stdlib', '-no-reflect',
+                            '-cp', ':'.join(LIBS), '-d', out + '/k', '@' + out + '/kargs'], capture_output=True, text=True)
+        for line in (r.stdout + r.stderr).splitlines():
+            m = re.match(r'^(?:e: )?(?:file://)?(/?[^:]+\.kt):(\d+):(\d+):? (?:error: )?(.*)', line)
+            if m and ('error' in line or line.startswith('e: ')):
+                errs.setdefault(os.path.relpath(m.group(1)), []).append(line)
+            elif line.startswith('e: ') or line.startswith('exception:'):
+                errs.setdefault('?kotlin', []).append(line)
+    if javas:
+        open(out + '/jargs', 'w').write('\n'.join(javas))
+        r = subprocess.run(['javac', '-J-Xmx4g', '-nowarn', '-proc:none', '--release', '17', '-Xmaxerrs', '100000', '-XDshould-stop.ifError=FLOW',
+                            '-encoding', 'UTF-8', '-cp', ':'.join([out + '/k'] + LIBS), '-d', out + '/j', '@' + out + '/jargs'],
+                           capture_output=True, text=True)
+        for line in (r.stdout + r.stderr).splitlines():
+            m = re.match(r'^(.+\.java):(\d+): error: (.*)', line)
+            if m:
+                errs.setdefault(os.path.relpath(m.group(1)), []).append(line)
+    return errs
+
+def main():
+    if not os.path.isdir('target/aar-classes'):
+        sys.exit('run `mvn -q test-compile` first')
+    if '--fixpoint' in sys.argv:
+        files = all_first()
+        while True:
+            errs = compile(files, 'target/fast')
+            bad = {e[len('src/main/java/'):] for e in errs if e.startswith('src/main/java/')}
+            other = {e: v for e, v in errs.items() if not e.startswith('src/main/java/')}
+            print(f'{len(files)} files in, {len(bad)} failing', flush=True)
+            if other and not bad:
+                for k, v in other.items():
+                    print('\n'.join(v[:20]))
+                sys.exit('errors outside the first-commit files')
+            if not bad:
+                break
+            files = [f for f in files if f not in bad]
+        out = sorted(set(all_first()) - set(files))
+        with open('tools/left-out.txt', 'w') as f:
+            f.write('# First-commit files (paths under src/main/java) not yet in the build; see README "Left out".\n')
+            f.write(''.join(l + '\n' for l in out))
+        print(f'{len(files)} in the build, {len(out)} left out')
+    else:
+        lo = set(left_out())
+        errs = compile([f for f in all_first() if f not in lo], 'target/fast')
+        for k, v in errs.items():
+            print('\n'.join(v))
+        sys.exit(1 if errs else 0)
+
+if __name__ == "__main__":
+    main()
