@@ -1,0 +1,13 @@
+// Adapter: obfuscated name of an R8-merged class; here its kotlin stdlib part: F is kotlin.comparisons.compareValues,
+// c0 kotlin.math.roundToInt.
+package Y1;
+
+public final class a_2 {
+    public static int F(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+
+    public static int c0(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+}

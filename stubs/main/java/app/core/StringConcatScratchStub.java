@@ -1,0 +1,5 @@
+// Adapter: invented name of kotlin.NoWhenBranchMatchedException.
+package app.core;
+
+public class StringConcatScratchStub extends kotlin.NoWhenBranchMatchedException {
+}

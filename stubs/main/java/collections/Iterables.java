@@ -1,0 +1,10 @@
+// Adapter: invented name of kotlin.collections.CollectionsKt.collectionSizeOrDefault.
+package collections;
+
+import kotlin.collections.CollectionsKt;
+
+public final class Iterables {
+    public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
+}
