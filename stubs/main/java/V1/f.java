@@ -1,7 +1,7 @@
 // Adapter: obfuscated name of kotlin.jvm.functions.Function3; h(a, b, c) is invoke(a, b, c).
 package V1;
 
-public interface f extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface f extends kotlin.jvm.functions.Function3 {
     Object h(Object first, Object second, Object third);
 
     @Override

@@ -1,7 +1,7 @@
 // Adapter: obfuscated name of kotlin.jvm.internal.FunctionBase; c() is getArity().
 package W1;
 
-public interface f extends kotlin.jvm.internal.FunctionBase<Object> {
+public interface f extends kotlin.jvm.internal.FunctionBase {
     int c();
 
     @Override

@@ -1,7 +1,7 @@
 // Adapter: obfuscated name of kotlin.jvm.internal.Lambda (base of compiled lambdas; the argument is the arity).
 package W1;
 
-public abstract class j_2 extends kotlin.jvm.internal.Lambda<Object> {
+public abstract class j_2 extends kotlin.jvm.internal.Lambda {
     public j_2(int arity) {
         super(arity);
     }

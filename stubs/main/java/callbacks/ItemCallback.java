@@ -1,5 +1,5 @@
 // Adapter: invented name of kotlin.jvm.functions.Function1 (implementers override invoke(x)).
 package callbacks;
 
-public interface ItemCallback extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface ItemCallback extends kotlin.jvm.functions.Function1 {
 }

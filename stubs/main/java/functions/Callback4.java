@@ -1,5 +1,5 @@
 // Adapter: invented name of kotlin.jvm.functions.Function4.
 package functions;
 
-public interface Callback4 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public interface Callback4 extends kotlin.jvm.functions.Function4 {
 }

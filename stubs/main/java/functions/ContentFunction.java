@@ -1,5 +1,5 @@
 // Adapter: invented name of kotlin.jvm.functions.Function3.
 package functions;
 
-public interface ContentFunction extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface ContentFunction extends kotlin.jvm.functions.Function3 {
 }

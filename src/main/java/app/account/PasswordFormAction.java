@@ -18,7 +18,7 @@ import app.sync.SyncManager;
 /**
  * Click handler that acts on the two states according to action.
  */
-public final class PasswordFormAction implements ClickCallback {
+public final class PasswordFormAction implements V1.a_2 {
     public final int action;
     public final MutableState currentInput;
     public final MutableState newInput;

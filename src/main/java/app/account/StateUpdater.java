@@ -16,7 +16,7 @@ import java.util.Locale;
  * Setter for form fields. caseIndex picks how the incoming value is normalised before it is stored
  * in state.
  */
-public final class StateUpdater implements Function1 {
+public final class StateUpdater implements V1.c_2 {
     public final int caseIndex;
     public final H.c0_2 state;
     public StateUpdater(H.c0_2 state, int n) {

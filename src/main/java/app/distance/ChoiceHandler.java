@@ -4,7 +4,7 @@ import jvm.Intrinsics;
 
 import functions.ItemCallback;
 
-public final class ChoiceHandler implements ItemCallback {
+public final class ChoiceHandler implements V1.c_2 {
    public final int clazz;
    public final DistanceGame val$base;
 

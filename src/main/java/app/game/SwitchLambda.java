@@ -30,7 +30,7 @@ import java.util.Set;
 import java.util.regex.Pattern;
 
 /** Several single-argument lambdas merged into one class; {@code caseId} selects which body runs. */
-public final class SwitchLambda implements Function1 {
+public final class SwitchLambda implements V1.c_2 {
     /**
      * caseId picks the branch in invoke; any value other than 0 to 6 runs the keyboard branch at
      * the end, so first and second must be the types that branch casts to.

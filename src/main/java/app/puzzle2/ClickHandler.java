@@ -13,7 +13,7 @@ import app.game2.CrunchTimeState;
  * kind picks the action and the type of target: 0 a PuzzleGame, 1 an ItemCallback, any other value
  * a CrunchTimeState.
  */
-public final class ClickHandler implements ClickCallback {
+public final class ClickHandler implements V1.a_2 {
     
     public final int kind;
     public final Object target;

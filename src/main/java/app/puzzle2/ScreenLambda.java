@@ -229,7 +229,7 @@ public final class ScreenLambda implements ContentFunction {
                         }
                         ClickCallback callback = (ClickCallback) remembered;
                         composer.endGroup(false);
-                        CrunchTimeUi.ChoiceChip(str, enabled, false, false, false, callback, composer, 0, 28);
+                        CrunchTimeUi.ChoiceChip(str, enabled, false, false, false, (V1.a_2) callback, composer, 0, 28);
                     }
                     composer.endGroup(false);
                     boolean backEnabled = !crunchState.isCurrentSolved();
@@ -245,7 +245,7 @@ public final class ScreenLambda implements ContentFunction {
                     }
                     ClickCallback onBack = (ClickCallback) backRemembered;
                     composer.endGroup(false);
-                    CrunchTimeUi.ChoiceChip("Back", backEnabled, false, true, false, onBack, composer, 3078, 20);
+                    CrunchTimeUi.ChoiceChip("Back", backEnabled, false, true, false, (V1.a_2) onBack, composer, 3078, 20);
                     boolean clearEnabled = !crunchState.isCurrentSolved();
                     composer.startReplaceableGroup(-1272801665);
                     boolean clearInvalid = composer.changedInstance(crunchState);
@@ -257,7 +257,7 @@ public final class ScreenLambda implements ContentFunction {
                     }
                     ClickCallback onClear = (ClickCallback) clearRemembered;
                     composer.endGroup(false);
-                    CrunchTimeUi.ChoiceChip("Clear", clearEnabled, false, true, false, onClear, composer, 3078, 20);
+                    CrunchTimeUi.ChoiceChip("Clear", clearEnabled, false, true, false, (V1.a_2) onClear, composer, 3078, 20);
                 }
                 return Unit.INSTANCE;
             }

@@ -12,7 +12,7 @@ import java.util.Locale;
  * Adds one to the stored int on each invoke, whatever the kind. Past Integer.MAX_VALUE the value
  * wraps to Integer.MIN_VALUE.
  */
-public final class IncrementAction implements ClickCallback {
+public final class IncrementAction implements V1.a_2 {
     public final int kind;
     public final ColorSetting state;
 

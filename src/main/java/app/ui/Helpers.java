@@ -1437,11 +1437,7 @@ public abstract class Helpers {
     /**
      * Subclasses supply the four abstract hooks below. The static helpers above need no instance.
      */
-    public abstract Object handleEvent(r0.g_2 key);
+    public abstract Object handleEvent(app.nodes.LocalKey key);
 
-    public abstract void onError(Throwable error);
-
-    public abstract void onResult(e1.v_2 value);
-
-    public abstract boolean canHandle(r0.g_2 key);
+    public abstract boolean canHandle(app.nodes.LocalKey key);
 }

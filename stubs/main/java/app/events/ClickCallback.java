@@ -1,5 +1,5 @@
 // Adapter: invented name of kotlin.jvm.functions.Function0.
 package app.events;
 
-public interface ClickCallback extends kotlin.jvm.functions.Function0<Object> {
+public interface ClickCallback extends kotlin.jvm.functions.Function0 {
 }

@@ -1,5 +1,5 @@
 // Adapter: invented name of kotlin.jvm.functions.Function0 (a random number source); a() is invoke().
 package app.random;
 
-public interface RandomSource extends B1.e_2<Object> {
+public interface RandomSource extends B1.e_2 {
 }
