@@ -414,7 +414,7 @@ suspend fun loadDailyPuzzle(bank: ArrayList<List<List<String>>>): PuzzleData {
     val json = runCatching {
         val url = "https://puzzles.example/api/account/v1/skatulky/" + GameDates.today()
         val reply = httpRequest(url, "GET", 4000, null)
-        if (reply.code == 200) reply.body?.let { JSONObject(it) } else null
+        if (reply.statusCode == 200) reply.body?.let { JSONObject(it) } else null
     }.getOrNull()
 
     if (json != null && json.optString("source") == "dilna" && json.optJSONArray("groups") != null) {

@@ -381,7 +381,7 @@ class PuzzleInputConnection : PlatformTextInputService {
             // Only a 200 reply with a body yields a verdict. Other codes, a failed request and
             // unparsable JSON leave result null.
             val reply = withContext(Dispatchers.IO) { httpRequest(url, "POST", 8000, body) }
-            if (reply.code == 200) {
+            if (reply.statusCode == 200) {
                 val text = reply.body
                 if (text != null) {
                     result = JSONObject(text).optBoolean("solved")

@@ -27,7 +27,7 @@ suspend fun WeekDataLoader(
                     "GET",
                     8000,
                     null,
-                )
+                ).send()
             }
             // Only 404 gets its own message; every other non-200 status shares the generic failure
             // message.

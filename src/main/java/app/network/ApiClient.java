@@ -1,0 +1,12 @@
+package app.network;
+
+import org.json.JSONObject;
+
+/**
+ * Another name of api.ApiClient, which implements it; the static member hands on to it.
+ */
+public interface ApiClient {
+    static String send$default(ApiClient client, String method, String path, JSONObject body, int mask) {
+        return api.ApiClient.send((api.ApiClient) client, method, path, body, mask);
+    }
+}
