@@ -12,7 +12,7 @@ import app.util.ResultUtils;
 /**
  * Coroutine body that requests the current user and returns that user's admin flag.
  */
-public final class AdminStatusFetcher extends P1.i_2 implements Function2 {
+public final class AdminStatusFetcher extends P1.i_2 implements Function2<Object, Object, Object> {
     @Override
     public final Continuation d(Continuation continuation, Object obj) {
         return new AdminStatusFetcher(2, continuation);

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Loads the game's word from the app assets. It has no suspension point, so the result of loadGame
  * is returned straight away.
  */
-public final class LoadWordCoroutine extends SuspendLambda implements Function2 {
+public final class LoadWordCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
 	public final Game game;
 	public final Context context;

@@ -22,7 +22,7 @@ public final class BuildQuizContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws JSONException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the sign bit of label before re-entering loadPuzzle with this object. The lower
         // bits are left unchanged.

@@ -1,0 +1,5 @@
+// Adapter: another name of kotlinx.coroutines.CoroutineScope (k2.d_2 carries every scope name).
+package tasks;
+
+public interface TaskScope extends kotlinx.coroutines.CoroutineScope {
+}
