@@ -28,7 +28,7 @@ def left_out():
 def all_first():
     return sorted(os.path.relpath(p, 'src/main/java') for p in glob.glob('src/main/java/**/*', recursive=True) if os.path.isfile(p))
 
-def compile(files, out):
+def compile(files, out, drop_kt=False):
     """files: first-commit paths under src/main/java. Returns {path: [errors]} keyed by source path."""
     shutil.rmtree(out, ignore_errors=True); os.makedirs(out + '/k'); os.makedirs(out + '/j')
     srcs = ['src/main/java/' + f for f in files]
@@ -37,7 +37,8 @@ def compile(files, out):
     errs = {}
     kts = [s for s in srcs if s.endswith('.kt')]
     javas = [s for s in srcs if s.endswith('.java')]
-    if kts:
+    while kts:
+        srcs = [s for s in srcs if s.endswith('.java') or s in kts]
         open(out + '/kargs', 'w').write('\n'.join(srcs))
         r = subprocess.run(['java', '-Xmx6g', '-cp', ':'.join(KOTLINC), 'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler',
                             '-Xplugin=' + PLUGIN, '-nowarn', '-jvm-target', '17', '-no-stdlib', '-no-reflect',
@@ -48,6 +49,12 @@ def compile(files, out):
                 errs.setdefault(os.path.relpath(m.group(1)), []).append(line)
             elif line.startswith('e: ') or line.startswith('exception:'):
                 errs.setdefault('?kotlin', []).append(line)
+        # In --fixpoint, a failing .kt file is dropped and kotlinc runs again before javac reads its output.
+        failing = [k for k in kts if os.path.relpath(k) in errs]
+        if not drop_kt or not failing or '?kotlin' in errs:
+            break
+        kts = [k for k in kts if k not in failing]
+    javas = [s for s in srcs if s.endswith('.java')]
     if javas:
         open(out + '/jargs', 'w').write('\n'.join(javas))
         r = subprocess.run(['javac', '-J-Xmx4g', '-nowarn', '-proc:none', '--release', '17', '-Xmaxerrs', '100000', '-XDshould-stop.ifError=FLOW',
@@ -65,7 +72,7 @@ def main():
     if '--fixpoint' in sys.argv:
         files = all_first()
         while True:
-            errs = compile(files, 'target/fast')
+            errs = compile(files, 'target/fast', drop_kt=True)
             bad = {e[len('src/main/java/'):] for e in errs if e.startswith('src/main/java/')}
             other = {e: v for e, v in errs.items() if not e.startswith('src/main/java/')}
             print(f'{len(files)} files in, {len(bad)} failing', flush=True)
