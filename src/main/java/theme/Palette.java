@@ -1,0 +1,11 @@
+package theme;
+
+/** The app palette (app.theme.ArchiveColors) under the names the crossword screen uses. */
+public final class Palette {
+    public static final long borderColor = app.theme.ArchiveColors.border;
+    public static final long highlightColor = app.theme.ArchiveColors.cardBackground;
+    public static final long labelColor = app.theme.ArchiveColors.textSecondary;
+    public static final long mutedColor = app.theme.ArchiveColors.textMuted;
+    public static final long selectedColor = app.theme.ArchiveColors.highlight;
+    public static final long textColor = app.theme.ArchiveColors.textPrimary;
+}
