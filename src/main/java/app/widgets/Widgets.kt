@@ -1,0 +1,19 @@
+@file:Suppress("UNCHECKED_CAST")
+
+package app.widgets
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.sp
+import app.common.ActionButton
+
+/** Sizes and the shared kit (app.common) under the names the game list uses. */
+object Widgets {
+    @JvmStatic
+    @JvmName("sp")
+    fun sp(value: Int): TextUnit = value.sp
+
+    @JvmStatic
+    @Composable
+    fun actionButton(label: String, enabled: Boolean = true, onClick: Function0<*>) = ActionButton(label, enabled, onClick as () -> Unit)
+}

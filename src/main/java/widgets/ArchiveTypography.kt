@@ -1,0 +1,23 @@
+@file:JvmName("ArchiveTypography")
+@file:Suppress("UNCHECKED_CAST")
+
+package widgets
+
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.sp
+import app.common.ActionButton
+import app.common.GameScaffold
+
+// Sizes and the shared kit (app.common) under the names the photo-year screen uses.
+
+fun sp(value: Int): TextUnit = value.sp
+
+@Composable
+fun gameScreen(title: String, onBack: Function0<*>, helpTitle: String, helpLines: List<String>, topBarTrailing: Function2<Composer, Int, Any?>? = null, content: Function3<ColumnScope, Composer, Int, Any?>) =
+    GameScaffold(title, onBack as () -> Unit, helpTitle, helpLines, topBarTrailing as (@Composable () -> Unit)?, content as @Composable ColumnScope.() -> Unit)
+
+@Composable
+fun stepButton(label: String, enabled: Boolean = true, onClick: Function0<*>) = ActionButton(label, enabled, onClick as () -> Unit)
