@@ -410,7 +410,7 @@ public abstract class BelbedorScreensKt {
               item.optString("licence"), item.optString("img"), item.optString("page"), item.optInt("year"),
               item.optString("country"), item.optString("iso2")));
      }
-     LocalDate today = GameDates.currentDate();
+     LocalDate today = GameDates.currentGameDate();
      // Days before the start date clamp to 0, so they all show the first photo instead of using a
      // negative index.
      int dayIndex = Math.max(0, DayCounter.instance.roundedDaysSince(GameConstants.targetDate, today));

@@ -121,11 +121,11 @@ public abstract class FlagScreenKt {
                     }
 
                     PrefsStore prefsStore = new PrefsStore(context);
-                    k0_2 dateState = GameDates.dateState;
+                    k0_2 dateState = GameDates.epochDate;
                     LocalDate currentGameDate = GameDates.currentGameDate();
                     DayCounter dayCounter = DayCounter.instance;
                     // The day's country is picked from a fixed-seed shuffle by days since the start date
-                    ArrayList shuffled = DayCounter.shuffle(countries, 3735928559L);
+                    ArrayList shuffled = DayCounter.shuffleSeeded(countries, 3735928559L);
                     LocalDate startDate = LocalDate.of(2025, 1, 1);
                     // All players get the same country on a given day. The index wraps once the
                     // days outnumber the countries: with 200 countries, day 205 uses position 5.

@@ -359,10 +359,10 @@ public abstract class GameScreens {
             W_2 empty = H.l_2.a;
             if (updatedNow == empty) {
                 LinkedHashMap linkedHashMap = PuzzleData.countryNames;
-                k0_2 dateState = GameDates.dateState;
+                k0_2 dateState = GameDates.epochDate;
                 LocalDate localDate = GameDates.today();
                 // Number of the day's puzzle, counted from the first one.
-                updatedNow = DayCounter.instance.between(PuzzleData.startDate, localDate);
+                updatedNow = DayCounter.instance.roundedDaysSince(PuzzleData.startDate, localDate);
                 composer.a0(updatedNow);
             }
             int index = ((Number) updatedNow).intValue();

@@ -25,12 +25,12 @@ public final class DeleteAction implements ClickCallback {
         switch (kind) {
             case 0: {
                 String text = game.shareText();
-                Helpers.shareText(context, text, "Sdílet");
+                Helpers.shareTextWithTitle(context, text, "Sdílet");
                 return VoidResult.VALUE;
             }
             default: {
                 String text2 = game.shareText();
-                Helpers.shareText(context, text2, "Sdílet");
+                Helpers.shareTextWithTitle(context, text2, "Sdílet");
                 return VoidResult.VALUE;
             }
         }

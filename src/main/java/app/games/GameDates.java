@@ -45,6 +45,12 @@ public final class GameDates {
 		return (LocalDate) epochDate.getValue();
 	}
 
+	/** Pins the game date (null: back to the current day). */
+	public static void setGameDate(LocalDate date) { epochDate.setValue(date); }
+
+	/** The day the games play: currentGameDate(). */
+	public static LocalDate today() { return currentGameDate(); }
+
 	/**
 	 * Subtracting the days elapsed since epoch yields epoch itself whenever epoch is set and not
 	 * after today. Otherwise the result is today.

@@ -328,9 +328,9 @@ public abstract class ShikakuScreens {
                 DayCounter counter = DayCounter.instance;
                 LocalDate epoch = LocalDate.of(2025, 1, 1);
                 W1.i_2.d(epoch, "of(...)");
-                k0_2 todayState = GameDates.todayState;
+                k0_2 todayState = GameDates.epochDate;
                 // Puzzle number: days since the epoch date.
-                dayNumberSlot = counter.daysBetween(epoch, GameDates.today());
+                dayNumberSlot = counter.roundedDaysSince(epoch, GameDates.today());
                 $composer.a0(dayNumberSlot);
             }
             int dayNumber = ((Number) dayNumberSlot).intValue();

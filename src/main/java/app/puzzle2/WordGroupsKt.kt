@@ -408,7 +408,7 @@ fun jsonIntList(array: JSONArray): ArrayList<Int> {
 suspend fun loadDailyPuzzle(bank: ArrayList<List<List<String>>>): PuzzleData {
     val today = GameDates.today()
     // Dates before LAUNCH_DATE clamp to day 0, so the modulo below never sees a negative index.
-    val dayIndex = max(0, DayCounter.daysBetween(LAUNCH_DATE, today))
+    val dayIndex = max(0, DayCounter.instance.roundedDaysSince(LAUNCH_DATE, today))
     // A network or JSON parse failure, a non-200 code or a null body all yield null, which sends
     // the load to the bank.
     val json = runCatching {

@@ -120,7 +120,7 @@ public final class DateKeys {
             }
                 
             case "crunchtime":
-                return GameDates.currentCrunchtimeDate();
+                return GameDates.currentGameDateString();
         }
 
         if (d != null) {

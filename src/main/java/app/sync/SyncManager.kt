@@ -62,7 +62,7 @@ object SyncManager {
             val slot = GameStrings.parseKey(key) ?: return@forEach
             if (slot.day >= cutoff) store.prefs.edit().remove(key).apply()
         }
-        val pruneKey = "onlybrains_completed_games_" + GameDates.todayString()
+        val pruneKey = "onlybrains_completed_games_" + GameDates.currentGameDateString()
         val pruneEditor = store.prefs.edit()
         pruneEditor.remove(pruneKey)
         pruneEditor.apply()
@@ -284,7 +284,7 @@ object SyncManager {
                         val entry = JSONObject()
                         // A missing updated_at falls back to the current time.
                         if (timestamp == null) {
-                            timestamp = GameDates.now().toString()
+                            timestamp = GameDates.currentGameStartInstant().toString()
                         }
                         completed.put(item, entry.put("timestamp", timestamp).put("shareText", share))
                         completionStore.writeJson(CompletionStore.todayKey(), completed)

@@ -102,7 +102,7 @@ public final class DeferredAction implements Function0 {
       default:
         String shareText = ((WordleGame2) obj3).buildShareText();
         String subject = ((Game) obj2).getTexts().shareSubject;
-        Helpers.shareWith((Context) obj, shareText, subject);
+        Helpers.shareTextWithTitle((Context) obj, shareText, subject);
         return unit;
     }
   }

@@ -20,7 +20,7 @@ suspend fun WeekDataLoader(
     // message.
     menuViewModel.value = entry
         try {
-            val dateKey = GameDates.keyForToday()
+            val dateKey = GameDates.keyForToday("tydenak")
             val response = withContext(Dispatchers.IO) {
                 ApiRequest(
                     "https://puzzles.example/api/account/v1/tydenak/${dateKey}",

@@ -264,7 +264,7 @@ public final class ScreenContent implements e_2 {
                     k0_2 dateState = GameDates.epochDate;
                     // The current date joins the key, so a new day also yields a different key for
                     // the whole screen subtree.
-                    LocalDate date = GameDates.currentDate();
+                    LocalDate date = GameDates.currentGameDate();
                     F0_2 dateReader = composer.F;
                     int dateSlot = dateReader.g;
                     Object groupKey = d_2.E(dateSlot < dateReader.h ? dateReader.j(dateSlot, dateReader.b) : null, screenGroupKey, date);
