@@ -2,7 +2,6 @@ package app.game;
 
 import E.H0_2;
 
-import app.common.Styles;
 
 /**
  * Kind 0 labels the button with ButtonStyles.okButton, and any other kind uses Styles.previous. In
@@ -38,7 +37,7 @@ public final class ActionButtonLambda implements V1.e_2 {
                 // The condition is the negation of the one in case 0, so both branches call
                 // composer.L() under the same flags.
                 if ((i & 0b11) != 0b10 || !composer.x()) {
-                    P.a_2 label = Styles.previous;
+                    P.a_2 label = ButtonStyles.previousButton;
                     H0_2.f(content, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
                 } else composer.L();
                 return J1.Unit.INSTANCE;

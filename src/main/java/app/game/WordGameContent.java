@@ -74,7 +74,6 @@ import app.game4.LaunchAction;
 import app.games.CompletionStore;
 import app.teldaria.DeferredAction;
 import app.puzzle2.ScreenLambda;
-import labels.LabelContent;
 import app.belbedor.GameConstants;
 import app.belbedor.GameState;
 import app.belbedor.Photo;
@@ -1067,7 +1066,7 @@ public final class WordGameContent implements ContentFunction {
                     ClickCallback onGuess = (ClickCallback) objRememberedValue5;
                     composer4.endBlock(false);
                     // The guess button is disabled once the game is finished.
-                    ButtonRow.show(onGuess, null, !viewModel.isFinished(), Shapes.rounded(6), null, null, null, null, null, ComposableLambdas.composableLambda(554633472, new LabelContent(outState, 2), composer4), composer4, 805306368);
+                    ButtonRow.show(onGuess, null, !viewModel.isFinished(), Shapes.rounded(6), null, null, null, null, null, ComposableLambdas.composableLambda(554633472, new GameScreenContent((H.c0_2) outState, 2), composer4), composer4, 805306368);
                     composer4.endBlock(true);
                     return unit;
                 }

@@ -1,3 +1,4 @@
+// Adapter: R8 grab-bag name for androidx.compose.ui.unit TextUnit helpers (.sp, TextUnit(value, type), isUnspecified).
 @file:JvmName("ArchiveTypography")
 
 package textunits
@@ -6,8 +7,6 @@ import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.TextUnitType
 import androidx.compose.ui.unit.isUnspecified
 import androidx.compose.ui.unit.sp
-
-// TextUnit helpers under the names the type-scale tokens use.
 
 fun sp(value: Double): TextUnit = value.sp
 

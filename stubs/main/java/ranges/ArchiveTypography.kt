@@ -1,8 +1,8 @@
+// Adapter: R8 grab-bag name for androidx.compose.ui.text.TextRange(start, end); range() hands on to it.
 @file:JvmName("ArchiveTypography")
 
 package ranges
 
 import androidx.compose.ui.text.TextRange
 
-/** TextRange(start, end). */
 fun range(start: Int, end: Int): TextRange = TextRange(start, end)

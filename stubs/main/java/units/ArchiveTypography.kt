@@ -1,3 +1,4 @@
+// Adapter: R8 grab-bag name for androidx.compose.ui.unit.sp (Int.sp).
 @file:JvmName("ArchiveTypography")
 
 package units
@@ -5,5 +6,4 @@ package units
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.sp
 
-/** Text size in sp, for the calendar. */
 fun sp(value: Int): TextUnit = value.sp
