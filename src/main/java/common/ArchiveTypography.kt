@@ -1,4 +1,3 @@
-@file:Suppress("UNCHECKED_CAST")
 
 package common
 
@@ -14,6 +13,7 @@ import app.common.ActionButton
 import app.common.ActionButtonHost
 import app.common.GameScaffold
 import app.common.StatusLine
+import app.common.lambda
 
 /**
  * A text's boundary finder (text.CharacterBoundaries, text.TextPaintBoundaries); the same name also
@@ -40,21 +40,21 @@ abstract class ArchiveTypography {
         @JvmStatic
         @Composable
         fun screen(title: String, onBack: Function0<*>, helpTitle: String, helpLines: List<String>, topBarTrailing: Function2<Composer, Int, Any?>? = null, content: Function3<ColumnScope, Composer, Int, Any?>) =
-            GameScaffold(title, onBack as () -> Unit, helpTitle, helpLines, topBarTrailing as (@Composable () -> Unit)?, content as @Composable ColumnScope.() -> Unit)
+            GameScaffold(title, lambda(onBack), helpTitle, helpLines, lambda(topBarTrailing), lambda(content))
 
         @JvmStatic
         @Composable
         fun dialog(headline: String, won: Boolean, text: String, shareLabel: String, footer: String, onShare: Function0<*>, extra: Function2<Composer, Int, Any?>? = null) =
-            ActionButtonHost(headline, won, text, shareLabel, footer, onShare as () -> Unit, extra as (@Composable () -> Unit)?)
+            ActionButtonHost(headline, won, text, shareLabel, footer, lambda(onShare), lambda(extra))
 
         @JvmStatic
         @Composable
         fun resultDialog(headline: String, won: Boolean, text: String, shareLabel: String, footer: String, onShare: Function0<*>, extra: Function2<Composer, Int, Any?>? = null) =
-            ActionButtonHost(headline, won, text, shareLabel, footer, onShare as () -> Unit, extra as (@Composable () -> Unit)?)
+            ActionButtonHost(headline, won, text, shareLabel, footer, lambda(onShare), lambda(extra))
 
         @JvmStatic
         @Composable
-        fun button(label: String, enabled: Boolean = true, onClick: Function0<*>) = ActionButton(label, enabled, onClick as () -> Unit)
+        fun button(label: String, enabled: Boolean = true, onClick: Function0<*>) = ActionButton(label, enabled, lambda(onClick))
 
         @JvmStatic
         @JvmName("heading")

@@ -1,5 +1,4 @@
 @file:JvmName("UiKit")
-@file:Suppress("UNCHECKED_CAST")
 
 package common
 
@@ -7,10 +6,11 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.sp
 import app.common.ActionButton
+import app.common.lambda
 
 // Sizes and the shared kit (app.common) under the names the admin screen uses.
 
 fun sp(value: Int): TextUnit = value.sp
 
 @Composable
-fun actionButton(label: String, enabled: Boolean = true, onClick: Function0<*>) = ActionButton(label, enabled, onClick as () -> Unit)
+fun actionButton(label: String, enabled: Boolean = true, onClick: Function0<*>) = ActionButton(label, enabled, lambda(onClick))

@@ -1,5 +1,4 @@
 @file:JvmName("NavigationHelper")
-@file:Suppress("UNCHECKED_CAST")
 
 package nav
 
@@ -7,6 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.text.input.KeyboardType
 import app.common.GuessInput
+import app.common.lambda
 import app.navigation.setArchived
 import kotlinx.coroutines.CoroutineScope
 
@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope
 @JvmName("guessField")
 @Composable
 fun guessField(value: String, onValueChange: Function1<String, *>, placeholder: String, buttonLabel: String, onSubmit: Function0<*>, suggestions: List<String>? = null, keyboardType: KeyboardType) =
-    GuessInput(value, onValueChange as (String) -> Unit, placeholder, buttonLabel, onSubmit as () -> Unit, suggestions, keyboardType)
+    GuessInput(value, lambda(onValueChange), placeholder, buttonLabel, lambda(onSubmit), suggestions, keyboardType)
 
 /** The list of picture addresses for one picture. */
 fun imageModel(url: String): List<String> = listOf(url)

@@ -1,5 +1,4 @@
 @file:JvmName("ArchiveTypography")
-@file:Suppress("UNCHECKED_CAST")
 
 package widgets
 
@@ -10,6 +9,7 @@ import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.sp
 import app.common.ActionButton
 import app.common.GameScaffold
+import app.common.lambda
 
 // Sizes and the shared kit (app.common) under the names the photo-year screen uses.
 
@@ -17,7 +17,7 @@ fun sp(value: Int): TextUnit = value.sp
 
 @Composable
 fun gameScreen(title: String, onBack: Function0<*>, helpTitle: String, helpLines: List<String>, topBarTrailing: Function2<Composer, Int, Any?>? = null, content: Function3<ColumnScope, Composer, Int, Any?>) =
-    GameScaffold(title, onBack as () -> Unit, helpTitle, helpLines, topBarTrailing as (@Composable () -> Unit)?, content as @Composable ColumnScope.() -> Unit)
+    GameScaffold(title, lambda(onBack), helpTitle, helpLines, lambda(topBarTrailing), lambda(content))
 
 @Composable
-fun stepButton(label: String, enabled: Boolean = true, onClick: Function0<*>) = ActionButton(label, enabled, onClick as () -> Unit)
+fun stepButton(label: String, enabled: Boolean = true, onClick: Function0<*>) = ActionButton(label, enabled, lambda(onClick))

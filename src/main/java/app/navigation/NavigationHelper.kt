@@ -1,5 +1,4 @@
 @file:JvmName("NavigationHelper")
-@file:Suppress("UNCHECKED_CAST")
 
 package app.navigation
 
@@ -21,6 +20,7 @@ import androidx.compose.ui.platform.LocalContext
 import app.account.AdminScreenContent
 import app.common.ActionButton
 import app.common.GameScaffold
+import app.common.lambda
 import app.sync.ArchivePreferences
 import app.sync.HiddenItemUpdate
 import app.sync.SyncManager
@@ -48,7 +48,7 @@ fun NavigationScreen(onBack: Function0<*>) {
         AdminScreenContent(isAdmin, hiddenIds, context, status, k2.d_2.of(scope), pendingId, newItemText),
         currentComposer,
     )
-    GameScaffold("Správa", onBack as () -> Unit, "", emptyList(), null, content as @Composable ColumnScope.() -> Unit)
+    GameScaffold("Správa", lambda(onBack), "", emptyList(), null, lambda(content))
 }
 
 /**
@@ -60,8 +60,8 @@ fun setArchived(scope: CoroutineScope, pending: MutableState<Any?>, status: Muta
     status.value = ""
     scope.launch {
         try {
-            val ids = withContext(Dispatchers.IO, HiddenItemUpdate(id, hidden, null) as suspend CoroutineScope.() -> List<*>)
-            (UpdateHiddenCoroutine(ids, null) as suspend CoroutineScope.() -> Any?).invoke(this)
+            val ids = withContext(Dispatchers.IO, lambda<suspend CoroutineScope.() -> List<*>>(HiddenItemUpdate(id, hidden, null)))
+            lambda<suspend CoroutineScope.() -> Any?>(UpdateHiddenCoroutine(ids, null)).invoke(this)
             status.value = if (hidden) "$id je skrytá." else "$id je zase vidět."
         } catch (e: Exception) {
             status.value = "Uložit se to nepovedlo, zkus to znovu."

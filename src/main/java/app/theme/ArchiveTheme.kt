@@ -1,5 +1,3 @@
-@file:Suppress("UNCHECKED_CAST")
-
 package app.theme
 
 import androidx.compose.material3.MaterialTheme
@@ -7,6 +5,7 @@ import androidx.compose.material3.darkColorScheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.Color
+import app.common.lambda
 import app.ui2.ScreenLambdas
 
 /** The app's root: its MaterialTheme (the ArchiveColors palette) around the background screen. */
@@ -29,12 +28,12 @@ object ArchiveTheme {
     )
 
     private val root: @Composable () -> Unit = {
-        MaterialTheme(colorScheme = colors, content = ScreenLambdas.backgroundLambda as @Composable () -> Unit)
+        MaterialTheme(colorScheme = colors, content = lambda(ScreenLambdas.backgroundLambda))
     }
 
     /** The root composable as its callers call it: (changed, composer). */
     @JvmStatic
     fun content(changed: Int, composer: Composer) {
-        (root as Function2<Composer, Int, Any?>).invoke(composer, changed and 1)
+        lambda<Function2<Composer, Int, Any?>>(root).invoke(composer, changed and 1)
     }
 }

@@ -1,5 +1,4 @@
 @file:JvmName("ArchiveTypography")
-@file:Suppress("UNCHECKED_CAST")
 
 package app.ui
 
@@ -14,6 +13,7 @@ import app.common.ActionButton
 import app.common.ActionButtonHost
 import app.common.GameScaffold
 import app.common.StatusLine
+import app.common.lambda
 
 // Sizes and the shared kit (app.common) under the names the quiz and logic screens use.
 
@@ -25,29 +25,29 @@ fun intOffset(x: Int, y: Int): IntOffset = IntOffset(x, y)
 
 @Composable
 fun gameScreen(title: String, onBack: Function0<*>, helpTitle: String, helpLines: List<String>, topBarTrailing: Function2<Composer, Int, Any?>? = null, content: Function3<ColumnScope, Composer, Int, Any?>) =
-    GameScaffold(title, onBack as () -> Unit, helpTitle, helpLines, topBarTrailing as (@Composable () -> Unit)?, content as @Composable ColumnScope.() -> Unit)
+    GameScaffold(title, lambda(onBack), helpTitle, helpLines, lambda(topBarTrailing), lambda(content))
 
 @Composable
 fun GameFrame(title: String, onBack: Function0<*>, helpTitle: String, helpLines: List<String>, topBarTrailing: Function2<Composer, Int, Any?>? = null, content: Function3<ColumnScope, Composer, Int, Any?>) =
-    GameScaffold(title, onBack as () -> Unit, helpTitle, helpLines, topBarTrailing as (@Composable () -> Unit)?, content as @Composable ColumnScope.() -> Unit)
+    GameScaffold(title, lambda(onBack), helpTitle, helpLines, lambda(topBarTrailing), lambda(content))
 
 @Composable
 fun gameScaffold(title: String, onBack: Function0<*>, helpTitle: String, helpLines: List<String>, topBarTrailing: Function2<Composer, Int, Any?>? = null, content: Function3<ColumnScope, Composer, Int, Any?>) =
-    GameScaffold(title, onBack as () -> Unit, helpTitle, helpLines, topBarTrailing as (@Composable () -> Unit)?, content as @Composable ColumnScope.() -> Unit)
+    GameScaffold(title, lambda(onBack), helpTitle, helpLines, lambda(topBarTrailing), lambda(content))
 
 @Composable
 fun resultCard(headline: String, won: Boolean, text: String, shareLabel: String, footer: String, onShare: Function0<*>, extra: Function2<Composer, Int, Any?>? = null) =
-    ActionButtonHost(headline, won, text, shareLabel, footer, onShare as () -> Unit, extra as (@Composable () -> Unit)?)
+    ActionButtonHost(headline, won, text, shareLabel, footer, lambda(onShare), lambda(extra))
 
 @Composable
 fun resultPanel(headline: String, won: Boolean, text: String, shareLabel: String, footer: String, onShare: Function0<*>, extra: Function2<Composer, Int, Any?>? = null) =
-    ActionButtonHost(headline, won, text, shareLabel, footer, onShare as () -> Unit, extra as (@Composable () -> Unit)?)
+    ActionButtonHost(headline, won, text, shareLabel, footer, lambda(onShare), lambda(extra))
 
 @Composable
-fun actionButton(label: String, enabled: Boolean = true, onClick: Function0<*>) = ActionButton(label, enabled, onClick as () -> Unit)
+fun actionButton(label: String, enabled: Boolean = true, onClick: Function0<*>) = ActionButton(label, enabled, lambda(onClick))
 
 @Composable
-fun textButton(label: String, enabled: Boolean = true, onClick: Function0<*>) = ActionButton(label, enabled, onClick as () -> Unit)
+fun textButton(label: String, enabled: Boolean = true, onClick: Function0<*>) = ActionButton(label, enabled, lambda(onClick))
 
 @JvmName("bodyText")
 @Composable

@@ -1,5 +1,4 @@
 @file:JvmName("ArchiveTypography")
-@file:Suppress("UNCHECKED_CAST")
 
 package app.widgets
 
@@ -12,6 +11,7 @@ import androidx.compose.ui.unit.sp
 import app.common.ActionButton
 import app.common.ActionButtonHost
 import app.common.GameScaffold
+import app.common.lambda
 
 // Sizes and the shared kit (app.common) under the names the word-game screens use.
 
@@ -21,11 +21,11 @@ fun textUnit(value: Float, type: Long): TextUnit = TextUnit(value, TextUnitType(
 
 @Composable
 fun topBar(title: String, onBack: Function0<*>, helpTitle: String, helpLines: List<String>, topBarTrailing: Function2<Composer, Int, Any?>? = null, content: Function3<ColumnScope, Composer, Int, Any?>) =
-    GameScaffold(title, onBack as () -> Unit, helpTitle, helpLines, topBarTrailing as (@Composable () -> Unit)?, content as @Composable ColumnScope.() -> Unit)
+    GameScaffold(title, lambda(onBack), helpTitle, helpLines, lambda(topBarTrailing), lambda(content))
 
 @Composable
 fun resultHeader(headline: String, won: Boolean, text: String, shareLabel: String, footer: String, onShare: Function0<*>, extra: Function2<Composer, Int, Any?>? = null) =
-    ActionButtonHost(headline, won, text, shareLabel, footer, onShare as () -> Unit, extra as (@Composable () -> Unit)?)
+    ActionButtonHost(headline, won, text, shareLabel, footer, lambda(onShare), lambda(extra))
 
 @Composable
-fun button(label: String, enabled: Boolean = true, onClick: Function0<*>) = ActionButton(label, enabled, onClick as () -> Unit)
+fun button(label: String, enabled: Boolean = true, onClick: Function0<*>) = ActionButton(label, enabled, lambda(onClick))

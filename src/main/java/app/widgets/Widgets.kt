@@ -1,4 +1,3 @@
-@file:Suppress("UNCHECKED_CAST")
 
 package app.widgets
 
@@ -6,6 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.sp
 import app.common.ActionButton
+import app.common.lambda
 
 /** Sizes and the shared kit (app.common) under the names the game list uses. */
 object Widgets {
@@ -15,5 +15,5 @@ object Widgets {
 
     @JvmStatic
     @Composable
-    fun actionButton(label: String, enabled: Boolean = true, onClick: Function0<*>) = ActionButton(label, enabled, onClick as () -> Unit)
+    fun actionButton(label: String, enabled: Boolean = true, onClick: Function0<*>) = ActionButton(label, enabled, lambda(onClick))
 }

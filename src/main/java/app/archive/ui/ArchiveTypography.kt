@@ -1,5 +1,4 @@
 @file:JvmName("ArchiveTypography")
-@file:Suppress("UNCHECKED_CAST")
 
 package app.archive.ui
 
@@ -11,6 +10,7 @@ import androidx.compose.ui.unit.sp
 import app.common.ActionButton
 import app.common.ActionButtonHost
 import app.common.StatusLine
+import app.common.lambda
 
 // Sizes and the shared kit (app.common) under the names the flag and Crunch Time screens use.
 
@@ -20,10 +20,10 @@ fun spDecimal(value: Double): TextUnit = value.sp
 
 @Composable
 fun ResultCard(headline: String, won: Boolean, text: String, shareLabel: String, footer: String, onShare: Function0<*>, extra: Function2<Composer, Int, Any?>? = null) =
-    ActionButtonHost(headline, won, text, shareLabel, footer, onShare as () -> Unit, extra as (@Composable () -> Unit)?)
+    ActionButtonHost(headline, won, text, shareLabel, footer, lambda(onShare), lambda(extra))
 
 @Composable
-fun PrimaryButton(label: String, enabled: Boolean = true, onClick: Function0<*>) = ActionButton(label, enabled, onClick as () -> Unit)
+fun PrimaryButton(label: String, enabled: Boolean = true, onClick: Function0<*>) = ActionButton(label, enabled, lambda(onClick))
 
 @JvmName("StatusText")
 @Composable
