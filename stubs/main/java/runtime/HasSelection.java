@@ -1,0 +1,5 @@
+// Adapter: another name of androidx.compose.runtime.MutableIntState; H.h0_2.Impl is the one state class.
+package runtime;
+
+public interface HasSelection extends androidx.compose.runtime.MutableIntState {
+}
