@@ -1,0 +1,17 @@
+// Adapter: another name of the R8 outline helpers A.k_2; each member hands on to A.k_2.
+package reconcile;
+
+import androidx.compose.runtime.Composer;
+
+public final class ComposeReconciler {
+    private ComposeReconciler() {
+    }
+
+    public static void updateHash(int hash, Composer composer, int hash2, Object setter) {
+        A.k_2.n(hash, composer, hash2, setter);
+    }
+
+    public static void reconcile(int hash, Composer composer, int hash2, Object setter) {
+        A.k_2.n(hash, composer, hash2, setter);
+    }
+}

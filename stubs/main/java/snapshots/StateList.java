@@ -1,0 +1,5 @@
+// Adapter: another name of androidx.compose.runtime.snapshots.SnapshotStateList; R.u_2 is the one wrapper.
+package snapshots;
+
+public interface StateList<T> extends java.util.List<T> {
+}
