@@ -81,7 +81,7 @@ public final class d_2 {
 
     /** createCompositionCoroutineScope(EmptyCoroutineContext, composer), the scope rememberCoroutineScope keeps in an H.y_2. */
     public static k2.d_2 y(Composer composer) {
-        return new k2.d_2(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer).getCoroutineContext());
+        return k2.d_2.of(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer));
     }
 
     /** CompositionLocalProvider(provided, content) */

@@ -8,7 +8,8 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.RandomAccess;
 
-public class u_2<T> implements List<T>, RandomAccess, state.GuessList<T>, app.state.GuessList<T>, snapshots.StateList<T> {
+public class u_2<T> implements List<T>, RandomAccess, state.GuessList<T>, app.state.GuessList<T>, snapshots.StateList<T>,
+        lists.GuessList<T> {
     public final SnapshotStateList<T> real = new SnapshotStateList<>();
 
     /** The readable state record; its list c (items) is the current contents as an immutable list. */
@@ -135,12 +136,18 @@ public class u_2<T> implements List<T>, RandomAccess, state.GuessList<T>, app.st
 
     @Override
     public ListIterator<T> listIterator() {
-        return real.listIterator();
+        return iterator(real.listIterator());
     }
 
     @Override
     public ListIterator<T> listIterator(int index) {
-        return real.listIterator(index);
+        return iterator(real.listIterator(index));
+    }
+
+    /** The real list iterator under the StateListIterator name (L1.a_2). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static <T> ListIterator<T> iterator(ListIterator<T> real) {
+        return (ListIterator) new L1.a_2((ListIterator) real);
     }
 
     @Override

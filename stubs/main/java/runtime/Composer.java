@@ -1,8 +1,6 @@
 // Adapter: another name of androidx.compose.runtime.Composer with readable members; H.p_2 is the one wrapper.
 package runtime;
 
-import kotlin.coroutines.CoroutineContext;
-
 public abstract class Composer extends app.runtime.UiComposer {
     /** getCompoundKeyHash() under its other names, refreshed by H.p_2 after every call. */
     public int compoundHash;
@@ -74,8 +72,8 @@ public abstract class Composer extends app.runtime.UiComposer {
         }
 
         /** parentContext.effectCoroutineContext, which the composer gives as applyCoroutineContext. */
-        public CoroutineContext effectContext() {
-            return composer.getApplyCoroutineContext();
+        public coroutines.TaskContext effectContext() {
+            return N1.i_2.of(composer.getApplyCoroutineContext());
         }
     }
 }

@@ -3,7 +3,6 @@ package runtime;
 
 import androidx.compose.runtime.LaunchedEffectImpl;
 import androidx.compose.runtime.RememberObserver;
-import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 public final class LaunchedTask implements RememberObserver {
@@ -11,7 +10,7 @@ public final class LaunchedTask implements RememberObserver {
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public LaunchedTask(Object context, Object block) {
-        this.real = new LaunchedEffectImpl((CoroutineContext) context, (Function2) block);
+        this.real = new LaunchedEffectImpl(N1.i_2.unwrap(context), (Function2) block);
     }
 
     @Override

@@ -8,6 +8,6 @@ public final class RememberedValue extends H.y_2 {
     public RememberedValue(Object scope) {
         super((k2.d_2) scope);
         this.value = (scopes.Density) scope;
-        this.scope = (concurrent.TaskScope) scope;
+        this.scope = d;
     }
 }

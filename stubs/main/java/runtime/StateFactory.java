@@ -67,12 +67,12 @@ public final class StateFactory {
 
     /** The scope rememberCoroutineScope keeps (H.d_2.y). */
     public static concurrent.TaskScope createScope(Composer composer) {
-        return (concurrent.TaskScope) (Object) d_2.y(composer);
+        return d_2.y(composer);
     }
 
     /** The scope rememberCoroutineScope keeps (H.d_2.y). */
     public static scopes.Density rememberDensity(Composer composer) {
-        return (scopes.Density) (Object) d_2.y(composer);
+        return (scopes.Density) d_2.y(composer);
     }
 
     public static int updateChangedFlags(int flags) {

@@ -155,7 +155,7 @@ public final class AdminScreenContent implements Function3 {
             }
             Set knownIds = CollectionOps.toSet(ids);
             composer.startReplaceGroup(1134045092);
-            StateMarker empty = Slots.EMPTY;
+            Object empty = Slots.EMPTY;
             Iterator iterator = GameCatalog.CURRENT.iterator();
             while (iterator.hasNext()) {
                GameInfo game = (GameInfo) iterator.next();

@@ -59,12 +59,12 @@ public final class StringSectionContent implements Function2 {
          }
          case 4: {
             int flags = ComposeRuntime.updateChangedFlags(changed | 1);
-            Helpers.lookupResult(label, composer, flags);
+            Helpers.lookupResult(label, (H.p_2) composer, flags);
             return Unit.INSTANCE;
          }
          case 5: {
             int flags = ComposeRuntime.updateChangedFlags(changed | 1);
-            Helpers.lookupResult(label, composer, flags);
+            Helpers.lookupResult(label, (H.p_2) composer, flags);
             return Unit.INSTANCE;
          }
          default: {

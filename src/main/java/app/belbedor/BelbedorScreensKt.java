@@ -248,7 +248,7 @@ public abstract class BelbedorScreensKt {
    int stateBits = $dirty & 0xe;
    boolean changed = stateBits == 4 || (($dirty & 8) != 0 && $composer.changedInstance(state));
    Object currentState = $composer.rememberedValue();
-   ComposerState empty = Composers.empty;
+   Object empty = Composers.empty;
    if (changed || currentState == empty) {
     // The second argument tells the buttons apart: 0 is −10, 1 is −1, 2 is +1, 3 is +10 and 4 is
     // the guess button. The order must match the labels passed to stepButton.
@@ -390,7 +390,7 @@ public abstract class BelbedorScreensKt {
     Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.b);
     $composer.startReplaceGroup(-1403418543);
     Object currentState = $composer.rememberedValue();
-    ComposerState empty = Composers.empty;
+    Object empty = Composers.empty;
     // Loading happens only on the first composition. The parsed photos and the GameState are
     // remembered, so recompositions never reread the asset.
     if (currentState == empty) {
@@ -446,7 +446,7 @@ public abstract class BelbedorScreensKt {
      if (currentState3 == empty) {
       // The dismiss callback is created once, because showHelp keeps the same identity for the
       // life of the composition.
-      currentState3 = new ToggleAction(showHelp, 13);
+      currentState3 = new ToggleAction((H.c0_2) showHelp, 13);
       $composer.updateRememberedValue(currentState3);
      }
      ClickCallback onDismiss = (ClickCallback) currentState3;

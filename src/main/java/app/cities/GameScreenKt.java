@@ -142,7 +142,7 @@ public abstract class GameScreenKt {
             // Passes gameContinuation's change bits through, and 48 marks the modifier argument as
             // static.
             MapCanvas(gameContinuation, androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.c(fillModifiers, 1.0f), 1.05f), composer, dirty & 14 | 48);
-            Modifier scrollModifier = androidx.compose.foundation.layout.a_2.j(Helpers.wrapFocusable(androidx.compose.foundation.layout.c_2.c(fillModifiers, 1.0f), Helpers.rememberPlatformRef(composer), false, 14), 16, 8);
+            Modifier scrollModifier = androidx.compose.foundation.layout.a_2.j(Helpers.wrapFocusable(androidx.compose.foundation.layout.c_2.c(fillModifiers, 1.0f), Helpers.rememberPlatformRef((H.p_2) composer), false, 14), 16, 8);
             float spacing = 6;
             Spacing spacedBy = Arrangements.spacedBy(spacing);
             HorizontalAlignment start = Alignments.start;
@@ -386,7 +386,7 @@ public abstract class GameScreenKt {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             composer.startReplaceableGroup(-978369088);
             Object nextSlot = composer.nextSlot();
-            ComposerState empty = ComposerConstants.Empty;
+            Object empty = ComposerConstants.Empty;
             // Remembered without keys: the day number is computed once per composition, so a
             // screen left open across a change of game day keeps the old value.
             if (nextSlot == empty) {
@@ -423,7 +423,7 @@ public abstract class GameScreenKt {
             composer.endGroup(false);
             StateFactory.runEffect(composer, fetchEffect, unit);
             ComposableLambda rankLabel = ComposableLambdas.rememberLambda(1051062871, new RankLabel(intValue, 2), composer);
-            ComposableLambda content = ComposableLambdas.rememberLambda(1152919974, new GameScreenContent(mutableState, 1), composer);
+            ComposableLambda content = ComposableLambdas.rememberLambda(1152919974, new GameScreenContent((H.c0_2) mutableState, 1), composer);
             // Shifts onBack's change bits into the second-argument slot, because clickCallback is
             // the second parameter of screenScaffold.
             ArchiveTypography.screenScaffold("THERE", clickCallback, "How to Play", howToPlayLines, rankLabel, content, composer, i2 << 3 & 0x70 | 0x36186, 0);
@@ -450,7 +450,7 @@ public abstract class GameScreenKt {
             composer.skipToGroupEnd();
         } else {
             Object nextSlot = composer.nextSlot();
-            ComposerState empty = ComposerConstants.Empty;
+            Object empty = ComposerConstants.Empty;
             if (nextSlot == empty) {
                 Density scope = StateFactory.rememberDensity(composer);
                 RememberedValue remembered = new RememberedValue(scope);
@@ -467,19 +467,19 @@ public abstract class GameScreenKt {
                 nextSlot2 = StateFactory.mutableFloatStateOf(15.0f);
                 composer.updateRememberedValue(nextSlot2);
             }
-            FloatState centerLon = (FloatState) nextSlot2;
+            H.g0_2 centerLon = (H.g0_2) nextSlot2;
             Object rememberCached = ComposeReconciler.rememberCached(composer, false, -242231487);
             if (rememberCached == empty) {
                 rememberCached = StateFactory.mutableFloatStateOf(35.0f);
                 composer.updateRememberedValue(rememberCached);
             }
-            FloatState centerLat = (FloatState) rememberCached;
+            H.g0_2 centerLat = (H.g0_2) rememberCached;
             Object rememberCached2 = ComposeReconciler.rememberCached(composer, false, -242229758);
             if (rememberCached2 == empty) {
                 rememberCached2 = StateFactory.mutableFloatStateOf(1.6f);
                 composer.updateRememberedValue(rememberCached2);
             }
-            FloatState zoom = (FloatState) rememberCached2;
+            H.g0_2 zoom = (H.g0_2) rememberCached2;
             Object rememberCached3 = ComposeReconciler.rememberCached(composer, false, -242227904);
             if (rememberCached3 == empty) {
                 // Width and height start at 1 rather than 0, which keeps the division by
@@ -487,13 +487,13 @@ public abstract class GameScreenKt {
                 rememberCached3 = StateFactory.mutableFloatStateOf(1.0f);
                 composer.updateRememberedValue(rememberCached3);
             }
-            FloatState canvasWidth = (FloatState) rememberCached3;
+            H.g0_2 canvasWidth = (H.g0_2) rememberCached3;
             Object rememberCached4 = ComposeReconciler.rememberCached(composer, false, -242226080);
             if (rememberCached4 == empty) {
                 rememberCached4 = StateFactory.mutableFloatStateOf(1.0f);
                 composer.updateRememberedValue(rememberCached4);
             }
-            FloatState canvasHeight = (FloatState) rememberCached4;
+            H.g0_2 canvasHeight = (H.g0_2) rememberCached4;
             composer.endGroup(false);
             Projection rememberProjection = NavigationHelper.rememberProjection(composer);
             composer.startReplaceableGroup(-242222570);
@@ -603,7 +603,7 @@ public abstract class GameScreenKt {
             }
             ItemCallback renderer = (ItemCallback) nextSlot8;
             composer.endGroup(false);
-            Helpers.drawModifierContent(pointerInput2, renderer, composer, 0);
+            Helpers.drawModifierContent(pointerInput2, renderer, (H.p_2) composer, 0);
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {

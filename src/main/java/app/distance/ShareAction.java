@@ -40,7 +40,7 @@ public final class ShareAction implements Composable {
       // Bit 0 is set on the captured flags before they are normalised for the new call.
       int changed = StateFactory.updateChangedFlags(this.val$component | 1);
       // The first argument has to be the Composer. The second one is ignored.
-      DistanceGameScreens.gameContent(this.val$url, this.sensitiveHtmlMimeTypes, this.dependency, this._size, this.result, this.path, composer, changed);
+      DistanceGameScreens.gameContent(this.val$url, this.sensitiveHtmlMimeTypes, this.dependency, this._size, this.result, this.path, (H.p_2) composer, changed);
       return Unit.INSTANCE;
    }
 }

@@ -52,7 +52,7 @@ public final class ScreenDispatcher implements Function2 {
             case 1:
                 ((Integer) obj2).intValue();
                 int flowFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                GameScreens.HowToPlayScreen(this.callback, (Composer) obj, flowFlags);
+                GameScreens.HowToPlayScreen(this.callback, (H.p_2) obj, flowFlags);
                 return Unit.INSTANCE;
             case 2:
                 ((Integer) obj2).intValue();
@@ -67,12 +67,12 @@ public final class ScreenDispatcher implements Function2 {
             case 4:
                 ((Integer) obj2).intValue();
                 int citiesFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                GameScreenKt.HowToPlayScreen(this.callback, (Composer) obj, citiesFlags);
+                GameScreenKt.HowToPlayScreen(this.callback, (runtime.Composer) obj, citiesFlags);
                 return Unit.INSTANCE;
             case 5:
                 ((Integer) obj2).intValue();
                 int crosswordFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                CrosswordScreenKt.CrosswordScreen(this.callback, (Composer) obj, crosswordFlags);
+                CrosswordScreenKt.CrosswordScreen(this.callback, (runtime.Composer) obj, crosswordFlags);
                 return Unit.INSTANCE;
             case 6:
                 ((Integer) obj2).intValue();
@@ -87,7 +87,7 @@ public final class ScreenDispatcher implements Function2 {
             case 8:
                 ((Integer) obj2).intValue();
                 int crunchTimeFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                CrunchTimeUi.CrunchTimeScreen(this.callback, (Composer) obj, crunchTimeFlags);
+                CrunchTimeUi.CrunchTimeScreen(this.callback, (H.p_2) obj, crunchTimeFlags);
                 return Unit.INSTANCE;
             case 9:
                 ((Integer) obj2).intValue();
@@ -97,23 +97,23 @@ public final class ScreenDispatcher implements Function2 {
             case 10:
                 ((Integer) obj2).intValue();
                 int distanceFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                DistanceGameScreens.howToPlayScreen(this.callback, (Composer) obj, distanceFlags);
+                DistanceGameScreens.howToPlayScreen(this.callback, (H.p_2) obj, distanceFlags);
                 return Unit.INSTANCE;
             case 11:
                 ((Integer) obj2).intValue();
                 int flagFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                FlagScreenKt.showHowToPlay(this.callback, (Composer) obj, flagFlags);
+                FlagScreenKt.showHowToPlay(this.callback, (H.p_2) obj, flagFlags);
                 return Unit.INSTANCE;
             case 12:
                 ((Integer) obj2).intValue();
                 int playFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                GameScreen2.PlayScreen(this.callback, (Composer) obj, playFlags);
+                GameScreen2.PlayScreen(this.callback, (H.p_2) obj, playFlags);
                 return Unit.INSTANCE;
             // Reached for 13 and any other unmatched value, including negative ones.
             default:
                 ((Integer) obj2).intValue();
                 int belbedorFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                BelbedorScreensKt.showBelbedorScreen(this.callback, (Composer) obj, belbedorFlags);
+                BelbedorScreensKt.showBelbedorScreen(this.callback, (runtime.Composer) obj, belbedorFlags);
                 return Unit.INSTANCE;
         }
     }

@@ -183,7 +183,7 @@ public final class WordGameContent implements ContentFunction {
             LandmarkGame game = (LandmarkGame) state;
             ArchiveTypography.heading((String) game.title.getValue(), ArchiveColors.PRIMARY, composer, 0);
             FillModifiers fillModifiers = FillModifiers.INSTANCE;
-            Modifier modifierScroll = Helpers.wrapFocusable(c_2.c(fillModifiers, 1.0f), Helpers.rememberPlatformRef(composer), false, 14);
+            Modifier modifierScroll = Helpers.wrapFocusable(c_2.c(fillModifiers, 1.0f), Helpers.rememberPlatformRef((H.p_2) composer), false, 14);
             float f8 = 8;
             Modifier modifierPadded = a_2.j(modifierScroll, 16, f8);
             HorizontalAlignment centerAlignment = Alignments.CENTER_HORIZONTAL;
@@ -196,11 +196,11 @@ public final class WordGameContent implements ContentFunction {
             Modifier modifierD = ModifierFactory.materialize(composer, modifierPadded);
             UiNode.COMPANION.getClass();
             ComposeUiNodeFactory composeUiNodeFactory = LayoutNodeSetters.CONSTRUCTOR;
-            composer.useNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(composeUiNodeFactory);
             } else {
-                composer.skipCurrentGroup();
+                composer.useNode();
             }
             StateFactory.set(composer, LayoutNodeSetters.SET_MEASURE_POLICY, columnPolicy);
             StateFactory.set(composer, LayoutNodeSetters.SET_LOCALS, compositionContext);
@@ -243,7 +243,7 @@ public final class WordGameContent implements ContentFunction {
                     ComposableLambdas.composableLambda(-1482795494, new GuessChips(wrongCount, game, answer), composer), composer, 1572912, 61);
             composer.startReplaceableGroup(991626167);
             HorizontalAlignment startAlignment = Alignments.START;
-            ComposerState composerState = ComposerConstants.EMPTY;
+            Object composerState = ComposerConstants.EMPTY;
             ArrayList landmarks = game.landmarks;
             MutableState input = (MutableState) callback;
             // The 16-option panel appears after three wrong guesses and stays hidden once the game
@@ -257,11 +257,11 @@ public final class WordGameContent implements ContentFunction {
                 Modifier modifierD2 = ModifierFactory.materialize(composer, modifierPanel);
                 UiNode.COMPANION.getClass();
                 ComposeUiNodeFactory composeUiNodeFactory2 = LayoutNodeSetters.CONSTRUCTOR;
-                composer.useNode();
+                composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(composeUiNodeFactory2);
                 } else {
-                    composer.skipCurrentGroup();
+                    composer.useNode();
                 }
                 StateFactory.set(composer, LayoutNodeSetters.SET_MEASURE_POLICY, panelPolicy);
                 StateFactory.set(composer, LayoutNodeSetters.SET_LOCALS, compositionContext2);
@@ -334,11 +334,11 @@ public final class WordGameContent implements ContentFunction {
                     Modifier modifierD3 = ModifierFactory.materialize(composer, fillModifiers);
                     UiNode.COMPANION.getClass();
                     ComposeUiNodeFactory composeUiNodeFactory3 = LayoutNodeSetters.CONSTRUCTOR;
-                    composer.useNode();
+                    composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(composeUiNodeFactory3);
                     } else {
-                        composer.skipCurrentGroup();
+                        composer.useNode();
                     }
                     StateFactory.set(composer, LayoutNodeSetters.SET_MEASURE_POLICY, rowPolicy);
                     StateFactory.set(composer, LayoutNodeSetters.SET_LOCALS, compositionContext3);
@@ -494,11 +494,11 @@ public final class WordGameContent implements ContentFunction {
                 Modifier modifierD4 = ModifierFactory.materialize(composer, modifierList);
                 UiNode.COMPANION.getClass();
                 ComposeUiNodeFactory composeUiNodeFactory4 = LayoutNodeSetters.CONSTRUCTOR;
-                composer.useNode();
+                composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(composeUiNodeFactory4);
                 } else {
-                    composer.skipCurrentGroup();
+                    composer.useNode();
                 }
                 StateFactory.set(composer, LayoutNodeSetters.SET_MEASURE_POLICY, listPolicy);
                 StateFactory.set(composer, LayoutNodeSetters.SET_LOCALS, compositionContext4);
@@ -580,7 +580,7 @@ public final class WordGameContent implements ContentFunction {
         Object controller = this.scope;
         Object game2 = this.data;
         Object accountUiState = this.callback;
-        ComposerState composerState = ComposerConstants.EMPTY;
+        Object composerState = ComposerConstants.EMPTY;
         FillModifiers fillModifiers = FillModifiers.INSTANCE;
         Object obj = this.state;
         // Every branch must close exactly the groups and nodes it opens, or the composer's slot
@@ -596,7 +596,7 @@ public final class WordGameContent implements ContentFunction {
                 if ((intValue & 17) == 16 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    Modifier modifierC = Helpers.wrapFocusable(c_2.c(fillModifiers, 1.0f), Helpers.rememberPlatformRef(composer2), false, 14);
+                    Modifier modifierC = Helpers.wrapFocusable(c_2.c(fillModifiers, 1.0f), Helpers.rememberPlatformRef((H.p_2) composer2), false, 14);
                     float f8 = 12;
                     Modifier modifierJ = a_2.j(modifierC, 16, f8);
                     HorizontalAlignment alignment = Alignments.CENTER_HORIZONTAL;
@@ -606,11 +606,11 @@ public final class WordGameContent implements ContentFunction {
                     Modifier modifierD = ModifierFactory.materialize(composer2, modifierJ);
                     UiNode.COMPANION.getClass();
                     ComposeUiNodeFactory composeUiNodeFactory = LayoutNodeSetters.CONSTRUCTOR;
-                    composer2.useNode();
+                    composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(composeUiNodeFactory);
                     } else {
-                        composer2.skipCurrentGroup();
+                        composer2.useNode();
                     }
                     StateFactory.set(composer2, LayoutNodeSetters.SET_MEASURE_POLICY, arrangementSpecA);
                     StateFactory.set(composer2, LayoutNodeSetters.SET_LOCALS, compositionContext);
@@ -630,11 +630,11 @@ public final class WordGameContent implements ContentFunction {
                     int i11 = composer2.compoundKeyHash;
                     ComposeCompositionContext compositionContext2 = composer2.getCompositionContext();
                     Modifier modifierD2 = ModifierFactory.materialize(composer2, modifierF);
-                    composer2.useNode();
+                    composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(composeUiNodeFactory);
                     } else {
-                        composer2.skipCurrentGroup();
+                        composer2.useNode();
                     }
                     StateFactory.set(composer2, LayoutNodeSetters.SET_MEASURE_POLICY, fB);
                     StateFactory.set(composer2, LayoutNodeSetters.SET_LOCALS, compositionContext2);
@@ -651,11 +651,11 @@ public final class WordGameContent implements ContentFunction {
                     int i12 = composer2.compoundKeyHash;
                     ComposeCompositionContext compositionContext3 = composer2.getCompositionContext();
                     Modifier modifierD3 = ModifierFactory.materialize(composer2, fillModifiers);
-                    composer2.useNode();
+                    composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(composeUiNodeFactory);
                     } else {
-                        composer2.skipCurrentGroup();
+                        composer2.useNode();
                     }
                     StateFactory.set(composer2, LayoutNodeSetters.SET_MEASURE_POLICY, measurePolicyB);
                     StateFactory.set(composer2, LayoutNodeSetters.SET_LOCALS, compositionContext3);
@@ -705,11 +705,11 @@ public final class WordGameContent implements ContentFunction {
                     int i13 = composer2.compoundKeyHash;
                     ComposeCompositionContext compositionContext4 = composer2.getCompositionContext();
                     Modifier modifierD4 = ModifierFactory.materialize(composer2, modifierC3);
-                    composer2.useNode();
+                    composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(composeUiNodeFactory);
                     } else {
-                        composer2.skipCurrentGroup();
+                        composer2.useNode();
                     }
                     StateFactory.set(composer2, LayoutNodeSetters.SET_MEASURE_POLICY, measurePolicyB2);
                     StateFactory.set(composer2, LayoutNodeSetters.SET_LOCALS, compositionContext4);
@@ -835,11 +835,11 @@ public final class WordGameContent implements ContentFunction {
                     int i14 = composer2.compoundKeyHash;
                     ComposeCompositionContext compositionContext5 = composer2.getCompositionContext();
                     Modifier modifierD5 = ModifierFactory.materialize(composer2, fillModifiers);
-                    composer2.useNode();
+                    composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(composeUiNodeFactory);
                     } else {
-                        composer2.skipCurrentGroup();
+                        composer2.useNode();
                     }
                     StateFactory.set(composer2, LayoutNodeSetters.SET_MEASURE_POLICY, measurePolicyB3);
                     StateFactory.set(composer2, LayoutNodeSetters.SET_LOCALS, compositionContext5);
@@ -852,7 +852,7 @@ public final class WordGameContent implements ContentFunction {
                     // Remembered with no key, because the state it toggles is fixed for this
                     // instance.
                     if (objRememberedValue8 == composerState) {
-                        objRememberedValue8 = new ToggleAction((MutableState) accountUiState, 1);
+                        objRememberedValue8 = new ToggleAction((H.c0_2) accountUiState, 1);
                         composer2.updateRememberedValue(objRememberedValue8);
                     }
                     ClickCallback onYesterday = (ClickCallback) objRememberedValue8;
@@ -910,11 +910,11 @@ public final class WordGameContent implements ContentFunction {
                         Modifier modifierD6 = ModifierFactory.materialize(composer3, c);
                         UiNode.COMPANION.getClass();
                         ComposeUiNodeFactory composeUiNodeFactory2 = LayoutNodeSetters.CONSTRUCTOR;
-                        composer3.useNode();
+                        composer3.startReusableNode();
                         if (composer3.inserting) {
                             composer3.createNode(composeUiNodeFactory2);
                         } else {
-                            composer3.skipCurrentGroup();
+                            composer3.useNode();
                         }
                         StateFactory.set(composer3, LayoutNodeSetters.SET_MEASURE_POLICY, fB2);
                         StateFactory.set(composer3, LayoutNodeSetters.SET_LOCALS, compositionContext6);
@@ -937,18 +937,18 @@ public final class WordGameContent implements ContentFunction {
                         // keyboard instead.
                         if (wordleGame2.isFinished()) {
                             composer3.startReplaceableGroup(1754274931);
-                            Modifier modifierWrapFocusable = Helpers.wrapFocusable(c_2.c(fillModifiers, 1.0f), Helpers.rememberPlatformRef(composer3), false, 14);
+                            Modifier modifierWrapFocusable = Helpers.wrapFocusable(c_2.c(fillModifiers, 1.0f), Helpers.rememberPlatformRef((H.p_2) composer3), false, 14);
                             ArrangementSpec columnPolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, Alignments.START, composer3, 0);
                             int i16 = composer3.compoundKeyHash;
                             ComposeCompositionContext compositionContext7 = composer3.getCompositionContext();
                             Modifier modifierD7 = ModifierFactory.materialize(composer3, modifierWrapFocusable);
                             UiNode.COMPANION.getClass();
                             ComposeUiNodeFactory composeUiNodeFactory3 = LayoutNodeSetters.CONSTRUCTOR;
-                            composer3.useNode();
+                            composer3.startReusableNode();
                             if (composer3.inserting) {
                                 composer3.createNode(composeUiNodeFactory3);
                             } else {
-                                composer3.skipCurrentGroup();
+                                composer3.useNode();
                             }
                             StateFactory.set(composer3, LayoutNodeSetters.SET_MEASURE_POLICY, columnPolicy);
                             StateFactory.set(composer3, LayoutNodeSetters.SET_LOCALS, compositionContext7);
@@ -1012,11 +1012,11 @@ public final class WordGameContent implements ContentFunction {
                     Modifier modifierD8 = ModifierFactory.materialize(composer4, modifierC4);
                     UiNode.COMPANION.getClass();
                     ComposeUiNodeFactory composeUiNodeFactory4 = LayoutNodeSetters.CONSTRUCTOR;
-                    composer4.useNode();
+                    composer4.startReusableNode();
                     if (composer4.inserting) {
                         composer4.createNode(composeUiNodeFactory4);
                     } else {
-                        composer4.skipCurrentGroup();
+                        composer4.useNode();
                     }
                     StateFactory.set(composer4, LayoutNodeSetters.SET_MEASURE_POLICY, measurePolicyB4);
                     StateFactory.set(composer4, LayoutNodeSetters.SET_LOCALS, compositionContext8);
@@ -1084,7 +1084,7 @@ public final class WordGameContent implements ContentFunction {
                 if ((intValue3 & 17) != 16 || !composer5.isSkipping()) {
                     GameState gameState2 = (GameState) obj;
                     ArchiveTypography.heading((String) gameState2.title.getValue(), ArchiveColors.PRIMARY, composer5, 0);
-                    Modifier modifierJ2 = a_2.j(Helpers.wrapFocusable(c_2.c(fillModifiers, 1.0f), Helpers.rememberPlatformRef(composer5), false, 14), 16, 6);
+                    Modifier modifierJ2 = a_2.j(Helpers.wrapFocusable(c_2.c(fillModifiers, 1.0f), Helpers.rememberPlatformRef((H.p_2) composer5), false, 14), 16, 6);
                     HorizontalAlignment alignment2 = Alignments.CENTER_HORIZONTAL;
                     float f28 = 10;
                     ArrangementSpec arrangementSpecA2 = ColumnPolicies.measurePolicy(Arrangements.spacedBy(f28), alignment2, composer5, 54);
@@ -1093,11 +1093,11 @@ public final class WordGameContent implements ContentFunction {
                     Modifier modifierD9 = ModifierFactory.materialize(composer5, modifierJ2);
                     UiNode.COMPANION.getClass();
                     ComposeUiNodeFactory composeUiNodeFactory5 = LayoutNodeSetters.CONSTRUCTOR;
-                    composer5.useNode();
+                    composer5.startReusableNode();
                     if (composer5.inserting) {
                         composer5.createNode(composeUiNodeFactory5);
                     } else {
-                        composer5.skipCurrentGroup();
+                        composer5.useNode();
                     }
                     StateFactory.set(composer5, LayoutNodeSetters.SET_MEASURE_POLICY, arrangementSpecA2);
                     StateFactory.set(composer5, LayoutNodeSetters.SET_LOCALS, compositionContext9);
@@ -1114,7 +1114,7 @@ public final class WordGameContent implements ContentFunction {
                     // The tap callback is remembered with no key, because the state it toggles is
                     // fixed for this instance.
                     if (objRememberedValue6 == composerState) {
-                        objRememberedValue6 = new ToggleAction((MutableState) accountUiState, 14);
+                        objRememberedValue6 = new ToggleAction((H.c0_2) accountUiState, 14);
                         composer5.updateRememberedValue(objRememberedValue6);
                     }
                     ClickCallback onPhotoClick = (ClickCallback) objRememberedValue6;
@@ -1125,11 +1125,11 @@ public final class WordGameContent implements ContentFunction {
                     int i19 = composer5.compoundKeyHash;
                     ComposeCompositionContext compositionContext10 = composer5.getCompositionContext();
                     Modifier modifierD11 = ModifierFactory.materialize(composer5, modifierD10);
-                    composer5.useNode();
+                    composer5.startReusableNode();
                     if (composer5.inserting) {
                         composer5.createNode(composeUiNodeFactory5);
                     } else {
-                        composer5.skipCurrentGroup();
+                        composer5.useNode();
                     }
                     StateFactory.set(composer5, LayoutNodeSetters.SET_MEASURE_POLICY, fB3);
                     StateFactory.set(composer5, LayoutNodeSetters.SET_LOCALS, compositionContext10);
@@ -1142,11 +1142,11 @@ public final class WordGameContent implements ContentFunction {
                     int i20 = composer5.compoundKeyHash;
                     ComposeCompositionContext compositionContext11 = composer5.getCompositionContext();
                     Modifier modifierD12 = ModifierFactory.materialize(composer5, modifierR);
-                    composer5.useNode();
+                    composer5.startReusableNode();
                     if (composer5.inserting) {
                         composer5.createNode(composeUiNodeFactory5);
                     } else {
-                        composer5.skipCurrentGroup();
+                        composer5.useNode();
                     }
                     StateFactory.set(composer5, LayoutNodeSetters.SET_MEASURE_POLICY, fB4);
                     StateFactory.set(composer5, LayoutNodeSetters.SET_LOCALS, compositionContext11);

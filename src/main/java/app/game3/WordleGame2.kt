@@ -20,19 +20,19 @@ class WordleGame2(
     val saver: PrefsStore,
     val api: CompletionStore
 ) {
-    val letters: SnapshotStateList<String>
+    val letters: R.u_2<String>
     val results: SnapshotStateList<ColorSetting>
     val columns: Int
     val rows: Int
     val keyboard = mutableStateMapOf<String, ColorSetting>()
-    val currentRow = mutableIntStateOf(0)
-    val submittedRows = mutableIntStateOf(0)
+    val currentRow = H.d_2.J(0)
+    val submittedRows = H.d_2.J(0)
     val won = mutableStateOf(false)
     val busy = mutableStateOf(false)
-    val hintCount = mutableIntStateOf(0)
+    val hintCount = H.d_2.J(0)
     val currentInput = mutableStateOf("")
     val invalid = mutableStateOf(false)
-    val shakeCount = mutableIntStateOf(0)
+    val shakeCount = H.d_2.J(0)
     val showResult = mutableStateOf(false)
     val guessHistory = ArrayList<String>()
     val hintedIndexes = ArrayList<Int>()
@@ -49,7 +49,7 @@ class WordleGame2(
         columns = game.getWordLength()
         rows = game.getMaxAttempts()
         // Cell index is row * columns + column. With 5 columns, row 2 column 3 is cell 13.
-        letters = mutableStateListOf<String>().apply { repeat(columns * rows) { add("") } }
+        letters = R.u_2<String>().apply { repeat(columns * rows) { add("") } }
         results = mutableStateListOf<ColorSetting>().apply { repeat(columns * rows) { add(ColorSetting.NONE) } }
         gameId = GameDates.keyForToday(game.getId())
     }

@@ -25,14 +25,14 @@ class PuzzleGame(private val puzzle: PuzzleData, private val storage: PrefsStore
         for (ch in joined) hash = (hash * 33 + ch.code) and 0xffffffffL
         hash.toString(36)
     }
-    private val order = SnapshotStateList<Int>()
+    private val order = R.u_2<Int>()
     private val solved = SnapshotStateList<Int>()
     private val guesses = SnapshotStateList<List<Int>>()
     private var mistakes by mutableIntStateOf(0)
     private var over by mutableStateOf(false)
     private var won by mutableStateOf(false)
     private val hiddenGroups = SnapshotStateList<Int>()
-    val selected = SnapshotStateList<Int>()
+    val selected = R.u_2<Int>()
     private var busy by mutableStateOf(false)
     private var message by mutableStateOf("")
     private var messageTime by mutableStateOf(ArchiveColors.Default)

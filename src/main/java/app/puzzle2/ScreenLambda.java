@@ -205,7 +205,7 @@ public final class ScreenLambda implements ContentFunction {
                     // remembered callbacks stay matched to their symbol by position.
                     Iterator iterator = ListFactory.listOf(new String[]{"+", "-", "*", "/", "(", ")"}).iterator();
                     CrunchTimeState crunchState = (CrunchTimeState) this.context;
-                    ComposerState composerState;
+                    Object composerState;
                     while (true) {
                         boolean hasNext = iterator.hasNext();
                         // Reassigned on every pass, so it still holds Empty after the break. The
@@ -229,7 +229,7 @@ public final class ScreenLambda implements ContentFunction {
                         }
                         ClickCallback callback = (ClickCallback) remembered;
                         composer.endGroup(false);
-                        CrunchTimeUi.ChoiceChip(str, enabled, false, false, false, callback, composer, 0, 28);
+                        CrunchTimeUi.ChoiceChip(str, enabled, false, false, false, callback, (H.p_2) composer, 0, 28);
                     }
                     composer.endGroup(false);
                     boolean backEnabled = !crunchState.isCurrentSolved();
@@ -245,7 +245,7 @@ public final class ScreenLambda implements ContentFunction {
                     }
                     ClickCallback onBack = (ClickCallback) backRemembered;
                     composer.endGroup(false);
-                    CrunchTimeUi.ChoiceChip("Back", backEnabled, false, true, false, onBack, composer, 3078, 20);
+                    CrunchTimeUi.ChoiceChip("Back", backEnabled, false, true, false, onBack, (H.p_2) composer, 3078, 20);
                     boolean clearEnabled = !crunchState.isCurrentSolved();
                     composer.startReplaceableGroup(-1272801665);
                     boolean clearInvalid = composer.changedInstance(crunchState);
@@ -257,7 +257,7 @@ public final class ScreenLambda implements ContentFunction {
                     }
                     ClickCallback onClear = (ClickCallback) clearRemembered;
                     composer.endGroup(false);
-                    CrunchTimeUi.ChoiceChip("Clear", clearEnabled, false, true, false, onClear, composer, 3078, 20);
+                    CrunchTimeUi.ChoiceChip("Clear", clearEnabled, false, true, false, onClear, (H.p_2) composer, 3078, 20);
                 }
                 return Unit.INSTANCE;
             }
@@ -292,7 +292,7 @@ public final class ScreenLambda implements ContentFunction {
                     float maxTile = Math.min(minValue, minimumTileSidePx);
                     // The gap of 6 is written as a literal in both formulas above and also passed
                     // here as spacingPx. All three must change together.
-                    Helpers.drawKeyboard(state, maxTile, spacingPx, composer, 384);
+                    Helpers.drawKeyboard(state, maxTile, spacingPx, (H.p_2) composer, 384);
                 }
                 return Unit.INSTANCE;
             }

@@ -136,7 +136,7 @@ public abstract class CrosswordScreenKt {
      * This draws the board full width, aligned to the top centre. It passes the layout's rows and
      * columns, the clue to highlight, and the cell click callback.
      */
-    public static final void ClueItem(PuzzleInputConnection connection, KeyPress clue, ItemCallback onCellClick, ComposerState composer, int changed) {
+    public static final void ClueItem(PuzzleInputConnection connection, KeyPress clue, ItemCallback onCellClick, runtime.Composer composer, int changed) {
         composer.startRestartGroup(-70884002);
         int dirty;
         if ((changed & 6) == 0) {
@@ -174,7 +174,7 @@ public abstract class CrosswordScreenKt {
      * clue bar, the board, the message line, the result dialog once solved, the across and down
      * lists, and the author line.
      */
-    public static final void CrosswordContent(PuzzleInputConnection connection, ComposerState composer, int changed) {
+    public static final void CrosswordContent(PuzzleInputConnection connection, runtime.Composer composer, int changed) {
         composer.startRestartGroup(759804167);
         int dirty;
         if ((changed & 6) == 0) {
@@ -187,7 +187,7 @@ public abstract class CrosswordScreenKt {
         if ((dirty & 3) != 2 || !composer.isSkipping()) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             Object scopeHolder = composer.rememberedValue();
-            Marker empty = Sentinels.empty;
+            Object empty = Sentinels.empty;
             if (scopeHolder == empty) {
                 TaskScope createdScope = StateFactory.createScope(composer);
                 RememberedValue rememberedScope = new RememberedValue(createdScope);
@@ -717,7 +717,7 @@ public abstract class CrosswordScreenKt {
      * This holds the load state and a reload counter, and runs the week loader. Title and content
      * get the connection once loading yields a ResourceSource.
      */
-    public static final void CrosswordScreen(ClickCallback onBack, ComposerState composer, int changed) {
+    public static final void CrosswordScreen(ClickCallback onBack, runtime.Composer composer, int changed) {
         composer.startRestartGroup(767555874);
         int dirty;
         if ((changed & 6) == 0) {
@@ -731,7 +731,7 @@ public abstract class CrosswordScreenKt {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             composer.startReplaceGroup(-724687507);
             Object stateHolder = composer.rememberedValue();
-            Marker empty = Sentinels.empty;
+            Object empty = Sentinels.empty;
             if (stateHolder == empty) {
                 // The state starts as loading until the loader replaces it.
                 stateHolder = StateFactory.mutableValueOf(PuzzleData.loading, Marker.structuralPolicy);

@@ -111,7 +111,7 @@ public final class EffectAction implements Function1 {
               }
             }
             int cell = selection.getIntValue();
-            ((GuessList) puzzle.cells).set(cell, ".");
+            ((java.util.List) puzzle.cells).set(cell, ".");
             puzzle.isComplete();
           }
         }

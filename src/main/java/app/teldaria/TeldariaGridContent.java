@@ -134,7 +134,7 @@ public final class TeldariaGridContent implements ContentFunction {
             long letterFontSize = ((Density) composer.consume(localDensity)).toSp(0.56f * cellSize.value);
             FillModifiers emptyModifier = FillModifiers.INSTANCE;
             MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignments.center, false);
-            Modifier focusableModifier = Helpers.createFocusable(Helpers.rememberPlatformRef(composer));
+            Modifier focusableModifier = Helpers.createFocusable(Helpers.rememberPlatformRef((H.p_2) composer));
             int keyHash = composer.compoundKeyHash;
             ComposeCompositionContext localScope = composer.currentCompositionLocalScope();
             Modifier materialized = ModifierFactory.materialize(composer, focusableModifier);
@@ -204,7 +204,7 @@ public final class TeldariaGridContent implements ContentFunction {
                     PuzzleInputConnection puzzleState = this.state;
                     // A "#" entry marks a blocked cell. It gets no click handler, no clue number
                     // and no letter.
-                    boolean blocked = Intrinsics.areEqual(((GuessList) puzzleState.cells).get(cellIndex), "#");
+                    boolean blocked = Intrinsics.areEqual(((java.util.List) puzzleState.cells).get(cellIndex), "#");
                     // Fill priority is blocked first, then solved, then the selected index, then
                     // highlighted options, then the background. Once solved, every open cell shows
                     // the background, even the selected one.
