@@ -5,7 +5,7 @@ import androidx.compose.runtime.collection.MutableVector;
 import java.util.Comparator;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class d_2 {
+public class d_2 {
     public final MutableVector real;
     public Object[] d;
     public int f;
@@ -20,7 +20,8 @@ public final class d_2 {
         sync();
     }
 
-    private void sync() {
+    /** Refreshes the fields from the real vector. */
+    protected void sync() {
         d = real.getContent();
         f = real.getSize();
     }
