@@ -1,12 +1,9 @@
-// Adapter: obfuscated R8 bag: rememberSaveable (I), rememberTextMeasurer (J), roundToIntRect (M) and kotlin-stdlib members (closeFinally, listOf, setOf, coroutine intrinsics); each hands on to the real one.
+// Adapter: obfuscated R8 bag: rememberSaveable (I) and kotlin-stdlib members (closeFinally, listOf, setOf, coroutine intrinsics); each hands on to the real one.
 package a;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.runtime.saveable.Saver;
-import androidx.compose.ui.text.TextMeasurerHelperKt;
-import androidx.compose.ui.unit.IntRect;
-import androidx.compose.ui.unit.IntRectKt;
 import java.io.Closeable;
 import java.util.List;
 import java.util.Set;
@@ -24,17 +21,6 @@ public final class a_2 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Object I(Object[] inputs, Object saver, Object init, Composer composer, int changed, int defaults) {
         return RememberSaveableKt.rememberSaveable(inputs, (Saver<Object, Object>) saver, null, (Function0<Object>) init, composer, changed, defaults);
-    }
-
-    /** rememberTextMeasurer() (default cache size) */
-    public static B0.K_2 J(Composer composer) {
-        return new B0.K_2(TextMeasurerHelperKt.rememberTextMeasurer(0, composer, 0, 1));
-    }
-
-    /** Rect.roundToIntRect() */
-    public static N0.i_2 M(Z.f rect) {
-        IntRect r = IntRectKt.roundToIntRect(rect.real());
-        return new N0.i_2(r.getLeft(), r.getTop(), r.getRight(), r.getBottom());
     }
 
     /** closeFinally */
