@@ -32,7 +32,7 @@ public interface q_2 extends ui.Modifier, modifier.Modifier, modifiers.Modifier,
         return of(new CombinedModifier(outer, inner));
     }
 
-    final class Wrap implements q_2 {
+    class Wrap implements q_2 {
         public final Modifier real;
 
         Wrap(Modifier real) {

@@ -1,0 +1,17 @@
+// Adapter: another name of ColumnKt.columnMeasurePolicy (a Row or a Column policy by the alignment); hands on to r.s_2.a.
+package layout;
+
+import androidx.compose.runtime.Composer;
+
+public final class ColumnMeasure {
+    private ColumnMeasure() {
+    }
+
+    public static r.u_2 columnPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return r.s_2.a(arrangement, alignment, composer, changed);
+    }
+
+    public static r.u_2 policy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return r.s_2.a(arrangement, alignment, composer, changed);
+    }
+}
