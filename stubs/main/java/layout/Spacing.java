@@ -1,13 +1,10 @@
-// Adapter: another name of androidx.compose.foundation.layout.Arrangement (constants); hands on to r.j_2.
+// Adapter: another name of androidx.compose.foundation.layout.Arrangement (type and constants); r.g_2 shows a real arrangement under it, r.j_2 holds the constants.
 package layout;
 
-public final class Spacing {
-    public static final r.g_2 start = r.j_2.a;
+public interface Spacing extends androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {
+    r.g_2 start = r.j_2.a;
 
-    private Spacing() {
-    }
-
-    public static r.g_2 spacedBy(float space) {
+    static r.g_2 spacedBy(float space) {
         return r.j_2.g(space);
     }
 }

@@ -7,7 +7,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.LayoutDirection
 
 class g_2 private constructor(@JvmField val real: Any) : Arrangement.HorizontalOrVertical, b_2,
-    layout.Arrangement, layouts.Arrangement, layout.VerticalArrangement, app.layout.ArrangementSpec {
+    layout.Arrangement, layouts.Arrangement, layout.Spacing, layout.VerticalArrangement, app.layout.ArrangementSpec {
 
     override val spacing: Dp
         get() = if (real is Arrangement.Horizontal) real.spacing else (real as Arrangement.Vertical).spacing

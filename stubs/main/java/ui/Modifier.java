@@ -2,4 +2,7 @@
 package ui;
 
 public interface Modifier extends androidx.compose.ui.Modifier {
+    /** then(other), under this name */
+    @Override
+    Modifier then(androidx.compose.ui.Modifier other);
 }
