@@ -603,7 +603,7 @@ public abstract class GameScreenKt {
             }
             ItemCallback renderer = (ItemCallback) nextSlot8;
             composer.endGroup(false);
-            Helpers.drawModifierContent(pointerInput2, (V1.c_2) renderer, (H.p_2) composer, 0);
+            Helpers.drawModifierContent((T.q_2) pointerInput2, (V1.c_2) renderer, (H.p_2) composer, 0);
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {

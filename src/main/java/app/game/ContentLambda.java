@@ -203,11 +203,11 @@ public final class ContentLambda implements BiCallback {
                     boolean airGuessed = distanceGame.getAirGuessed();
                     // Both summaries take weight 1, so they split the row width equally.
                     UiModifier airModifier = WeightModifiers.of(1.0F);
-                    DistanceGameScreens.resultSummary("Air Distance", airDistance, airGuessed, distanceGame.airAttempts, airModifier, (H.p_2) composer, 6);
+                    DistanceGameScreens.resultSummary("Air Distance", airDistance, airGuessed, distanceGame.airAttempts, (T.q_2) airModifier, (H.p_2) composer, 6);
                     int carDistance = distanceGame.getCurrentPair().carDistance;
                     boolean carGuessed = distanceGame.getCarGuessed();
                     UiModifier carModifier = WeightModifiers.of(1.0F);
-                    DistanceGameScreens.resultSummary("Car Distance", carDistance, carGuessed, distanceGame.carAttempts, carModifier, (H.p_2) composer, 6);
+                    DistanceGameScreens.resultSummary("Car Distance", carDistance, carGuessed, distanceGame.carAttempts, (T.q_2) carModifier, (H.p_2) composer, 6);
                     composer.end(true);
                 }
                 return VoidResult.VALUE;

@@ -109,7 +109,7 @@ public final class ContentLambda implements Composable {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 int changedFlags = StateFactory.updateChangedFlags(this.changed | 1);
-                DistanceGameScreens.resultSummary((String) this.label, this.count, this.flag, (List) this.callback, (Modifier) this.secondary, (H.p_2) composer, changedFlags);
+                DistanceGameScreens.resultSummary((String) this.label, this.count, this.flag, (List) this.callback, (T.q_2) this.secondary, (H.p_2) composer, changedFlags);
                 return Unit.INSTANCE;
             }
         }
