@@ -1,0 +1,79 @@
+// Adapter: obfuscated R8 grab-bag of material3: a is AlertDialog, b is Button, f is TextButton (same parameters and defaults).
+@file:JvmName("H0_2")
+
+package E
+
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.AlertDialogDefaults
+import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.ButtonElevation
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.window.DialogProperties
+
+/**
+ * AlertDialog as R8 left it: no default mask, so its one caller passes null and 0 for the parameters it leaves at their
+ * defaults; those (and the content colours and elevation, always 0 there) take AlertDialog's defaults.
+ */
+@Composable
+@JvmName("a")
+fun a(
+    onDismissRequest: () -> Unit,
+    confirmButton: @Composable () -> Unit,
+    modifier: Modifier?,
+    dismissButton: (@Composable () -> Unit)?,
+    icon: (@Composable () -> Unit)?,
+    title: (@Composable () -> Unit)?,
+    text: (@Composable () -> Unit)?,
+    shape: Shape?,
+    containerColor: Color,
+    iconContentColor: Color,
+    titleContentColor: Color,
+    textContentColor: Color,
+    tonalElevation: Dp,
+    properties: DialogProperties?,
+) = AlertDialog(
+    onDismissRequest, confirmButton, T.q_2.unwrap(modifier ?: Modifier), dismissButton, icon, title, text,
+    shape ?: AlertDialogDefaults.shape, containerColor, properties = properties ?: DialogProperties(),
+)
+
+@Composable
+@JvmName("b")
+fun b(
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    shape: Shape = ButtonDefaults.shape,
+    colors: Any = ButtonDefaults.buttonColors(),
+    elevation: ButtonElevation? = ButtonDefaults.buttonElevation(),
+    border: BorderStroke? = null,
+    contentPadding: PaddingValues = ButtonDefaults.ContentPadding,
+    interactionSource: MutableInteractionSource? = null,
+    content: @Composable RowScope.() -> Unit,
+) = Button(onClick, T.q_2.unwrap(modifier), enabled, shape, t_2.unwrap(colors), elevation, border, contentPadding, interactionSource, content)
+
+@Composable
+@JvmName("f")
+fun f(
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    shape: Shape = ButtonDefaults.textShape,
+    colors: Any = ButtonDefaults.textButtonColors(),
+    elevation: ButtonElevation? = null,
+    border: BorderStroke? = null,
+    contentPadding: PaddingValues = ButtonDefaults.TextButtonContentPadding,
+    interactionSource: MutableInteractionSource? = null,
+    content: @Composable RowScope.() -> Unit,
+) = TextButton(
+    onClick, T.q_2.unwrap(modifier), enabled, shape, t_2.unwrap(colors), elevation, border, contentPadding, interactionSource, content,
+)
