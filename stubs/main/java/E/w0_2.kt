@@ -1,0 +1,47 @@
+// Adapter: obfuscated name of material3 OutlinedTextField (String value), with its parameters and defaults.
+@file:JvmName("w0_2")
+
+package E
+
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.LocalTextStyle
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.OutlinedTextFieldDefaults
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.text.input.VisualTransformation
+
+@Composable
+@JvmName("a")
+fun a(
+    value: String,
+    onValueChange: (String) -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    readOnly: Boolean = false,
+    textStyle: Any = LocalTextStyle.current,
+    label: (@Composable () -> Unit)? = null,
+    placeholder: (@Composable () -> Unit)? = null,
+    leadingIcon: (@Composable () -> Unit)? = null,
+    trailingIcon: (@Composable () -> Unit)? = null,
+    prefix: (@Composable () -> Unit)? = null,
+    suffix: (@Composable () -> Unit)? = null,
+    supportingText: (@Composable () -> Unit)? = null,
+    isError: Boolean = false,
+    visualTransformation: VisualTransformation = VisualTransformation.None,
+    keyboardOptions: Any = KeyboardOptions.Default,
+    keyboardActions: Any = KeyboardActions.Default,
+    singleLine: Boolean = false,
+    maxLines: Int = if (singleLine) 1 else Int.MAX_VALUE,
+    minLines: Int = 1,
+    interactionSource: MutableInteractionSource? = null,
+    shape: Shape = OutlinedTextFieldDefaults.shape,
+    colors: Any = OutlinedTextFieldDefaults.colors(),
+) = OutlinedTextField(
+    value, onValueChange, T.q_2.unwrap(modifier), enabled, readOnly, B0.M_2.unwrap(textStyle), label, placeholder, leadingIcon,
+    trailingIcon, prefix, suffix, supportingText, isError, visualTransformation, keyboardOptions as KeyboardOptions,
+    keyboardActions as KeyboardActions, singleLine, maxLines, minLines, interactionSource, shape, o1_2.unwrap(colors),
+)
