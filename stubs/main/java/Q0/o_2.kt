@@ -1,0 +1,15 @@
+// Adapter: obfuscated name of androidx.compose.ui.window.AndroidPopup: b is Popup(alignment, offset, ...) as R8 left it, without the default mask.
+@file:JvmName("o_2")
+
+package Q0
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.window.Popup
+import androidx.compose.ui.window.PopupProperties
+
+@Composable
+@JvmName("b")
+fun b(alignment: Alignment, offset: IntOffset, onDismissRequest: (() -> Unit)?, properties: Any?, content: @Composable () -> Unit) =
+    Popup(alignment, offset, onDismissRequest, F_2.unwrap(properties) ?: PopupProperties(), content)
