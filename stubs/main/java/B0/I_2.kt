@@ -3,11 +3,7 @@ package B0
 
 import androidx.compose.ui.text.TextLayoutResult
 
-class I_2(@JvmField val real: TextLayoutResult) : text.LayoutResult {
+class I_2(@JvmField val real: TextLayoutResult) : text.LayoutResult(real.multiParagraph) {
     /** size: width in the high, height in the low 32 bits */
     @JvmField val c: Long = (real.size.width.toLong() shl 32) or (real.size.height.toLong() and 0xFFFFFFFFL)
-
-    override fun lineLeft(line: Int) = real.getLineLeft(line)
-
-    override fun lineRight(line: Int) = real.getLineRight(line)
 }
