@@ -28,12 +28,12 @@ import androidx.compose.ui.window.DialogProperties
 @JvmName("a")
 fun a(
     onDismissRequest: () -> Unit,
-    confirmButton: @Composable () -> Unit,
+    confirmButton: Any,
     modifier: Modifier?,
-    dismissButton: (@Composable () -> Unit)?,
-    icon: (@Composable () -> Unit)?,
-    title: (@Composable () -> Unit)?,
-    text: (@Composable () -> Unit)?,
+    dismissButton: Any?,
+    icon: Any?,
+    title: Any?,
+    text: Any?,
     shape: Shape?,
     containerColor: Color,
     iconContentColor: Color,
@@ -42,7 +42,7 @@ fun a(
     tonalElevation: Dp,
     properties: DialogProperties?,
 ) = AlertDialog(
-    onDismissRequest, confirmButton, T.q_2.unwrap(modifier ?: Modifier), dismissButton, icon, title, text,
+    onDismissRequest, slot(confirmButton)!!, T.q_2.unwrap(modifier ?: Modifier), slot(dismissButton), slot(icon), slot(title), slot(text),
     shape ?: AlertDialogDefaults.shape, containerColor, properties = properties ?: DialogProperties(),
 )
 
@@ -58,8 +58,11 @@ fun b(
     border: BorderStroke? = null,
     contentPadding: PaddingValues = ButtonDefaults.ContentPadding,
     interactionSource: MutableInteractionSource? = null,
-    content: @Composable RowScope.() -> Unit,
-) = Button(onClick, T.q_2.unwrap(modifier), enabled, shape, t_2.unwrap(colors), elevation, border, contentPadding, interactionSource, content)
+    content: Any,
+) = Button(
+    onClick, T.q_2.unwrap(modifier), enabled, shape, t_2.unwrap(colors), elevation, border, contentPadding, interactionSource,
+    rowContent(content),
+)
 
 @Composable
 @JvmName("f")
@@ -73,7 +76,15 @@ fun f(
     border: BorderStroke? = null,
     contentPadding: PaddingValues = ButtonDefaults.TextButtonContentPadding,
     interactionSource: MutableInteractionSource? = null,
-    content: @Composable RowScope.() -> Unit,
+    content: Any,
 ) = TextButton(
-    onClick, T.q_2.unwrap(modifier), enabled, shape, t_2.unwrap(colors), elevation, border, contentPadding, interactionSource, content,
+    onClick, T.q_2.unwrap(modifier), enabled, shape, t_2.unwrap(colors), elevation, border, contentPadding, interactionSource,
+    rowContent(content),
 )
+
+/** A composable lambda as Java hands it on (P.a_2 and its names are (Composer, Int) functions once compiled). */
+@Suppress("UNCHECKED_CAST")
+private fun slot(lambda: Any?) = lambda as (@Composable () -> Unit)?
+
+@Suppress("UNCHECKED_CAST")
+private fun rowContent(lambda: Any) = lambda as @Composable RowScope.() -> Unit

@@ -24,5 +24,9 @@ fun a(
     tonalElevation: Dp = 0.dp,
     shadowElevation: Dp = 0.dp,
     border: BorderStroke? = null,
-    content: @Composable () -> Unit,
-) = Surface(T.q_2.unwrap(modifier), shape, color, contentColorFor(color), tonalElevation, shadowElevation, border, content)
+    content: Any,
+) = Surface(T.q_2.unwrap(modifier), shape, color, contentColorFor(color), tonalElevation, shadowElevation, border, slot(content)!!)
+
+/** A composable lambda as Java hands it on (P.a_2 and its names are (Composer, Int) functions once compiled). */
+@Suppress("UNCHECKED_CAST")
+private fun slot(lambda: Any?) = lambda as (@Composable () -> Unit)?

@@ -15,16 +15,20 @@ import androidx.compose.ui.Modifier
 @Composable
 @JvmName("b")
 fun b(
-    text: @Composable () -> Unit,
+    text: Any,
     onClick: () -> Unit,
     modifier: Modifier?,
-    leadingIcon: (@Composable () -> Unit)?,
-    trailingIcon: (@Composable () -> Unit)?,
+    leadingIcon: Any?,
+    trailingIcon: Any?,
     enabled: Boolean,
     colors: MenuItemColors?,
     contentPadding: PaddingValues?,
     interactionSource: MutableInteractionSource?,
 ) = DropdownMenuItem(
-    text, onClick, T.q_2.unwrap(modifier ?: Modifier), leadingIcon, trailingIcon, colors = colors ?: MenuDefaults.itemColors(),
+    slot(text)!!, onClick, T.q_2.unwrap(modifier ?: Modifier), slot(leadingIcon), slot(trailingIcon), colors = colors ?: MenuDefaults.itemColors(),
     contentPadding = contentPadding ?: MenuDefaults.DropdownMenuItemContentPadding, interactionSource = interactionSource,
 )
+
+/** A composable lambda as Java hands it on (P.a_2 and its names are (Composer, Int) functions once compiled). */
+@Suppress("UNCHECKED_CAST")
+private fun slot(lambda: Any?) = lambda as (@Composable () -> Unit)?

@@ -23,13 +23,13 @@ fun a(
     enabled: Boolean = true,
     readOnly: Boolean = false,
     textStyle: Any = LocalTextStyle.current,
-    label: (@Composable () -> Unit)? = null,
-    placeholder: (@Composable () -> Unit)? = null,
-    leadingIcon: (@Composable () -> Unit)? = null,
-    trailingIcon: (@Composable () -> Unit)? = null,
-    prefix: (@Composable () -> Unit)? = null,
-    suffix: (@Composable () -> Unit)? = null,
-    supportingText: (@Composable () -> Unit)? = null,
+    label: Any? = null,
+    placeholder: Any? = null,
+    leadingIcon: Any? = null,
+    trailingIcon: Any? = null,
+    prefix: Any? = null,
+    suffix: Any? = null,
+    supportingText: Any? = null,
     isError: Boolean = false,
     visualTransformation: VisualTransformation = VisualTransformation.None,
     keyboardOptions: Any = KeyboardOptions.Default,
@@ -41,7 +41,11 @@ fun a(
     shape: Shape = OutlinedTextFieldDefaults.shape,
     colors: Any = OutlinedTextFieldDefaults.colors(),
 ) = OutlinedTextField(
-    value, onValueChange, T.q_2.unwrap(modifier), enabled, readOnly, B0.M_2.unwrap(textStyle), label, placeholder, leadingIcon,
-    trailingIcon, prefix, suffix, supportingText, isError, visualTransformation, keyboardOptions as KeyboardOptions,
+    value, onValueChange, T.q_2.unwrap(modifier), enabled, readOnly, B0.M_2.unwrap(textStyle), slot(label), slot(placeholder),
+    slot(leadingIcon), slot(trailingIcon), slot(prefix), slot(suffix), slot(supportingText), isError, visualTransformation, keyboardOptions as KeyboardOptions,
     keyboardActions as KeyboardActions, singleLine, maxLines, minLines, interactionSource, shape, o1_2.unwrap(colors),
 )
+
+/** A composable lambda as Java hands it on (P.a_2 and its names are (Composer, Int) functions once compiled). */
+@Suppress("UNCHECKED_CAST")
+private fun slot(lambda: Any?) = lambda as (@Composable () -> Unit)?

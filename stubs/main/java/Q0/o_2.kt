@@ -11,5 +11,9 @@ import androidx.compose.ui.window.PopupProperties
 
 @Composable
 @JvmName("b")
-fun b(alignment: Alignment, offset: IntOffset, onDismissRequest: (() -> Unit)?, properties: Any?, content: @Composable () -> Unit) =
-    Popup(alignment, offset, onDismissRequest, F_2.unwrap(properties) ?: PopupProperties(), content)
+fun b(alignment: Alignment, offset: IntOffset, onDismissRequest: (() -> Unit)?, properties: Any?, content: Any) =
+    Popup(alignment, offset, onDismissRequest, F_2.unwrap(properties) ?: PopupProperties(), slot(content)!!)
+
+/** A composable lambda as Java hands it on (P.a_2 and its names are (Composer, Int) functions once compiled). */
+@Suppress("UNCHECKED_CAST")
+private fun slot(lambda: Any?) = lambda as (@Composable () -> Unit)?

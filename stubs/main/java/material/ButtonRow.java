@@ -9,14 +9,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
 
 public final class ButtonRow {
     private ButtonRow() {
     }
 
     public static void button(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, Object colors, ButtonElevation elevation,
-            BorderStroke border, PaddingValues contentPadding, MutableInteractionSource interactionSource, Function3 content,
+            BorderStroke border, PaddingValues contentPadding, MutableInteractionSource interactionSource, Object content,
             Composer composer, int changed, int defaults) {
         E.H0_2.b(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer,
                 changed, defaults);
@@ -24,7 +23,7 @@ public final class ButtonRow {
 
     /** Its one caller leaves modifier, colors, elevation, border, contentPadding and interactionSource at their defaults. */
     public static void show(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, Object colors, ButtonElevation elevation,
-            BorderStroke border, PaddingValues contentPadding, MutableInteractionSource interactionSource, Function3 content,
+            BorderStroke border, PaddingValues contentPadding, MutableInteractionSource interactionSource, Object content,
             Composer composer, int changed) {
         E.H0_2.b(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer,
                 changed, 0b111110010);
