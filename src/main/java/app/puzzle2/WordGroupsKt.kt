@@ -408,13 +408,13 @@ fun jsonIntList(array: JSONArray): ArrayList<Int> {
 suspend fun loadDailyPuzzle(bank: ArrayList<List<List<String>>>): PuzzleData {
     val today = GameDates.today()
     // Dates before LAUNCH_DATE clamp to day 0, so the modulo below never sees a negative index.
-    val dayIndex = max(0, DayCounter.daysBetween(LAUNCH_DATE, today))
+    val dayIndex = max(0, DayCounter.instance.roundedDaysSince(LAUNCH_DATE, today))
     // A network or JSON parse failure, a non-200 code or a null body all yield null, which sends
     // the load to the bank.
     val json = runCatching {
         val url = "https://puzzles.example/api/account/v1/skatulky/" + GameDates.today()
         val reply = httpRequest(url, "GET", 4000, null)
-        if (reply.code == 200) reply.body?.let { JSONObject(it) } else null
+        if (reply.statusCode == 200) reply.body?.let { JSONObject(it) } else null
     }.getOrNull()
 
     if (json != null && json.optString("source") == "dilna" && json.optJSONArray("groups") != null) {

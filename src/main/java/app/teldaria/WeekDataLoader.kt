@@ -20,14 +20,14 @@ suspend fun WeekDataLoader(
     // message.
     menuViewModel.value = entry
         try {
-            val dateKey = GameDates.keyForToday()
+            val dateKey = GameDates.keyForToday("tydenak")
             val response = withContext(Dispatchers.IO) {
                 ApiRequest(
                     "https://puzzles.example/api/account/v1/tydenak/${dateKey}",
                     "GET",
                     8000,
                     null,
-                )
+                ).send()
             }
             // Only 404 gets its own message; every other non-200 status shares the generic failure
             // message.
