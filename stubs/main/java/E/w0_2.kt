@@ -1,0 +1,51 @@
+// Adapter: obfuscated name of material3 OutlinedTextField (String value), with its parameters and defaults.
+@file:JvmName("w0_2")
+
+package E
+
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.LocalTextStyle
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.OutlinedTextFieldDefaults
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.text.input.VisualTransformation
+
+@Composable
+@JvmName("a")
+fun a(
+    value: String,
+    onValueChange: (String) -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    readOnly: Boolean = false,
+    textStyle: Any = LocalTextStyle.current,
+    label: Any? = null,
+    placeholder: Any? = null,
+    leadingIcon: Any? = null,
+    trailingIcon: Any? = null,
+    prefix: Any? = null,
+    suffix: Any? = null,
+    supportingText: Any? = null,
+    isError: Boolean = false,
+    visualTransformation: VisualTransformation = VisualTransformation.None,
+    keyboardOptions: Any = KeyboardOptions.Default,
+    keyboardActions: Any = KeyboardActions.Default,
+    singleLine: Boolean = false,
+    maxLines: Int = if (singleLine) 1 else Int.MAX_VALUE,
+    minLines: Int = 1,
+    interactionSource: MutableInteractionSource? = null,
+    shape: Shape = OutlinedTextFieldDefaults.shape,
+    colors: Any = OutlinedTextFieldDefaults.colors(),
+) = OutlinedTextField(
+    value, onValueChange, T.q_2.unwrap(modifier), enabled, readOnly, B0.M_2.unwrap(textStyle), slot(label), slot(placeholder),
+    slot(leadingIcon), slot(trailingIcon), slot(prefix), slot(suffix), slot(supportingText), isError, visualTransformation, keyboardOptions as KeyboardOptions,
+    keyboardActions as KeyboardActions, singleLine, maxLines, minLines, interactionSource, shape, o1_2.unwrap(colors),
+)
+
+/** A composable lambda as Java hands it on (P.a_2 and its names are (Composer, Int) functions once compiled). */
+@Suppress("UNCHECKED_CAST")
+private fun slot(lambda: Any?) = lambda as (@Composable () -> Unit)?
