@@ -1,0 +1,5 @@
+// Adapter: invented name of androidx.compose.ui.platform.SoftwareKeyboardController; platform.KeyboardControllerImpl shows a real one under it.
+package platform;
+
+public interface SoftKeyboardImpl extends androidx.compose.ui.platform.SoftwareKeyboardController {
+}
