@@ -111,7 +111,7 @@ public final class DispatchTask implements Function0 {
                     LinkedHashMap linkedHashMap = registryHolder.b;
                     String str3 = launcherRecord.d;
                     Object num = linkedHashMap.get(str3);
-                    G0.a_2 contract = launcherRecord.e;
+                    Object contract = launcherRecord.e;
                     // Launching a key with no registered request code fails at once instead of
                     // starting anything.
                     if (num == null) {

@@ -1,0 +1,5 @@
+// Adapter: obfuscated name of androidx.activity.Cancellable.
+package b;
+
+public interface c_2 extends androidx.activity.Cancellable {
+}
