@@ -1,0 +1,6 @@
+// Adapter: invented name of androidx.compose.ui.layout.Measurable: measure(constraints).
+package app.layout;
+
+public interface ChildMeasurer {
+    MeasuredChild measure(long constraints);
+}
