@@ -1,0 +1,7 @@
+// Adapter: invented name of kotlin.jvm.internal.DefaultConstructorMarker (a final class; only a parameter type, always null).
+package markers;
+
+public final class ConstructorTag {
+    private ConstructorTag() {
+    }
+}
