@@ -42,7 +42,7 @@ import app.games.CompletionStore
 import app.games.GameCatalog
 import app.games.GameDates
 import app.games.GameInfo
-import app.sync.HiddenGames
+import app.sync.ArchivePreferences
 import app.sync.PrefsStore
 import app.sync.SyncManager
 import app.ui.ArchiveColors
@@ -207,8 +207,8 @@ fun ArchiveScreen(
 ) {
     val context = LocalContext.current
     val store = remember { CompletionStore(PrefsStore(context)) }
-    val user = SyncManager.currentUser()
-    val revision = SyncManager.revision.intValue
+    val user = SyncManager.getAccountState()
+    val revision = SyncManager.inFlight.value
     val gameDate = GameDates.currentGameDate()
     // Recomputed only when revision, refreshKey or gameDate changes. Other writes to the stored
     // results show up only after one of these changes. A missing results object marks nothing as
@@ -224,8 +224,8 @@ fun ArchiveScreen(
     }
     // No signed-in user means no admin rights, so hidden games are filtered out and the date card
     // is not shown.
-    val isAdmin = user != null && user.isAdmin
-    val hidden = HiddenGames.hiddenIds.value
+    val isAdmin = user != null && user.admin
+    val hidden = ArchivePreferences.hiddenFlow.value
     // Hidden games stay visible for admins only
     val visibleGames = GameCatalog.mainGames.filter { isAdmin || !hidden.contains(it.id) }
     // Archive games follow the same hiding rule as the main list.

@@ -15,7 +15,7 @@ internal suspend fun fetchUserCoroutine(errorState: androidx.compose.runtime.Mut
         var date = java.time.LocalDate.now().toString()
         val obj = app.account.runOnIoDispatcher(app.flow.DispatchTask(1, date)) as JSONObject?
         userState.value = obj
-        sessionState.value = app.account.runOnIoDispatcher(app.account.IntLambda(2)) as JSONObject?
+        sessionState.value = app.account.runOnIoDispatcher(app.account.DefaultValueProvider(2)) as JSONObject?
         val obj2 = sessionState.value?.optJSONObject("user") ?: return
         // optBoolean yields false when "admin" is absent.
         app.sync.SyncManager.setAdmin(obj2.optBoolean("admin"))

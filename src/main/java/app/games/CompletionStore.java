@@ -1,6 +1,6 @@
 package app.games;
 
-import app.game.ElementFormatter;
+import kotlin.jvm.functions.Function1;
 import app.nav.NavigationHelper;
 import app.state.CompositionScope;
 import app.sync.PrefsStore;
@@ -60,10 +60,10 @@ public final class CompletionStore {
 
             this.store.writeJson(key2, obj2);
 
-            ElementFormatter formatter = ImageBox.listener;
+            Function1 formatter = ImageBox.listener;
 
             if (formatter != null) {
-                formatter.onGameCompleted(gameId);
+                formatter.invoke(gameId);
             }
         } catch (Throwable th) {
             // Any failure, checked or not, propagates unchanged to the caller.

@@ -66,7 +66,7 @@ public final class PrefsStore {
     public void saveJson(String str, JSONObject jSONObject) {
         Intrinsics.checkNotNullParameter(str, "key");
         writeJson(str, jSONObject);
-        ActionDispatcher actionDispatcher = ImageBox.dispatcher;
+        kotlin.jvm.functions.Function1 actionDispatcher = ImageBox.dispatcher;
         if (actionDispatcher != null) {
             actionDispatcher.invoke(str);
         }

@@ -1,14 +1,16 @@
 package app.sync
 
+import android.content.Context
 import android.content.SharedPreferences
 import android.os.SystemClock
-import androidx.compose.runtime.mutableIntStateOf
-import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.structuralEqualityPolicy
 import api.ApiClient
 import app.game3.GameSaves
 import app.games.CompletionStore
 import app.games.GameDates
+import app.common.lambda
+import app.ui.ImageBox
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -31,19 +33,20 @@ object SyncManager {
     lateinit var prefs: SharedPreferences
     lateinit var store: PrefsStore
     lateinit var completions: CompletionStore
-    lateinit var client: ApiClient
+    @JvmStatic lateinit var client: ApiClient
 
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private val gate = Mutex()
     /** Queued save keys and how many times each was queued since it was last uploaded. */
     private val pendingGames = mutableMapOf<String, Int>()
-    val accountState = mutableStateOf<AccountState?>(null)
+    @JvmField val accountState = mutableStateOf<AccountUser?>(null)
 
-    val pendingSyncs = mutableIntStateOf(0)
-    val syncRevision = mutableIntStateOf(0)
-    val inFlight = mutableStateListOf<String>()
+    @JvmField val pendingCount: H.h0_2 = H.h0_2.Impl(0)
+    /** Per game, how many times a sync changed its current save; the open screen rebuilds on it. */
+    @JvmField val lock: app.util.CountMap<String, Int> = R.x_2()
+    @JvmField val inFlight: app.common.ColorSetting<Int> = H.k0_2.Impl(0, structuralEqualityPolicy())
     /** The synced items, sorted and comma-separated. */
-    val syncedItemsCsv = GameStrings.syncedItems.sorted().joinToString(",")
+    val syncedItemsCsv = DateKeys.KNOWN_ITEMS.map { it as String }.sorted().joinToString(",")
     /** When the last background sync started, elapsed-realtime. */
     private var lastSyncElapsed = 0L
     private var syncFailures = 0
@@ -59,7 +62,7 @@ object SyncManager {
         val prefsStore = store
         // Snapshot the keys first so removing entries never touches the map being iterated.
         prefsStore.prefs.all.keys.toSet().forEach { key ->
-            val slot = GameStrings.parseKey(key) ?: return@forEach
+            val slot = DateKeys.parseDateKey(key) ?: return@forEach
             if (slot.day >= cutoff) store.prefs.edit().remove(key).apply()
         }
         val pruneKey = "onlybrains_completed_games_" + GameDates.currentGameDateString()
@@ -68,11 +71,39 @@ object SyncManager {
         pruneEditor.apply()
     }
 
+    /**
+     * Start-up (MainActivity.onCreate): the stores and the client, the queue and the signed-in
+     * user as the last run left them, the save hook (ActionDispatcher handle 0 is this
+     * SyncManager::queueGame reference), the completion hook, the hidden list, and a sync when
+     * someone is signed in.
+     */
+    @JvmStatic
+    fun start(context: Context) {
+        store = PrefsStore(context)
+        prefs = store.prefs
+        completions = CompletionStore(store)
+        client = ApiClient(PrefsStore(context.applicationContext.getSharedPreferences("onlybrains_account", 0)))
+        val queued = prefs.getString("account_pending", null)?.let { JSONObject(it) }
+        synchronized(pendingGames) { queued?.keys()?.forEach { pendingGames[it] = queued.getInt(it) } }
+        val user = client.store.loadJson(USER_KEY)
+        if (client.store.prefs.contains(ApiClient.TOKEN_KEY) && user != null) {
+            accountState.value = AccountUser(user.getLong("id"), user.getString("name"), client.store.prefs.contains("account_admin"))
+        }
+        ImageBox.dispatcher = ::queueGame
+        // A finished game queues its current slot, so its share text goes up even without a save.
+        ImageBox.listener = { gameId: String -> queueGame(DateKeys.buildDateKey(gameId, DateKeys.dateKeyFor(gameId))) }
+        scope.launch { runCatching { ArchivePreferences.loadHidden() } }
+        scheduleSync(2000L)
+    }
+
+    /** Where the client's store keeps the signed-in user, {id, name}, next to its token. */
+    const val USER_KEY = "account_user"
+
     /** The client, for flows elsewhere that talk to the account server directly. */
     fun apiClient(): ApiClient = client
 
     /** The loaded account, or null when none is connected. */
-    fun currentAccount(): AccountState? = accountState.value
+    @JvmStatic fun getAccountState(): AccountUser? = accountState.value
 
     private fun savePending() {
         val pendingEditor = prefs.edit()
@@ -84,9 +115,9 @@ object SyncManager {
      * A game just ended. If an account is connected and the key names a save slot,
      * queue it and arm a sync.
      */
-    fun queueGame(key: String) {
-        currentAccount() ?: return
-        GameStrings.parseKey(key) ?: return
+    @JvmStatic fun queueGame(key: String) {
+        getAccountState() ?: return
+        DateKeys.parseDateKey(key) ?: return
         // The queue is shared with the sync running on the IO scope, so every access locks it.
         synchronized(pendingGames) {
             // The count rises on every queueing, so a sync can tell whether the game was queued
@@ -99,13 +130,13 @@ object SyncManager {
 
     /** Build the upload for a slot from its stored state and the share text of its
      *  completion, looked up on the slot's day and the days around it. */
-    fun loadPendingSave(key: String): PendingSave? {
-        val slot = GameStrings.parseKey(key) ?: return null
+    fun loadPendingSave(key: String): ItemEntry? {
+        val slot = DateKeys.parseDateKey(key) ?: return null
         val item = slot.item
-        val state = store.readJson(key)
+        val state = store.loadJson(key)
             ?.let { j ->
                 if (GameSaves.configs.containsKey(item)) {
-                    GameSaves.migrate(item, j)
+                    GameSaves.restoreSave(item, j)
                 } else {
                     j
                 }
@@ -116,25 +147,25 @@ object SyncManager {
         // timestamp maps back to this slot's day.
         for (offset in listOf(0L, 1L, -1L)) {
             val completedDay = LocalDate.parse(day).plusDays(offset).toString()
-            val completed = store.readJson("onlybrains_completed_games_" + completedDay) ?: continue
+            val completed = store.loadJson("onlybrains_completed_games_" + completedDay) ?: continue
             val entry = completed.optJSONObject(item) ?: continue
             val text = entry.optString("shareText")
             if (text.isEmpty()) continue
             val timestamp = entry.optString("timestamp")
-            if (GameStrings.dayFor(item, timestamp) == day) {
+            if (DateKeys.localDateOf(item, timestamp) == day) {
                 shareText = text
                 break
             }
         }
         // Either a state or a share text alone is enough to upload.
         if (state == null && shareText == null) return null
-        return PendingSave(item, day, state, shareText)
+        return ItemEntry(item, day, state, shareText)
     }
 
     /** (Re)arm the background sync. A newer call cancels the older one, and a sync
      * never starts within ten seconds of the previous one. */
     private fun scheduleSync(delayMillis: Long) {
-        currentAccount() ?: return
+        getAccountState() ?: return
         // Each new call replaces the armed timer, so a burst of finished games ends in a single
         // sync.
         syncJob?.cancel()
@@ -165,22 +196,22 @@ object SyncManager {
         // The check time is written even when no account is loaded or the flag is unchanged.
         stubEditor.putLong("account_checked", System.currentTimeMillis())
         stubEditor.apply()
-        val current = currentAccount() ?: return
+        val current = getAccountState() ?: return
         if (current.admin == admin) return
         // The admin flag lives in the client's store, not in this object's prefs.
         val prefsStore = apiClient().store as PrefsStore
-        if (admin) prefsStore.putString("account_admin", "1") else prefsStore.remove("account_admin")
+        if (admin) prefsStore.saveString("account_admin", "1") else prefsStore.remove("account_admin")
         // Compose state is written on the main thread.
         withContext(Dispatchers.Main) {
-            accountState.value = current.copy(admin = admin)
+            accountState.value = AccountUser(current.id, current.name, admin)
         }
     }
 
     /** Cancel the armed timer and sync right away. */
     suspend fun refreshAccount() {
-        currentAccount() ?: return
+        getAccountState() ?: return
         syncJob?.cancel()
-        if (currentAccount() != null) {
+        if (getAccountState() != null) {
             withContext(Dispatchers.IO) {
                 // Runs under the same lock as the background sync, so the two never overlap.
                 // Failures reach the caller and leave the failure count unchanged.
@@ -195,10 +226,10 @@ object SyncManager {
      * current games are recorded as today's completions. Queued entries that were not
      * queued again meanwhile are dropped; anything still queued arms another sync.
      */
-    private suspend fun syncPending() {
+    @JvmStatic suspend fun syncPending() {
         val queued: Map<String, Int> = synchronized(pendingGames) { pendingGames.toMap() }
         val api = apiClient()
-        val uploads = ArrayList<PendingSave>()
+        val uploads = ArrayList<ItemEntry>()
         for (key in queued.keys) {
             val save = loadPendingSave(key)
             if (save != null) uploads.add(save)
@@ -207,7 +238,7 @@ object SyncManager {
         // Keyed by slot, so a later page's copy of the same slot replaces the earlier one.
         val received = LinkedHashMap<String, ServerSave>()
         val results = ArrayList<JSONObject>()
-        var remaining: List<PendingSave> = uploads
+        var remaining: List<ItemEntry> = uploads
         var response: JSONObject
         // This always runs at least once, so an empty queue still pulls server saves. It keeps
         // going while uploads remain or the server reports more.
@@ -240,7 +271,7 @@ object SyncManager {
                 received["$item|$day"] = ServerSave(item, day, state, share, result, updatedAt)
             }
             // Stored after every page, so the next request resumes where this one ended.
-            cacheStore.putString("account_cursor", response.getLong("cursor").toString())
+            cacheStore.saveString("account_cursor", response.getLong("cursor").toString())
         } while (remaining.isNotEmpty() || response.optBoolean("more"))
 
         val serverSaves = received.values.toList()
@@ -255,18 +286,18 @@ object SyncManager {
 
         val applied = ArrayList<ServerSave>()
         for (save in serverSaves) {
-            val isCurrent = save.day == GameStrings.currentDay(save.item)
+            val isCurrent = save.day == DateKeys.dateKeyFor(save.item)
             val state = save.state
             var stateChanged = false
-            if (state != null && GameStrings.syncedItems.contains(save.item)) {
-                val key = GameStrings.saveKey(save.item, save.day)
+            if (state != null && DateKeys.KNOWN_ITEMS.contains(save.item)) {
+                val key = DateKeys.buildDateKey(save.item, save.day)
                 val isQueued = synchronized(pendingGames) { pendingGames.containsKey(key) }
-                val local = store.readJson(key)?.let { j ->
-                    if (GameSaves.configs.containsKey(save.item)) GameSaves.migrate(save.item, j) else j
+                val local = store.loadJson(key)?.let { j ->
+                    if (GameSaves.configs.containsKey(save.item)) GameSaves.restoreSave(save.item, j) else j
                 }
                 // A queued local state wins over the server's. An equal signature skips the
                 // rewrite.
-                if (!isQueued && (local == null || GameStrings.signature(local) != GameStrings.signature(state))) {
+                if (!isQueued && (local == null || DateKeys.toJsonText(local) != DateKeys.toJsonText(state))) {
                     store.writeJson(key, state)
                     stateChanged = true
                 }
@@ -277,7 +308,7 @@ object SyncManager {
                     val item = save.item
                     var timestamp = save.updatedAt
                     val completionStore = completions.store
-                    val completed = completionStore.readJson(CompletionStore.todayKey()) ?: JSONObject()
+                    val completed = completionStore.loadJson(CompletionStore.completedGamesKey()) ?: JSONObject()
                     // An existing completion is kept unless the server's state just replaced the
                     // local one.
                     if (!completed.has(item) || stateChanged) {
@@ -287,7 +318,7 @@ object SyncManager {
                             timestamp = GameDates.currentGameStartInstant().toString()
                         }
                         completed.put(item, entry.put("timestamp", timestamp).put("shareText", share))
-                        completionStore.writeJson(CompletionStore.todayKey(), completed)
+                        completionStore.writeJson(CompletionStore.completedGamesKey(), completed)
                     }
                 }
             }
@@ -297,9 +328,7 @@ object SyncManager {
         // Only current-day slots whose state changed are added. The list may be empty even when
         // saves arrived.
         if (serverSaves.isNotEmpty()) {
-            withContext(Dispatchers.Main) {
-                inFlight.addAll(changedItems)
-            }
+            withContext(Dispatchers.Main, lambda<suspend CoroutineScope.() -> Any?>(ItemCountCoroutine(changedItems, null)))
         }
         val stillQueued = synchronized(pendingGames) { pendingGames.isNotEmpty() }
         // scheduleSync keeps this at least ten seconds after this sync's start.
@@ -315,10 +344,11 @@ object SyncManager {
         resetEditor.remove("account_rescan")
         resetEditor.remove("account_checked")
         resetEditor.apply()
+        // Signed out: the client's store (token, user, admin flag, cursor) is forgotten too.
+        apiClient().store.prefs.edit().clear().apply()
         withContext(Dispatchers.Main) {
-            pendingSyncs.intValue = 0
-            syncRevision.intValue = 0
-            inFlight.clear()
+            pendingCount.h(0)
+            lambda<suspend CoroutineScope.() -> Any?>(ResetCountCoroutine(2, null)).invoke(this)
         }
     }
 
@@ -329,7 +359,7 @@ object SyncManager {
      */
     fun uploadLocalHistory(onProgress: (Int, Int) -> Unit): Int {
         val keys = store.prefs.all.keys.toSet()
-        val saves = LinkedHashMap<String, PendingSave>()
+        val saves = LinkedHashMap<String, ItemEntry>()
         for (key in keys) {
             val save = loadPendingSave(key)
             // Keys that are not save slots give null and are skipped.
@@ -337,18 +367,18 @@ object SyncManager {
         }
         val completedKeys = keys.filter { it.startsWith("onlybrains_completed_games_") }
         for (completedKey in completedKeys) {
-            val completed = store.readJson(completedKey) ?: continue
+            val completed = store.loadJson(completedKey) ?: continue
             val items = completed.keys()
             while (items.hasNext()) {
                 val item = items.next()
                 val entry = completed.optJSONObject(item)
                 val shareText = entry?.optString("shareText") ?: ""
-                val day = if (entry != null) GameStrings.dayFor(item, entry.optString("timestamp")) else null
-                if (GameStrings.syncedItems.contains(item) && shareText.isNotEmpty() && day != null) {
+                val day = if (entry != null) DateKeys.localDateOf(item, entry.optString("timestamp")) else null
+                if (DateKeys.KNOWN_ITEMS.contains(item) && shareText.isNotEmpty() && day != null) {
                     val slotKey = "$item|$day"
                     // A local save wins over a completion-only entry for the same slot.
                     if (saves[slotKey] == null) {
-                        saves[slotKey] = PendingSave(item, day, null, shareText)
+                        saves[slotKey] = ItemEntry(item, day, null, shareText)
                     }
                 }
             }

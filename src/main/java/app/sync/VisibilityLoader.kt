@@ -13,7 +13,7 @@ class VisibilityLoader {
             )
         }.getOrNull()
         if (hidden != null) {
-            VisibilityStore.setHidden(hidden)
+            ArchivePreferences.hiddenFlow.value = ArchivePreferences.toSet(hidden)
         }
     }
 }

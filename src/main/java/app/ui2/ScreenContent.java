@@ -26,7 +26,7 @@ import Z.g_2;
 import app.account.AccountScreenKt;
 import app.account.ArchiveContent;
 import app.account.PasswordFormAction;
-import app.account.StateInitializer;
+import app.account.DefaultValueProvider;
 import app.account.StateUpdater;
 
 import app.cities.GameScreenKt;
@@ -114,7 +114,7 @@ public final class ScreenContent implements e_2 {
                     Object screenInit = composer.G();
                     W_2 empty = l_2.a;
                     if (screenInit == empty) {
-                        screenInit = new StateInitializer(5);
+                        screenInit = new DefaultValueProvider(5);
                         composer.a0(screenInit);
                     }
                     V1.a_2 screenFactory = (V1.a_2) screenInit;
@@ -125,7 +125,7 @@ public final class ScreenContent implements e_2 {
                     composer.Q(341980203);
                     Object tabInit = composer.G();
                     if (tabInit == empty) {
-                        tabInit = new StateInitializer(6);
+                        tabInit = new DefaultValueProvider(6);
                         composer.a0(tabInit);
                     }
                     V1.a_2 tabFactory = (V1.a_2) tabInit;
@@ -136,7 +136,7 @@ public final class ScreenContent implements e_2 {
                     composer.Q(341986117);
                     Object flagInit = composer.G();
                     if (flagInit == empty) {
-                        flagInit = new StateInitializer(7);
+                        flagInit = new DefaultValueProvider(7);
                         composer.a0(flagInit);
                     }
                     V1.a_2 flagFactory = (V1.a_2) flagInit;
@@ -147,7 +147,7 @@ public final class ScreenContent implements e_2 {
                     composer.Q(341992293);
                     Object previousInit = composer.G();
                     if (previousInit == empty) {
-                        previousInit = new StateInitializer(8);
+                        previousInit = new DefaultValueProvider(8);
                         composer.a0(previousInit);
                     }
                     V1.a_2 previousFactory = (V1.a_2) previousInit;
