@@ -11,7 +11,6 @@ import app.result.ResultUtils;
 import app.text.MatchGroups;
 import app.text.PatternMatcher;
 import app.text.StringUtils;
-import app.ui.Helpers;
 import app.util.CollectionUtils;
 import app.util.JoinUtils;
 
@@ -77,7 +76,7 @@ public final class DateKeys {
         
         if (obj instanceof JSONArray) {
             JSONArray arr = (JSONArray) obj;
-            Iterable<Integer> range = Helpers.rangeUntil(0, arr.length());
+            Iterable<Integer> range = kotlin.ranges.RangesKt.until(0, arr.length());
             return JoinUtils.joinToString(range, ",", "[", "]", new JsonEntryFormatter(1, obj), 24);
         }
 
