@@ -348,8 +348,9 @@ object SyncManager {
         apiClient().store.prefs.edit().clear().apply()
         withContext(Dispatchers.Main) {
             pendingCount.h(0)
-            lambda<suspend CoroutineScope.() -> Any?>(ResetCountCoroutine(2, null)).invoke(this)
         }
+        // Signed out on Main (accountState null, inFlight + 1); launched, so it starts through create().
+        scope.launch(Dispatchers.Main, block = lambda<suspend CoroutineScope.() -> Unit>(ResetCountCoroutine(2, null))).join()
     }
 
     /**
