@@ -82,7 +82,7 @@ object SyncManager {
         store = PrefsStore(context)
         prefs = store.prefs
         completions = CompletionStore(store)
-        client = ApiClient(PrefsStore(context.applicationContext.getSharedPreferences("onlybrains_account", 0)))
+        client = ApiClient(PrefsStore(context.applicationContext.getSharedPreferences("account", 0)))
         val queued = prefs.getString("account_pending", null)?.let { JSONObject(it) }
         synchronized(pendingGames) { queued?.keys()?.forEach { pendingGames[it] = queued.getInt(it) } }
         val user = client.store.loadJson(USER_KEY)
