@@ -83,7 +83,7 @@ public final class StateUpdater implements V1.c_2 {
             case 9:
                 newValue = (String) obj;
                 Intrinsics.checkNotNullParameter(newValue, "it");
-                List words = WordLists.WORDS;
+                List words = WordLists.ALL;
                 state.setValue(newValue);
                 return Unit.INSTANCE;
             case 10:

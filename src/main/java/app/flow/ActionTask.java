@@ -22,7 +22,7 @@ import app.sync.SyncManager;
 import app.util.ShareLines;
 import app.util.SystemActions;
 import app.util.TextNormalizer;
-import app.wordle.DictionaryEntry;
+import landmark.Landmark;
 import app.wordle.ShareCard;
 import app.wordle.WordLists;
 
@@ -289,8 +289,8 @@ public final class ActionTask implements V1.a_2 {
                     SystemActions.shareText((Context) this.context, ((CrunchTimeState) this.data).buildShareText());
                     return unit;
                 case 12: {
-                    DictionaryEntry dictionaryEntry = (DictionaryEntry) this.context;
-                    String word = dictionaryEntry.word;
+                    Landmark dictionaryEntry = (Landmark) this.context;
+                    String word = dictionaryEntry.name;
                     List allWords = WordLists.ALL;
                     H.c0_2 selectedWord = (H.c0_2) this.data;
                     selectedWord.setValue(word);
@@ -307,13 +307,13 @@ public final class ActionTask implements V1.a_2 {
                         return unit;
                     }
                     String trimmed = e2.g_2.a0(query).toString();
-                    H.k0_2 inputError = shareCard.inputError;
+                    H.k0_2 inputError = shareCard.input;
                     // A blank guess only sets an error and is not counted.
                     if (trimmed.length() == 0) {
                         inputError.setValue("Napiš název památky");
                         return unit;
                     }
-                    ArrayList castles = shareCard.castles;
+                    ArrayList castles = shareCard.words;
                     Object match = null;
                     Iterator castleIterator = castles.iterator();
                     while (true) {
@@ -324,18 +324,18 @@ public final class ActionTask implements V1.a_2 {
                         // Both sides go through TextNormalizer.normalize, but the list's own
                         // spelling is what gets recorded and compared from here on.
                         if (W1.i_2.a(
-                            TextNormalizer.normalize(((DictionaryEntry) next).word),
+                            TextNormalizer.normalize(((Landmark) next).name),
                             TextNormalizer.normalize(trimmed))) {
                             match = next;
                             break;
                         }
                     }
-                    DictionaryEntry guessedEntry = (DictionaryEntry) match;
+                    Landmark guessedEntry = (Landmark) match;
                     if (guessedEntry == null) {
                         inputError.setValue("To není památka ze seznamu");
                         return unit;
                     }
-                    String guessedName = guessedEntry.word;
+                    String guessedName = guessedEntry.name;
                     R.u_2 guessList = shareCard.guesses;
                     ListIterator previousGuesses = guessList.listIterator();
                     while (previousGuesses.hasNext()) {
@@ -346,11 +346,11 @@ public final class ActionTask implements V1.a_2 {
                             return unit;
                         }
                     }
-                    DictionaryEntry answer = shareCard.answer;
-                    boolean correct = guessedName.equals(answer.word);
+                    Landmark answer = shareCard.answer;
+                    boolean correct = guessedName.equals(answer.name);
                     guessList.add(new J1.h_2(guessedName, Boolean.valueOf(correct)));
                     inputError.setValue("");
-                    H.k0_2 gameOverState = shareCard.gameOverState;
+                    H.k0_2 gameOverState = shareCard.lostState;
                     H.k0_2 errorMessage = shareCard.errorMessage;
                     if (correct) {
                         Boolean won = Boolean.TRUE;
@@ -382,13 +382,13 @@ public final class ActionTask implements V1.a_2 {
                             .put("correct", ((Boolean) guessEntry.e).booleanValue()));
                     }
                     JSONObject savedState = state.put("guesses", new JSONArray(guessJson))
-                        .put("gameOver", shareCard.isWon()).put("won", shareCard.isLost());
-                    shareCard.dictionary.store(shareCard.title, savedState);
+                        .put("gameOver", shareCard.isLost()).put("won", shareCard.isWon());
+                    shareCard.prefs.saveJson(shareCard.title, savedState);
                     // A completion is recorded only on a win.
                     if (shareCard.isWon()) {
                         errorMessage.setValue(null);
                         String share = shareCard.shareText();
-                        shareCard.completionStore.recordCompletion("darh", share);
+                        shareCard.completions.recordCompletion("darh", share);
                     }
                     // The input is cleared only after an accepted guess; rejected text stays so it
                     // can be edited.
@@ -402,7 +402,7 @@ public final class ActionTask implements V1.a_2 {
                     return unit;
                 case 15:
                     unit = J1.o_2.a;
-                    SystemActions.openUrl((Context) this.context, ((DictionaryEntry) this.data).url);
+                    SystemActions.openUrl((Context) this.context, ((Landmark) this.data).url);
                     return unit;
                 case 16: {
                     H.c0_2 inputState = (H.c0_2) this.data;

@@ -25,7 +25,7 @@ import app.flag.FlagGameState;
 import geo.PolygonSet;
 
 import app.game3.Game;
-import wordle.LetterState;
+import app.game3.TileState;
 import app.game3.WordleGame2;
 
 import java.io.UnsupportedEncodingException;
@@ -207,18 +207,18 @@ public final class DispatchTask implements Function0 {
                 return new double[]{dMax, dMax3, d, dMax2};
             default:
                 WordleGame2 wordleGame2 = (WordleGame2) this.value;
-                if (!((Boolean) wordleGame2.finished.getValue()).booleanValue()) {
-                    if (wordleGame2.hintBlocked()) {
+                if (!((Boolean) wordleGame2.busy.getValue()).booleanValue()) {
+                    if (wordleGame2.isWon()) {
                         Game game = wordleGame2.game;
-                        WordleGame2.showMessage(wordleGame2, game.texts().hintBlockedText);
+                        WordleGame2.setMessage(wordleGame2, game.getTexts().gameIsOver);
                     } else {
-                        h0_2 wordHints = wordleGame2.hintsUsed;
+                        h0_2 wordHints = wordleGame2.hintCount;
                         if (wordHints.g() >= 2) {
-                            WordleGame2.showMessage(wordleGame2, wordleGame2.game.texts().noHintsLeftText);
+                            WordleGame2.setMessage(wordleGame2, wordleGame2.game.getTexts().noHintsLeft);
                         } else {
                             Game game2 = wordleGame2.game;
-                            List listN = game2.letters();
-                            x_2 letterStates = wordleGame2.letterStates;
+                            List listN = game2.getAlphabet();
+                            java.util.Map letterStates = wordleGame2.keyboard;
                             ArrayList arrayList = new ArrayList();
                             // Candidates are letters with no known state yet.
                             for (Object obj : listN) {
@@ -231,7 +231,7 @@ public final class DispatchTask implements Function0 {
                             // hidden.
                             for (Object obj2 : arrayList) {
                                 String str4 = (String) obj2;
-                                if (game2.isAbsent(str4, wordleGame2.secret.word)) {
+                                if (game2.isAllowed(str4, wordleGame2.puzzle.answer)) {
                                     arrayList2.add(obj2);
                                 }
                             }
@@ -242,21 +242,21 @@ public final class DispatchTask implements Function0 {
                             // Fewer than two unknown letters, or no absent one, gives size 0, and
                             // no hint is spent.
                             if (size == 0) {
-                                WordleGame2.showMessage(wordleGame2, game2.texts().noLetterToHideText);
+                                WordleGame2.setMessage(wordleGame2, game2.getTexts().nothingToRuleOut);
                             } else {
                                 // The list was shuffled, so the first size letters are a random
                                 // pick. Each is marked ABSENT.
                                 Iterator iterator = K1.l_2.y0(size, listQ).iterator();
                                 while (iterator.hasNext()) {
-                                    letterStates.put((String) iterator.next(), LetterState.ABSENT);
+                                    letterStates.put((String) iterator.next(), TileState.ABSENT);
                                 }
                                 wordHints.h(wordHints.g() + 1);
                                 // Records the row on which the hint was used.
-                                wordleGame2.hintRows.add(Integer.valueOf(wordleGame2.currentRow.g()));
-                                String str5 = (String) game2.texts().hintMessage.i(size, arrayList.size() - size);
-                                wordleGame2.toastText.setValue(str5);
-                                wordleGame2.toastVisible.setValue(Boolean.TRUE);
-                                wordleGame2.save();
+                                wordleGame2.hintedIndexes.add(Integer.valueOf(wordleGame2.currentRow.g()));
+                                String str5 = (String) game2.getTexts().hintIcon.invoke(size, arrayList.size() - size);
+                                wordleGame2.currentInput.setValue(str5);
+                                wordleGame2.invalid.setValue(Boolean.TRUE);
+                                wordleGame2.saveProgress();
                             }
                         }
                     }

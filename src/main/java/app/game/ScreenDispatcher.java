@@ -14,7 +14,7 @@ import app.navigation.NavigationHelper;
 import app.puzzle.ShikakuScreens;
 import app.puzzle2.WordGroupsKt;
 import app.belbedor.BelbedorScreensKt;
-import app.wordle.WordleScreens;
+import app.wordle.DarhScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -92,7 +92,7 @@ public final class ScreenDispatcher implements Function2 {
             case 9:
                 ((Integer) obj2).intValue();
                 int wordleFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                WordleScreens.MainScreen(this.callback, (Composer) obj, wordleFlags);
+                DarhScreens.GameScreen(this.callback, (Composer) obj, wordleFlags);
                 return Unit.INSTANCE;
             case 10:
                 ((Integer) obj2).intValue();

@@ -184,7 +184,7 @@ public final class SwitchLambda implements V1.c_2 {
                     } else if (key.equals("ENTER")) {
                         // A guess is checked only once the row is full.
                         if (wordleGame2.submittedRows.getIntValue() < wordleGame2.columns) {
-                            wordleGame2.showError(wordleGame2.wordSource.getTexts().notEnoughLetters);
+                            wordleGame2.showError(wordleGame2.game.getTexts().notEnoughLetters);
                         } else {
                             String guess = K1.l_2.q0(Helpers.rangeUntil(0, wordleGame2.columns), "", null, null, new DrawLambda(11, wordleGame2), 30);
                             // A non-null result from the validator is the error message to show.
@@ -192,14 +192,14 @@ public final class SwitchLambda implements V1.c_2 {
                             if (error != null) {
                                 wordleGame2.showError(error);
                             } else if (wordleGame2.guessHistory.contains(guess)) {
-                                wordleGame2.showError(wordleGame2.wordSource.getTexts().alreadyGuessed);
+                                wordleGame2.showError(wordleGame2.game.getTexts().alreadySubmitted);
                             } else {
                                 // The guess is recorded before feedback starts, so the same word
                                 // is rejected on any later Enter.
                                 wordleGame2.guessHistory.add(guess);
                                 WordleGame2.setMessage(wordleGame2, "");
                                 String answer = wordleGame2.puzzle.answer;
-                                String normalized = wordleGame2.wordSource.normalizeGuess(guess, answer);
+                                String normalized = wordleGame2.game.normalizeGuess(guess, answer);
                                 // When normalization changes the word, the row is rewritten from
                                 // column 0 with the normalized letters, and feedback is computed
                                 // for the normalized word.
@@ -211,7 +211,8 @@ public final class SwitchLambda implements V1.c_2 {
                                     }
                                     guess = normalized;
                                 }
-                                f2.w_2.q(scope, null, 0, new GuessCoroutine(wordleGame2, wordleGame2.wordSource.getFeedback(guess, answer), null), 3);
+                                GuessCoroutine guessRun = new GuessCoroutine(wordleGame2, wordleGame2.game.getFeedback(guess, answer));
+                                f2.w_2.q(scope, null, 0, (V1.e_2) (s, c) -> guessRun.run((kotlin.coroutines.Continuation) c), 3);
                             }
                         }
                     } else if (wordleGame2.submittedRows.getIntValue() < wordleGame2.columns) {

@@ -62,7 +62,7 @@ import lazy.LazyItemScope;
 
 import landmark.GuessChips;
 import landmark.Landmark;
-import landmark.LandmarkGame;
+import app.wordle.ShareCard;
 import app.flow.ActionTask;
 import app.puzzle.GameScreenContent;
 import input.StateSetter;
@@ -179,8 +179,8 @@ public final class WordGameContent implements ContentFunction {
         if ((intValue & 17) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            LandmarkGame game = (LandmarkGame) state;
-            ArchiveTypography.heading((String) game.title.getValue(), ArchiveColors.PRIMARY, composer, 0);
+            ShareCard game = (ShareCard) state;
+            ArchiveTypography.heading((String) game.input.getValue(), ArchiveColors.PRIMARY, composer, 0);
             FillModifiers fillModifiers = FillModifiers.INSTANCE;
             Modifier modifierScroll = Helpers.wrapFocusable(c_2.c(fillModifiers, 1.0f), Helpers.rememberPlatformRef((H.p_2) composer), false, 14);
             float f8 = 8;
@@ -243,7 +243,7 @@ public final class WordGameContent implements ContentFunction {
             composer.startReplaceableGroup(991626167);
             HorizontalAlignment startAlignment = Alignments.START;
             Object composerState = ComposerConstants.EMPTY;
-            ArrayList landmarks = game.landmarks;
+            ArrayList landmarks = game.words;
             MutableState input = (MutableState) callback;
             // The 16-option panel appears after three wrong guesses and stays hidden once the game
             // is won. For example, with wrongCount 3 and no win, the panel shows.
@@ -359,7 +359,7 @@ public final class WordGameContent implements ContentFunction {
                         composer.startReplaceableGroup(-1881638658);
                         // Tiles are clickable only while the game is running. After the end they
                         // are plain labels.
-                        if (!game.isOver()) {
+                        if (!game.isLost()) {
                             composer.startReplaceableGroup(960603522);
                             // The pick callback is rebuilt when the option identity changes, so a
                             // stale option is never submitted.
@@ -395,7 +395,7 @@ public final class WordGameContent implements ContentFunction {
             composer.endBlock(false);
             composer.startReplaceableGroup(991663144);
             // The input field and remaining-guess count show only while the game is running.
-            if (!game.isOver()) {
+            if (!game.isLost()) {
                 // The limit is five guesses. For example, 2 guesses leave 3.
                 int remaining = 5 - guesses.size();
                 // Czech plural forms: 1 takes "pokus", 2 to 4 take "pokusy", and 0 or 5 and up
@@ -473,7 +473,7 @@ public final class WordGameContent implements ContentFunction {
                 NavigationHelper.guessField(currentValue, onValueChange, "Napiš název památky...", "Hádat", onSubmit, suggestions, 0, composer, 28080, 128);
             }
             composer.endBlock(false);
-            GameStats feedback = (GameStats) game.feedback.getValue();
+            GameStats feedback = (GameStats) game.errorMessage.getValue();
             composer.startReplaceableGroup(991683784);
             // The feedback colour comes from the pair's second component: the success colour when
             // true, the primary colour otherwise.
@@ -545,7 +545,7 @@ public final class WordGameContent implements ContentFunction {
             composer.startReplaceableGroup(991710606);
             // The end dialog title depends on the result, and the answer name is always shown, win
             // or lose.
-            if (game.isOver()) {
+            if (game.isLost()) {
                 String title = game.isWon() ? "Uhodl jsi" : "Konec hry";
                 boolean won = game.isWon();
                 composer.startReplaceableGroup(991718721);
@@ -927,14 +927,14 @@ public final class WordGameContent implements ContentFunction {
                         composer3.endBlock(false);
                     } else {
                         composer3.endBlock(false);
-                        ArchiveTypography.heading((String) wordleGame2.title.getValue(),
-                                ((Boolean) wordleGame2.highlighted.getValue()).booleanValue() ? ArchiveColors.HIGHLIGHT : ArchiveColors.PRIMARY, composer3, 0);
+                        ArchiveTypography.heading((String) wordleGame2.currentInput.getValue(),
+                                ((Boolean) wordleGame2.invalid.getValue()).booleanValue() ? ArchiveColors.HIGHLIGHT : ArchiveColors.PRIMARY, composer3, 0);
                         // The board takes the remaining height through the weight, with horizontal
                         // padding of 12.
                         Boxes.box(a_2.k(c_2.c(boxScope2.weighted(true), 1.0f), 12, 0.0f, 2), h, false, ComposableLambdas.composableLambda(427499165, new ScreenLambda(3, wordleGame2), composer3), composer3, 3120);
                         // A finished game shows its header with sharing. A running game shows the
                         // keyboard instead.
-                        if (wordleGame2.isFinished()) {
+                        if (wordleGame2.isWon()) {
                             composer3.startReplaceableGroup(1754274931);
                             Modifier modifierWrapFocusable = Helpers.wrapFocusable(c_2.c(fillModifiers, 1.0f), Helpers.rememberPlatformRef((H.p_2) composer3), false, 14);
                             ArrangementSpec columnPolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, Alignments.START, composer3, 0);
@@ -970,7 +970,7 @@ public final class WordGameContent implements ContentFunction {
                             }
                             ClickCallback onShare = (ClickCallback) objRememberedValue2;
                             composer3.endBlock(false);
-                            Helpers.WordHeader(wordleGame2, onShare, composer3, 0);
+                            Helpers.wordHeader(wordleGame2, onShare, composer3, 0);
                             composer3.endBlock(true);
                             composer3.endBlock(false);
                         } else {
@@ -987,7 +987,7 @@ public final class WordGameContent implements ContentFunction {
                             }
                             ItemCallback cFlow3 = (ItemCallback) objRememberedValue3;
                             composer3.endBlock(false);
-                            Helpers.KeyboardLayout(wordleGame2, cFlow3, composer3, 0);
+                            Helpers.keyboardLayout(wordleGame2, cFlow3, composer3, 0);
                             composer3.endBlock(false);
                         }
                     }

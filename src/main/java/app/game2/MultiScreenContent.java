@@ -18,7 +18,7 @@ import app.game.ToggleAction;
 import app.belbedor.ComposableWrappers;
 import app.belbedor.Photo;
 import app.wordle.WordleDefaults;
-import app.wordle.WordleEntry;
+import landmark.Landmark;
 
 import java.util.List;
 
@@ -68,8 +68,8 @@ public final class MultiScreenContent implements V1.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
                     composer2.L();
                 } else {
-                    WordleEntry wordleEntry = (WordleEntry) stateValue;
-                    u1_2.b(wordleEntry.title + " · " + wordleEntry.subtitle, null, I1.a_2.h, Y1.a_2.P(14), null, null, null, 0L, null, new M0.i_2(3), 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 130546);
+                    Landmark wordleEntry = (Landmark) stateValue;
+                    u1_2.b(wordleEntry.name + " · " + wordleEntry.subtitle, null, I1.a_2.h, Y1.a_2.P(14), null, null, null, 0L, null, new M0.i_2(3), 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 130546);
                     // The Q call opened here must be closed by p(false) before the button.
                     // Removing either one unbalances the composer.
                     composer2.Q(-797551671);

@@ -13,9 +13,9 @@ class BoardLoader(
 ) {
     suspend operator fun invoke() {
         val prefs = PrefsStore(appContext)
-        val loaded = f2.w_2.y(
+        val loaded = f2.w_2.y<LoadedWord>(
                 D_2.b,
-                LoadWordCoroutine(gameMode, appContext)
+                LoadWordCoroutine(gameMode, appContext, null)
             )
         val game = WordleGame2(gameMode, loaded, prefs, CompletionStore(prefs))
         game.let { g ->
@@ -71,12 +71,12 @@ class BoardLoader(
                             repeat(a.length()) { i -> g.hintedIndexes.add(a.getInt(i)) }
                         }
                         // The row that was being typed is not kept
-                        if (!g.isWon && g.currentRow.g() < g.rows) {
+                        if (!g.isWon() && g.currentRow.g() < g.rows) {
                             // Skipped when won or when currentRow equals rows, since no row is
                             // being typed then.
                             repeat(g.columns) { c ->
                                 g.letters.set(g.currentRow.g() * g.columns + c, "")
-                                g.results.set(g.currentRow.g() * g.columns + c, PendingSave.NONE)
+                                g.results.set(g.currentRow.g() * g.columns + c, TileState.NONE)
                             }
                         }
                     }

@@ -39,4 +39,9 @@ public interface Game {
 	List<List<String>> getKeyboardRows();
 
 	List<String> getHowToPlay();
+
+	/** The text a key or tile shows for a symbol; only ROVNÁTKA shows other characters. */
+	default String formatSymbol(String symbol) {
+		return symbol;
+	}
 }

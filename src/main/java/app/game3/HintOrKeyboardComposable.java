@@ -78,7 +78,7 @@ public final class HintOrKeyboardComposable implements Function2 {
 					c.L();
 				} else {
 					WordleGame2 g2 = this.game;
-					if (Intrinsics.areEqual(g2.wordSource.getId(), "wordle")) {
+					if (Intrinsics.areEqual(g2.game.getId(), "wordle")) {
 						Helpers.lookupResult(g2.puzzle.answer, c, 0);
 					}
 				}

@@ -8,10 +8,10 @@ import java.util.ArrayList;
 public final class LetterHint {
 
 	public final char letter;
-	public final ArrayList<String> candidates;
-	public final ArrayList<String> excluded;
+	public final ArrayList<Long> candidates;
+	public final ArrayList<Long> excluded;
 
-	public LetterHint(char letter, ArrayList<String> candidates, ArrayList<String> excluded) {
+	public LetterHint(char letter, ArrayList<Long> candidates, ArrayList<Long> excluded) {
 		this.letter = letter;
 		this.candidates = candidates;
 		this.excluded = excluded;

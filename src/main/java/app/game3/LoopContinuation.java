@@ -32,6 +32,6 @@ public final class LoopContinuation extends ContinuationImpl {
 		int i = label;
 		// The sign bit marks a resumption, so processItems continues from the saved label.
 		label = i | Integer.MIN_VALUE;
-		return WordleGame2.processItems(owner, 0, null, this);
+		return owner.submitGuess(0, null, this);
 	}
 }

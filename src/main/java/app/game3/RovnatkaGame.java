@@ -4,7 +4,7 @@ import android.content.res.AssetManager;
 
 import app.game.ElementFormatter;
 import app.games.GameDates;
-import app.logic.GameLogic;
+import app.ui.ImageBox;
 import app.util.Threshold;
 
 import java.time.LocalDate;
@@ -43,11 +43,14 @@ public final class RovnatkaGame implements Game {
     public final int getWordLength() { return symbolLength; }
 
     @Override
+    public final String normalize(String symbol) { return symbol; }
+
+    @Override
     public final int getMaxAttempts() { return maxGuesses; }
 
     @Override
     public final LoadedWord loadGame(AssetManager assets) {
-        ArrayList<String> equations = GameLogic.loadList(
+        ArrayList<String> equations = ImageBox.readWords(
                 assets, "data/rovnatka_equations.txt", symbolLength);
         // Day numbers count from puzzleDate as #1, so the following day is #2 and earlier dates
         // give zero or negative numbers.
@@ -56,7 +59,7 @@ public final class RovnatkaGame implements Game {
         // floorMod keeps the index in range for dates before puzzleDate and wraps after the list
         // runs out; with 100 equations, #0 maps to index 99 and #101 to index 0.
         String equation = equations.get(Math.floorMod(wordNumber - 1, equations.size()));
-        return new LoadedWord(equation, wordNumber, RovnatkaGame::checkGuess);
+        return new LoadedWord(equation, wordNumber, new app.sync.ActionDispatcher(1, INSTANCE, RovnatkaGame.class, "validate", "validate(Ljava/lang/String;)Ljava/lang/String;", 0, 4));
     }
 
     /** Replaces the typed operators with their display characters. */
@@ -87,8 +90,8 @@ public final class RovnatkaGame implements Game {
     }
 
     @Override
-    public final ArrayList<Feedback> getFeedback(String guess, String answer) {
-        return GameLogic.feedback(guess, answer);
+    public final ArrayList<TileState> getFeedback(String guess, String answer) {
+        return ImageBox.computeFeedback(guess, answer);
     }
 
     @Override

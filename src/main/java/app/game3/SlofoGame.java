@@ -93,7 +93,7 @@ public final class SlofoGame implements Game {
       trailPoints.add(String.valueOf("QWERTZUIOPASDFGHJKLYXCVBNMÁÉÍÚŮĚŠČŘŽÝŇĎŤ".charAt(i5)));
     }
     alphabetLetters = trailPoints;
-    texts = new GameStrings("Nápověda", "Málo písmen", "Slovo již bylo zadáno", "Hra skončila", "Nezbývají nápovědy", "Není co vyřadit", new templates.TextTemplate(5), collections.ListFactory.listOf("Génius", "Skvělé", "Výborně", "Dobré", "Fajn", "Uf"), "Konec hry", new templates.TextTemplate(6), "Slovo bylo", "Zítra zase — nové slovo.", "Sdílet", "Jak hrát");
+    texts = new GameStrings("Nápověda", "Málo písmen", "Slovo již bylo zadáno", "Hra skončila", "Nezbývají nápovědy", "Není co vyřadit", new app.util.Threshold(5), collections.ListFactory.listOf("Génius", "Skvělé", "Výborně", "Dobré", "Fajn", "Uf"), "Konec hry", new app.util.Threshold(6), "Slovo bylo", "Zítra zase — nové slovo.", "Sdílet", "Jak hrát");
     helpTexts = collections.ListFactory.listOf("Uhádni slovo za 7 pokusů.", "Každý pokus musí být platné 5písmenné české slovo. Stiskni ENTER pro potvrzení.", "🟩 Zelená — písmeno je správně a na správném místě.", "🟨 Žlutá — písmeno je ve slově, ale na jiném místě.", "🟧 Oranžová — základní písmeno je ve slově, ale s jiným háčkem nebo čárkou (např. a místo á).", "⬜ Šedá — písmeno ve slově není.", "💡 Máš 2 nápovědy — každá zašedne polovinu dosud nevyzkoušených písmen. Zašedne vždy jen to, co ve slově není (ani jako základ bez háčku či čárky), takže co zůstane, stojí za zkoušku.");
     maxHints = 8;
   }
@@ -198,7 +198,7 @@ public final class SlofoGame implements Game {
   public final ArrayList getFeedback(String guess, String answer) {
     W1.i_2.e(guess, "guess");
     W1.i_2.e(answer, "answer");
-    ArrayList arrayListK = ImageBox.matchLetters(guess, answer);
+    ArrayList arrayListK = ImageBox.computeFeedback(guess, answer);
     HashMap map = new HashMap();
     int length = answer.length();
     for (int i = 0; i < length; i++) {
@@ -212,7 +212,7 @@ public final class SlofoGame implements Game {
     }
     int length2 = answer.length();
     for (int i2 = 0; i2 < length2; i2++) {
-      LetterState letterState = LetterState.ABSENT;
+      TileState letterState = TileState.ABSENT;
       // Every non-ABSENT guess letter must occur in the answer, so that its count exists to
       // decrement.
       if (arrayListK.get(i2) != letterState) {
@@ -235,14 +235,14 @@ public final class SlofoGame implements Game {
     }
     int length3 = answer.length();
     for (int i3 = 0; i3 < length3; i3++) {
-      if (arrayListK.get(i3) == LetterState.ABSENT) {
+      if (arrayListK.get(i3) == TileState.ABSENT) {
         char cNormalizeAccent = normalizeAccent(guess.charAt(i3));
         Integer num2 = (Integer) map2.get(Character.valueOf(cNormalizeAccent));
         int iIntValue3 = num2 != null ? num2.intValue() : 0;
         if (iIntValue3 > 0) {
           // Example: answer "SÁDLO" and guess letter A marked ABSENT. The unused Á pools under A,
           // so A becomes ACCENT.
-          arrayListK.set(i3, LetterState.ACCENT);
+          arrayListK.set(i3, TileState.ACCENT);
           Object obj2 = map2.get(Character.valueOf(cNormalizeAccent));
           W1.i_2.b(obj2);
           map2.put(Character.valueOf(cNormalizeAccent), Integer.valueOf(((Number) obj2).intValue() - 1));

@@ -3,7 +3,7 @@ package app.game3;
 /**
  * A how-to-play entry made of two strings.
  */
-public final class StringPair implements GameHowToPlay {
+public final class StringPair implements DictionaryResult {
 
 	public final String first;
 	public final String second;

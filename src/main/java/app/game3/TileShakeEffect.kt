@@ -5,9 +5,9 @@ import m.d_2
 import m.e_2
 
 suspend fun TileShakeEffect(
-    result:       PendingSave,
+    result:       TileState,
     shakeOffset:  d_2,
-    displayState: c0_2<PendingSave?>
+    displayState: c0_2<TileState?>
 ) {
     // Results with ordinal below 2, or already shown, switch at once without a shake.
     if (result.ordinal < 2 || displayState.value == result) {

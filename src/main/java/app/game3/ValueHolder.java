@@ -3,7 +3,7 @@ package app.game3;
 /**
  * A how-to-play entry made of one string.
  */
-public final class ValueHolder implements GameHowToPlay {
+public final class ValueHolder implements DictionaryResult {
 
 	public final String general;
 

@@ -74,10 +74,10 @@ public final class WordleGame implements Game {
 				"Game is over",
 				"No hints left",
 				"Nothing left to rule out",
-				new N1.b_2(7),
+				new app.util.Threshold(7),
 				CollectionsKt.listOf("Genius", "Magnificent", "Impressive", "Splendid", "Great", "Phew"),
 				"Game over",
-				new N1.b_2(8),
+				new app.util.Threshold(8),
 				"The word was",
 				"Come back tomorrow for a new word.",
 				"Share",
@@ -187,7 +187,7 @@ public final class WordleGame implements Game {
 		int size = words.size();
 		int today = GameDates.currentGameDateNumber();
 		String answer = words.get(today % size);
-		return new LoadedWord(answer, null, new WordleValidator(allowed, 1));
+		return new LoadedWord(answer, null, new WordValidator(allowed, 1));
 	}
 
 	@Override

@@ -8,6 +8,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
 import app.games.CompletionStore
 import app.games.GameDates
 import app.sync.PrefsStore
+import app.game3.TileState as ColorSetting
 import kotlinx.coroutines.delay
 
 /**
@@ -15,31 +16,31 @@ import kotlinx.coroutines.delay
  * cells.
  */
 class WordleGame2(
-    val game: Game,
-    val puzzle: PuzzleData,
+    @JvmField val game: Game,
+    @JvmField val puzzle: LoadedWord,
     val saver: PrefsStore,
     val api: CompletionStore
 ) {
-    val letters: R.u_2<String>
-    val results: SnapshotStateList<ColorSetting>
-    val columns: Int
-    val rows: Int
-    val keyboard = mutableStateMapOf<String, ColorSetting>()
-    val currentRow = H.d_2.J(0)
-    val submittedRows = H.d_2.J(0)
+    @JvmField val letters: R.u_2<String>
+    @JvmField val results: SnapshotStateList<ColorSetting>
+    @JvmField val columns: Int
+    @JvmField val rows: Int
+    @JvmField val keyboard = mutableStateMapOf<String, ColorSetting>()
+    @JvmField val currentRow = H.d_2.J(0)
+    @JvmField val submittedRows = H.d_2.J(0)
     val won = mutableStateOf(false)
-    val busy = mutableStateOf(false)
-    val hintCount = H.d_2.J(0)
-    val currentInput = mutableStateOf("")
-    val invalid = mutableStateOf(false)
-    val shakeCount = H.d_2.J(0)
+    @JvmField val busy = mutableStateOf(false)
+    @JvmField val hintCount = H.d_2.J(0)
+    @JvmField val currentInput = mutableStateOf("")
+    @JvmField val invalid = mutableStateOf(false)
+    @JvmField val shakeCount = H.d_2.J(0)
     val showResult = mutableStateOf(false)
-    val guessHistory = ArrayList<String>()
-    val hintedIndexes = ArrayList<Int>()
+    @JvmField val guessHistory = ArrayList<String>()
+    @JvmField val hintedIndexes = ArrayList<Int>()
     val gameId: String
 
     companion object {
-        fun setMessage(game: WordleGame2, message: String) {
+        @JvmStatic fun setMessage(game: WordleGame2, message: String) {
             game.currentInput.value = message
             game.invalid.value = false
         }
@@ -91,7 +92,7 @@ class WordleGame2(
             // ABSENT also marks the letter's other keys, skipping any key already holding an
             // ordinal 2 to 5 color.
             if (color == ColorSetting.ABSENT) {
-                for (key in game.keysForLetter(letter, puzzle.answer)) {
+                for (key in game.getHints(letter, puzzle.answer) as List<String>) {
                     val existing = keyboard[key]
                     if (existing != null && existing.ordinal in 2..5) continue
                     keyboard[key] = ColorSetting.ABSENT
@@ -110,7 +111,7 @@ class WordleGame2(
             won.value = true
             showResult.value = true
             // The share text is built after the row advance, so it includes the submitted row.
-            api.markCompleted(game.getId(), buildShareText())
+            api.recordCompletion(game.getId(), buildShareText())
         }
         // Progress is saved after every guess, including the final one.
         saveProgress()
@@ -145,13 +146,13 @@ class WordleGame2(
 
     fun buildShareText(): String {
         val guesses = (0 until currentRow.intValue).map { r ->
-            val row = letters.subList(r * columns, r * columns + columns).joinToString("")
+            val row = (0 until columns).joinToString("") { RowColorLookup(this, r).invoke(it) as String }
             "$row${if (hintedIndexes.contains(r)) " 💡" else ""}"
         }
         return game.buildShareText(
             if (isSolved()) currentRow.intValue.toString() else "X",
-            puzzle.rows,
-            guesses
+            puzzle.seed,
+            ArrayList(guesses)
         )
     }
 }

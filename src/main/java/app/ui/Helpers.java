@@ -4,7 +4,7 @@ import app.support.ComposeReconciler;
 
 import app.game.AnimatedLayerBlock;
 import app.game.HelpRecord;
-import app.game.TopBarActions;
+import app.game.WordGameContent;
 
 import app.account.StringSectionContent;
 
@@ -17,18 +17,17 @@ import app.input.KeyClickAction;
 import app.game3.BoardComposable;
 import app.game3.BoardLoader;
 import app.game3.DefinitionLoader;
-import app.game3.DefinitionResult;
+import app.game3.DictionaryResult;
 import app.game3.Game;
 import app.game3.GameStrings;
 import app.game3.HintOrKeyboardComposable;
 import app.game3.LetterCellComposable;
-import app.game3.LetterState;
+import app.game3.TileState;
 import app.game3.LoadedWord;
 import app.game3.ShakeAnimator;
 import app.game3.StringPair;
-import app.game3.TileShakeEffect;
+import app.game3.TileShakeEffectKt;
 import app.game3.ValueHolder;
-import app.game3.VariantSwitchMap;
 import app.game3.WordleGame2;
 
 import app.theme.ArchiveColors;
@@ -150,7 +149,7 @@ public abstract class Helpers {
     /**
      * Ordinals 2 to 5 map to the four palette colours. All other ordinals fall back to u_2.f.
      */
-    public static final long keyStateColor(LetterState state) {
+    public static final long keyStateColor(TileState state) {
         long color;
         int ordinal = state.ordinal();
         if (ordinal == 2) {
@@ -431,7 +430,7 @@ public abstract class Helpers {
             boolean effectInvalid = composer.h(game) | composer.h(shakeOffset);
             Object effect = composer.G();
             if (effectInvalid || effect == empty) {
-                effect = new ShakeAnimator(game, shakeOffset, null);
+                effect = (V1.e_2) (s, c) -> new ShakeAnimator(game, shakeOffset.real).run((kotlin.coroutines.Continuation) c);
                 composer.a0(effect);
             }
             V1.e_2 effectBlock = (V1.e_2) effect;
@@ -513,7 +512,7 @@ public abstract class Helpers {
                     // Shifting by 3 and masking with 896 moves the cellSize slot (bits 4 to 6)
                     // into keyCell's third slot (bits 7 to 9). For example, 32 becomes 256. This
                     // only holds while size stays keyCell's third parameter.
-                    keyCell(game.wordSource.display(letter), (LetterState) game.results.get(index), cellSize, composer, (dirty << 3) & 896);
+                    keyCell(game.game.formatSymbol(letter), (TileState) game.results.get(index), cellSize, composer, (dirty << 3) & 896);
                     column++;
                 }
                 composer.p(false);
@@ -583,13 +582,13 @@ public abstract class Helpers {
             boolean loaderInvalid = composer.f(resultState) | wordDirty == 4;
             Object loader = composer.G();
             if (loaderInvalid || loader == empty) {
-                loader = new DefinitionLoader(word, resultState, null);
+                loader = (V1.e_2) (s, c) -> new DefinitionLoader(word, resultState).load((kotlin.coroutines.Continuation) c);
                 composer.a0(loader);
             }
             V1.e_2 loadBlock = (V1.e_2) loader;
             composer.p(false);
             H.d_2.f(composer, loadBlock, word);
-            DefinitionResult result = (DefinitionResult) resultState.getValue();
+            DictionaryResult result = (DictionaryResult) resultState.getValue();
             // While no result is held, nothing is drawn. Because this returns before the bottom of
             // the method, it registers its own restart block first.
             if (result == null) {
@@ -645,7 +644,7 @@ public abstract class Helpers {
                 ValueHolder valueHolder = (ValueHolder) result;
                 long secondaryColor = ArchiveColors.textSecondary;
                 long messageSize = ArchiveTypography.sp(14);
-                u1_2.b(valueHolder.value, null, secondaryColor, messageSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                u1_2.b(valueHolder.general, null, secondaryColor, messageSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         3072, 0, 131058);
                 long linkSize = ArchiveTypography.sp(14);
                 composer.Q(472163387);
@@ -718,7 +717,7 @@ public abstract class Helpers {
             boolean loaderInvalid = ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.h(game)) | contextChanged | composer.f(loadedGame);
             Object loader = composer.G();
             if (loaderInvalid || loader == empty) {
-                loader = new BoardLoader(context, game, loadedGame, null);
+                loader = (V1.e_2) (s, c) -> new BoardLoader(context, game, loadedGame).invoke((kotlin.coroutines.Continuation) c);
                 composer.a0(loader);
             }
             V1.e_2 loadBlock = (V1.e_2) loader;
@@ -731,12 +730,12 @@ public abstract class Helpers {
                     seed = loadedWord.seed;
                 }
             }
-            String title = game.getTitle();
+            String title = game.getDisplayName();
             // Once a puzzle with a seed is loaded, the title becomes the game title followed by "
             // #" and the seed, for example "Title #42".
-            ArchiveTypography.topBar(seed != null ? title + " #" + wordleGame2.puzzle.seed : title, onBack, game.getStrings().helpText, game.getSubtitle(),
+            ArchiveTypography.topBar(seed != null ? title + " #" + wordleGame2.puzzle.seed : title, onBack, game.getTexts().howToPlayLabel, game.getHowToPlay(),
                     P.f.b(-28925322, new HintOrKeyboardComposable(wordleGame2, 0), composer),
-                    P.f.b(-820681657, new TopBarActions(wordleGame2, coroutineScope, context, game, 2), composer), composer, dirty & 0x70 | 0x36000, 0);
+                    P.f.b(-820681657, new WordGameContent(wordleGame2, coroutineScope, context, game, 2), composer), composer, dirty & 0x70 | 0x36000, 0);
         }
         t0_2 scope = composer.r();
         if (scope != null) {
@@ -806,8 +805,8 @@ public abstract class Helpers {
             }
             H.d_2.S(composer, s0.j_2.d, columnModifier);
             composer.Q(884052621);
-            Game wordSource = game.wordSource;
-            for (List keyRow : (List<List>) wordSource.keyboardRows()) {
+            Game wordSource = game.game;
+            for (List keyRow : (List<? extends List>) wordSource.getKeyboardRows()) {
                 // Rows longer than 11 keys get shorter keys (42 instead of 52) and smaller text
                 // (14 instead of 17) so they fit the width.
                 float keyHeight = keyRow.size() > 11 ? 42 : 52;
@@ -840,12 +839,12 @@ public abstract class Helpers {
                     } else {
                         wideKey = 1;
                     }
-                    LetterState state = (LetterState) game.keyboard.get(key);
+                    TileState state = (TileState) game.keyboard.get(key);
                     int stateCase;
                     if (state == null) {
                         stateCase = -1;
                     } else {
-                        stateCase = VariantSwitchMap.letterState[state.ordinal()];
+                        stateCase = new int[]{5, 6, 1, 2, 3, 4}[state.ordinal()];
                     }
                     long background;
                     // A missing state (-1) and cases 5 and 6 use the plain key background. Case 4
@@ -903,7 +902,7 @@ public abstract class Helpers {
                         ComposeReconciler.applyCompositeKeyHash(boxHash, composer, boxHash, setBoxHash);
                     }
                     H.d_2.S(composer, s0.j_2.d, boxModifier);
-                    u1_2.b(wordSource.display(key), null, state == LetterState.ABSENT ? ArchiveColors.keyDimmedText : u_2.c,
+                    u1_2.b(wordSource.formatSymbol(key), null, state == TileState.ABSENT ? ArchiveColors.keyDimmedText : u_2.c,
                             wideKey != 0 ? ArchiveTypography.sp(12) : ArchiveTypography.sp(keyRow.size() > 11 ? 14 : 17), null, G0.l_2.i, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131026);
                     composer.p(true);
@@ -1027,23 +1026,23 @@ public abstract class Helpers {
         if ((dirty & 19) == 18 && composer.x()) {
             composer.L();
         } else {
-            GameStrings strings = game.wordSource.getStrings();
+            GameStrings strings = game.game.getTexts();
             boolean solved = game.isSolved();
             h0_2 currentRow = game.currentRow;
             // The title index is clamped to the last entry. With 6 titles, currentRow 3 picks
             // index 2, and currentRow 8 picks index 5.
-            String title = solved ? (String) strings.winTitles.get(Math.min(currentRow.g() - 1, strings.winTitles.size() - 1)) : strings.loseTitle;
+            String title = solved ? (String) strings.praiseMessages.get(Math.min(currentRow.g() - 1, strings.praiseMessages.size() - 1)) : strings.gameOverTitle;
             String message;
             if (solved) {
-                message = (String) strings.winMessages.pick(currentRow.g(), game.rows);
+                message = (String) strings.gameOverIcon.invoke(currentRow.g(), game.rows);
             } else {
-                String answerPrefix = strings.answerPrefix;
-                String answer = game.puzzle.word;
-                message = answerPrefix + " " + game.wordSource.display(answer);
+                String answerPrefix = strings.wordWasLabel;
+                String answer = game.puzzle.answer;
+                message = answerPrefix + " " + game.game.formatSymbol(answer);
             }
-            String footerText = strings.footerText;
+            String footerText = strings.shareLabel;
             P.a_2 body = P.f.b(-1151749765, new HintOrKeyboardComposable(game, 1), composer);
-            ArchiveTypography.resultHeader(title, solved, message, footerText, strings.buttonText, onClose, body, composer,
+            ArchiveTypography.resultHeader(title, solved, message, footerText, strings.tomorrowMessage, onClose, body, composer,
                     ((dirty << 12) & 0x70000) | 0x180000, 0);
         }
         t0_2 scope = composer.r();
@@ -1108,7 +1107,7 @@ public abstract class Helpers {
         return new z0.m_2(attachedNode, mergeDescendants, layoutNode, configuration);
     }
 
-    public static final void keyCell(String letter, LetterState state, float size, H.p_2 composer, int changed) {
+    public static final void keyCell(String letter, TileState state, float size, H.p_2 composer, int changed) {
         int dirty;
         composer.S(348521334);
         if ((changed & 6) == 0) {
@@ -1150,7 +1149,7 @@ public abstract class Helpers {
             if (effectInvalid || effect == empty) {
                 // This runs only when state's slot reads 4 or flipAnimation changes, as computed
                 // just above.
-                effect = new TileShakeEffect(state, flipAnimation, shownState, null);
+                effect = (V1.e_2) (s, c) -> TileShakeEffectKt.TileShakeEffect(state, flipAnimation, shownState, (kotlin.coroutines.Continuation) c);
                 composer.a0(effect);
             }
             V1.e_2 effectBlock = (V1.e_2) effect;
@@ -1159,12 +1158,12 @@ public abstract class Helpers {
             int revealed;
             // Only states with ordinal 2 or higher colour the tile. Lower ordinals show an empty
             // background, with a border that depends on whether a letter is present.
-            if (((LetterState) shownState.getValue()).ordinal() >= 2) {
+            if (((TileState) shownState.getValue()).ordinal() >= 2) {
                 revealed = 1;
             } else {
                 revealed = 0;
             }
-            long borderColor = revealed != 0 ? keyStateColor((LetterState) shownState.getValue())
+            long borderColor = revealed != 0 ? keyStateColor((TileState) shownState.getValue())
                     : letter.length() > 0 ? ArchiveColors.filledBorder : ArchiveColors.emptyBorder;
             q_2 sized = androidx.compose.foundation.layout.c_2.i(T.n_2.a, size);
             composer.Q(768607208);
@@ -1177,7 +1176,7 @@ public abstract class Helpers {
             V1.c_2 layerFunction = (V1.c_2) layerBlock;
             composer.p(false);
             q_2 layered = androidx.compose.ui.graphics.a_2.a(sized, layerFunction);
-            long background = revealed != 0 ? keyStateColor((LetterState) shownState.getValue()) : u_2.f;
+            long background = revealed != 0 ? keyStateColor((TileState) shownState.getValue()) : u_2.f;
             G0.a_2 shape = J_2.a;
             q_2 tileModifier = e_2.k(androidx.compose.foundation.a_2.a(layered, background, shape), 2, borderColor, shape);
             F_2 boxPolicy = r.o_2.e(T.b_2.h, false);
@@ -1198,7 +1197,7 @@ public abstract class Helpers {
                 ComposeReconciler.applyCompositeKeyHash(boxHash, composer, boxHash, setHash);
             }
             H.d_2.S(composer, s0.j_2.d, boxModifier);
-            u1_2.b(letter, null, (LetterState) shownState.getValue() == LetterState.ABSENT ? ArchiveColors.textSecondary : ArchiveColors.textPrimary,
+            u1_2.b(letter, null, (TileState) shownState.getValue() == TileState.ABSENT ? ArchiveColors.textSecondary : ArchiveColors.textPrimary,
                     ArchiveTypography.textUnit(size * 0.42F, 4294967296L), null, G0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, (dirty & 14) | 196608, 0, 131026);
             composer.p(true);

@@ -21,7 +21,7 @@ import T.q_2;
 
 import V1.e_2;
 
-import Z.g_2;
+import app.ui.Helpers;
 
 import app.account.AccountScreenKt;
 import app.account.ArchiveContent;
@@ -281,7 +281,7 @@ public final class ScreenContent implements e_2 {
                                     composer.Q(1740262094);
                                     // wordle, slofo and rovnatka share g_2.d and differ only by
                                     // the game instance and its constant.
-                                    g_2.d(WordleGame.INSTANCE, backAction, composer, WordleGame.defaultSize);
+                                    Helpers.searchTopBar(WordleGame.INSTANCE, backAction, composer, 8);
                                     composer.p(false);
                                     break l1;
                                 case "darh":
@@ -301,7 +301,7 @@ public final class ScreenContent implements e_2 {
                                     break l1;
                                 case "slofo":
                                     composer.Q(1740264301);
-                                    g_2.d(SlofoGame.INSTANCE, backAction, composer, SlofoGame.maxHints);
+                                    Helpers.searchTopBar(SlofoGame.INSTANCE, backAction, composer, 8);
                                     composer.p(false);
                                     break l1;
                                 case "account":
@@ -367,7 +367,7 @@ public final class ScreenContent implements e_2 {
                                     break l1;
                                 case "rovnatka":
                                     composer.Q(1740266576);
-                                    g_2.d(RovnatkaGame.INSTANCE, backAction, composer, RovnatkaGame.hintLimit);
+                                    Helpers.searchTopBar(RovnatkaGame.INSTANCE, backAction, composer, 8);
                                     composer.p(false);
                                     break l1;
                                 case "tydenak":

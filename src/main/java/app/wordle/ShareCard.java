@@ -4,6 +4,7 @@ import app.game.ElementFormatter;
 import app.games.CompletionStore;
 import app.games.GameDates;
 import app.sync.PrefsStore;
+import landmark.Landmark;
 
 import runtime.ComposerState;
 import runtime.CompositionScope;
@@ -23,7 +24,7 @@ import java.util.ArrayList;
  */
 public final class ShareCard {
    public final ArrayList words;
-   public final Word answer;
+   public final Landmark answer;
    public final PrefsStore prefs;
    public final CompletionStore completions;
    public final String title;
@@ -33,7 +34,7 @@ public final class ShareCard {
    public final CompositionScope input;
    public final CompositionScope errorMessage;
 
-   public ShareCard(ArrayList words, Word answer, PrefsStore prefs, CompletionStore completions) {
+   public ShareCard(ArrayList words, Landmark answer, PrefsStore prefs, CompletionStore completions) {
       super();
       Intrinsics.checkNotNullParameter(answer, "answer");
       this.words = words;
@@ -62,7 +63,7 @@ public final class ShareCard {
     * formatter.
     */
    public final String shareText() {
-      boolean lost = this.isLost();
+      boolean lost = this.isWon();
       GuessList guessList = this.guesses;
       Intrinsics.checkNotNullParameter(guessList, "guesses");
       // The score reads "X/5" or the guess count over five, depending on the lost flag.
