@@ -1,5 +1,0 @@
-// Adapter: a name of androidx.compose.ui.layout.MeasureScope (same-package use in app/layout, not imported there).
-package app.layout;
-
-public interface MeasureScope extends androidx.compose.ui.layout.MeasureScope {
-}
