@@ -291,7 +291,7 @@ public abstract class CrosswordScreenKt {
                 // The hidden field starts as a single space with the cursor at offset 1, after it.
                 // A backspace then still changes the value, to empty, and reaches onValueChange.
                 // On an empty field there would be nothing to delete.
-                fieldHolder = StateFactory.mutableValueOf(new FieldValue(" ", ArchiveTypography.textRange(1, 1), 4), policy);
+                fieldHolder = StateFactory.mutableValueOf(new textinput.EditedText(" ", ArchiveTypography.textRange(1, 1), 4), policy);
                 composer.updateRememberedValue(fieldHolder);
             }
             MutableValue fieldState = (MutableValue) fieldHolder;
