@@ -31,6 +31,9 @@ interface d_2 : drawing.DrawScope {
     /** getSize as a packed long */
     fun c(): Long = size()
 
+    /** getDrawContext */
+    fun V(): H.R0_2 = H.R0_2(drawContext)
+
     class Wrap(val real: DrawScope) : d_2, DrawScope by real
 
     companion object {
