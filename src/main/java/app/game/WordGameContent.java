@@ -81,7 +81,6 @@ import app.belbedor.BelbedorScreensKt;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.c_2;
 
@@ -902,7 +901,7 @@ public final class WordGameContent implements ContentFunction {
                     WordleGame2 wordleGame2 = (WordleGame2) obj;
                     // With no game loaded yet, only a centred progress indicator is shown.
                     if (wordleGame2 == null) {
-                        FillElement c = c_2.c;
+                        Modifier c = c_2.c;
                         BoxPolicy fB2 = BoxKt.measurePolicy(h, false);
                         int i15 = composer3.compoundKeyHash;
                         ComposeCompositionContext compositionContext6 = composer3.getCompositionContext();
@@ -970,7 +969,7 @@ public final class WordGameContent implements ContentFunction {
                             }
                             ClickCallback onShare = (ClickCallback) objRememberedValue2;
                             composer3.endBlock(false);
-                            Helpers.wordHeader(wordleGame2, onShare, composer3, 0);
+                            Helpers.wordHeader(wordleGame2, (V1.a_2) onShare, (H.p_2) composer3, 0);
                             composer3.endBlock(true);
                             composer3.endBlock(false);
                         } else {
@@ -987,7 +986,7 @@ public final class WordGameContent implements ContentFunction {
                             }
                             ItemCallback cFlow3 = (ItemCallback) objRememberedValue3;
                             composer3.endBlock(false);
-                            Helpers.keyboardLayout(wordleGame2, cFlow3, composer3, 0);
+                            Helpers.keyboardLayout(wordleGame2, (V1.c_2) cFlow3, (H.p_2) composer3, 0);
                             composer3.endBlock(false);
                         }
                     }
