@@ -10,7 +10,7 @@ class GameStateCollector(
         // Each call builds a new GameStateObserver for the same owner.
         b_2.j(
             state,
-            GameStateObserver(owner)
+            { GameStateObserver(owner)(it) }
         )
     }
 }
