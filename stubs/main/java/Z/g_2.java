@@ -1,10 +1,14 @@
-// Adapter: obfuscated grab-bag (R8-merged): base class of the app's sealed results, verticalScroll/rememberScrollState (androidx.compose.foundation), KeyEventType equality, isWhitespace and coerceIn; each static hands on to the real one.
+// Adapter: obfuscated grab-bag (R8-merged): base class of the app's sealed results, Canvas/verticalScroll/rememberScrollState (androidx.compose.foundation), KeyEventType equality, isWhitespace and coerceIn; each static hands on to the real one.
 package Z;
 
+import androidx.compose.foundation.CanvasKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.ranges.RangesKt;
 import kotlin.text.CharsKt;
 
@@ -12,6 +16,15 @@ public abstract class g_2 {
     /** KeyEventType(a) == KeyEventType(b) */
     public static boolean D(int a, int b) {
         return a == b;
+    }
+
+    /** Canvas(modifier, onDraw); onDraw sees the scope as c0.d_2. */
+    public static void b(Modifier modifier, Function1 onDraw, Composer composer, int changed) {
+        Function1<DrawScope, Unit> draw = scope -> {
+            onDraw.invoke(c0.d_2.of(scope));
+            return Unit.INSTANCE;
+        };
+        CanvasKt.Canvas(T.q_2.unwrap(modifier), draw, composer, changed);
     }
 
     /** Char.isWhitespace() */

@@ -3,18 +3,18 @@ package androidx.compose.foundation.layout
 
 import T.q_2
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.util.unpackInt1
+import androidx.compose.ui.util.unpackInt2
 
 object a_2 {
     /** aspectRatio(ratio) */
     @JvmStatic fun d(modifier: Modifier, ratio: Float): q_2 = q_2.of(q_2.unwrap(modifier).aspectRatio(ratio))
 
-    /** offset { IntOffset } */
-    @Suppress("UNCHECKED_CAST")
-    @JvmStatic fun f(modifier: Modifier, offset: Function1<*, *>): q_2 =
-        q_2.of(q_2.unwrap(modifier).offset(offset as Density.() -> IntOffset))
+    /** offset { IntOffset }; the block may give the offset boxed as N0.h_2. */
+    @JvmStatic fun f(modifier: Modifier, offset: Function1<Any?, *>): q_2 =
+        q_2.of(q_2.unwrap(modifier).offset { offset.invoke(this).let { if (it is N0.h_2) IntOffset(unpackInt1(it.a), unpackInt2(it.a)) else it as IntOffset } })
 
     /** Modifier.offset(x, y) */
     @JvmStatic fun g(x: Float, y: Float): q_2 = q_2.of(Modifier.offset(x.dp, y.dp))
