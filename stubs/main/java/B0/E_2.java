@@ -14,7 +14,7 @@ public final class E_2 {
     public E_2(long color, long fontSize, Object fontWeight, Object fontStyle, Object fontSynthesis, Object fontFamily,
             String fontFeatureSettings, long letterSpacing, Object baselineShift, Object textGeometricTransform, Object localeList,
             long background, Object textDecoration, Object shadow, int mask) {
-        this.real = M_2.copy(TextStyle.Companion.getDefault(), mask | ~0xFFFF, color, fontSize, fontWeight, fontFamily, letterSpacing, 0,
-                0L).toSpanStyle();
+        this.real = M_2.copy(TextStyle.Companion.getDefault(), mask | ~0xFFFF, color, fontSize, fontWeight, fontFamily, letterSpacing,
+                0, 0L).toSpanStyle();
     }
 }

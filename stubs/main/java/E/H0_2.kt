@@ -42,8 +42,8 @@ fun a(
     tonalElevation: Dp,
     properties: DialogProperties?,
 ) = AlertDialog(
-    onDismissRequest, slot(confirmButton)!!, T.q_2.unwrap(modifier ?: Modifier), slot(dismissButton), slot(icon), slot(title), slot(text),
-    shape ?: AlertDialogDefaults.shape, containerColor, properties = properties ?: DialogProperties(),
+    onDismissRequest, lambda(confirmButton), T.q_2.unwrap(modifier ?: Modifier), lambda(dismissButton), lambda(icon), lambda(title),
+    lambda(text), shape ?: AlertDialogDefaults.shape, containerColor, properties = properties ?: DialogProperties(),
 )
 
 @Composable
@@ -61,7 +61,7 @@ fun b(
     content: Any,
 ) = Button(
     onClick, T.q_2.unwrap(modifier), enabled, shape, t_2.unwrap(colors), elevation, border, contentPadding, interactionSource,
-    rowContent(content),
+    lambda(content),
 )
 
 @Composable
@@ -79,12 +79,12 @@ fun f(
     content: Any,
 ) = TextButton(
     onClick, T.q_2.unwrap(modifier), enabled, shape, t_2.unwrap(colors), elevation, border, contentPadding, interactionSource,
-    rowContent(content),
+    lambda(content),
 )
 
-/** A composable lambda as Java hands it on (P.a_2 and its names are (Composer, Int) functions once compiled). */
+/**
+ * A composable lambda as Java hands it on (P.a_2 and the like), as the type the real composable takes: a plain cast, as
+ * Kotlin's function-type cast checks one arity, which lambdas implementing several FunctionN fail.
+ */
 @Suppress("UNCHECKED_CAST")
-private fun slot(lambda: Any?) = lambda as (@Composable () -> Unit)?
-
-@Suppress("UNCHECKED_CAST")
-private fun rowContent(lambda: Any) = lambda as @Composable RowScope.() -> Unit
+private fun <T> lambda(value: Any?): T = value as T

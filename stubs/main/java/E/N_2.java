@@ -7,8 +7,8 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class N_2 {
     /** LocalColorScheme.current, wrapped; never provided itself, so it always reads the real LocalColorScheme. */
-    public static final ProvidableCompositionLocal<L_2> a =
-            CompositionLocalKt.compositionLocalWithComputedDefaultOf(scope -> new L_2(scope.getCurrentValue(ColorSchemeKt.getLocalColorScheme())));
+    public static final ProvidableCompositionLocal<L_2> a = CompositionLocalKt.compositionLocalWithComputedDefaultOf(
+            scope -> new L_2(scope.getCurrentValue(ColorSchemeKt.getLocalColorScheme())));
 
     private N_2() {
     }

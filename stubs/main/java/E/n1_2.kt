@@ -25,8 +25,11 @@ fun a(
     shadowElevation: Dp = 0.dp,
     border: BorderStroke? = null,
     content: Any,
-) = Surface(T.q_2.unwrap(modifier), shape, color, contentColorFor(color), tonalElevation, shadowElevation, border, slot(content)!!)
+) = Surface(T.q_2.unwrap(modifier), shape, color, contentColorFor(color), tonalElevation, shadowElevation, border, lambda(content))
 
-/** A composable lambda as Java hands it on (P.a_2 and its names are (Composer, Int) functions once compiled). */
+/**
+ * A composable lambda as Java hands it on (P.a_2 and the like), as the type the real composable takes: a plain cast, as
+ * Kotlin's function-type cast checks one arity, which lambdas implementing several FunctionN fail.
+ */
 @Suppress("UNCHECKED_CAST")
-private fun slot(lambda: Any?) = lambda as (@Composable () -> Unit)?
+private fun <T> lambda(value: Any?): T = value as T

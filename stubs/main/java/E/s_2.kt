@@ -25,10 +25,14 @@ fun b(
     contentPadding: PaddingValues?,
     interactionSource: MutableInteractionSource?,
 ) = DropdownMenuItem(
-    slot(text)!!, onClick, T.q_2.unwrap(modifier ?: Modifier), slot(leadingIcon), slot(trailingIcon), colors = colors ?: MenuDefaults.itemColors(),
+    lambda(text), onClick, T.q_2.unwrap(modifier ?: Modifier), lambda(leadingIcon), lambda(trailingIcon),
+    colors = colors ?: MenuDefaults.itemColors(),
     contentPadding = contentPadding ?: MenuDefaults.DropdownMenuItemContentPadding, interactionSource = interactionSource,
 )
 
-/** A composable lambda as Java hands it on (P.a_2 and its names are (Composer, Int) functions once compiled). */
+/**
+ * A composable lambda as Java hands it on (P.a_2 and the like), as the type the real composable takes: a plain cast, as
+ * Kotlin's function-type cast checks one arity, which lambdas implementing several FunctionN fail.
+ */
 @Suppress("UNCHECKED_CAST")
-private fun slot(lambda: Any?) = lambda as (@Composable () -> Unit)?
+private fun <T> lambda(value: Any?): T = value as T

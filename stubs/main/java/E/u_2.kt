@@ -24,7 +24,9 @@ object u_2 {
     ): t_2 {
         fun arg(bit: Int, color: Color) = if (defaults and (1 shl bit) != 0) Color.Unspecified else color
         val colors: @Composable () -> ButtonColors = {
-            ButtonDefaults.buttonColors(arg(0, containerColor), arg(1, contentColor), arg(2, disabledContainerColor), arg(3, disabledContentColor))
+            ButtonDefaults.buttonColors(
+                arg(0, containerColor), arg(1, contentColor), arg(2, disabledContainerColor), arg(3, disabledContentColor),
+            )
         }
         // A composable lambda is a (Composer, Int) function once compiled; this runs it in the caller's composition.
         @Suppress("UNCHECKED_CAST")

@@ -41,11 +41,15 @@ fun a(
     shape: Shape = OutlinedTextFieldDefaults.shape,
     colors: Any = OutlinedTextFieldDefaults.colors(),
 ) = OutlinedTextField(
-    value, onValueChange, T.q_2.unwrap(modifier), enabled, readOnly, B0.M_2.unwrap(textStyle), slot(label), slot(placeholder),
-    slot(leadingIcon), slot(trailingIcon), slot(prefix), slot(suffix), slot(supportingText), isError, visualTransformation, keyboardOptions as KeyboardOptions,
-    keyboardActions as KeyboardActions, singleLine, maxLines, minLines, interactionSource, shape, o1_2.unwrap(colors),
+    value, onValueChange, T.q_2.unwrap(modifier), enabled, readOnly, B0.M_2.unwrap(textStyle), lambda(label), lambda(placeholder),
+    lambda(leadingIcon), lambda(trailingIcon), lambda(prefix), lambda(suffix), lambda(supportingText), isError, visualTransformation,
+    keyboardOptions as KeyboardOptions, keyboardActions as KeyboardActions, singleLine, maxLines, minLines, interactionSource, shape,
+    o1_2.unwrap(colors),
 )
 
-/** A composable lambda as Java hands it on (P.a_2 and its names are (Composer, Int) functions once compiled). */
+/**
+ * A composable lambda as Java hands it on (P.a_2 and the like), as the type the real composable takes: a plain cast, as
+ * Kotlin's function-type cast checks one arity, which lambdas implementing several FunctionN fail.
+ */
 @Suppress("UNCHECKED_CAST")
-private fun slot(lambda: Any?) = lambda as (@Composable () -> Unit)?
+private fun <T> lambda(value: Any?): T = value as T

@@ -12,8 +12,11 @@ import androidx.compose.ui.window.PopupProperties
 @Composable
 @JvmName("b")
 fun b(alignment: Alignment, offset: IntOffset, onDismissRequest: (() -> Unit)?, properties: Any?, content: Any) =
-    Popup(alignment, offset, onDismissRequest, F_2.unwrap(properties) ?: PopupProperties(), slot(content)!!)
+    Popup(alignment, offset, onDismissRequest, F_2.unwrap(properties) ?: PopupProperties(), lambda(content))
 
-/** A composable lambda as Java hands it on (P.a_2 and its names are (Composer, Int) functions once compiled). */
+/**
+ * A composable lambda as Java hands it on (P.a_2 and the like), as the type the real composable takes: a plain cast, as
+ * Kotlin's function-type cast checks one arity, which lambdas implementing several FunctionN fail.
+ */
 @Suppress("UNCHECKED_CAST")
-private fun slot(lambda: Any?) = lambda as (@Composable () -> Unit)?
+private fun <T> lambda(value: Any?): T = value as T
