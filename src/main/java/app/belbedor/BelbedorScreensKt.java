@@ -387,7 +387,7 @@ public abstract class BelbedorScreensKt {
     $composer.skipToGroupEnd();
    } else {
     // The Android Context is needed here to open the bundled asset and to build PrefsStore.
-    Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.b);
+    Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
     $composer.startReplaceGroup(-1403418543);
     Object currentState = $composer.rememberedValue();
     ComposerState empty = Composers.empty;

@@ -136,7 +136,7 @@ public abstract class GameScreenKt {
         // The body is skipped only when the parameter is unchanged and the composer allows
         // skipping; otherwise the whole layout is emitted again.
         if ((dirty & 3) != 2 || !composer.getSkipping()) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             ArchiveTypography.screenTitle((String) gameContinuation.titleState.getValue(), ((ColorDefaults) gameContinuation.syncState.getValue()).value, composer, 0);
             FillModifiers fillModifiers = FillModifiers.instance;
             // Passes gameContinuation's change bits through, and 48 marks the modifier argument as
@@ -383,7 +383,7 @@ public abstract class GameScreenKt {
         if ((i2 & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceableGroup(-978369088);
             Object nextSlot = composer.nextSlot();
             ComposerState empty = ComposerConstants.Empty;

@@ -363,7 +363,7 @@ public abstract class DistanceGameScreens {
             if ((changedFlags & 3) == 2 && composer.x()) {
                 composer.L();
             } else {
-                Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+                Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
                 composer.Q(895638373);
                 Object objX = composer.G();
                 W_2 object = l_2.a;

@@ -76,7 +76,7 @@ public abstract class FlagScreenKt {
                 i1 = i;
             }
             if ((i1 & 3) != 2 || !composer.x()) {
-                Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+                Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
                 composer.Q(478433446);
                 Object remembered = composer.G();
                 W_2 composerState = l_2.a;

@@ -61,7 +61,7 @@ public abstract class GameScreens {
         // The body runs unless round is marked unchanged (low bits equal 2) and composer.x()
         // holds; otherwise the group is skipped.
         if ((dirty & 3) != 2 || !composer.x()) {
-            Context ctx = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context ctx = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Object scopeHolder = composer.G();
             W_2 empty = H.l_2.a;
             // The coroutine scope is created only while this slot is still empty, so the same
@@ -353,7 +353,7 @@ public abstract class GameScreens {
         if ((dirty & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.Q(-946822342);
             Object updatedNow = composer.G();
             W_2 empty = H.l_2.a;

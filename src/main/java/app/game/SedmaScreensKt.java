@@ -722,7 +722,7 @@ public abstract class SedmaScreensKt {
         if ((dirty & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.Q(-647879516);
             Object dayValue = composer.G();
             H.W_2 empty = H.l_2.a;

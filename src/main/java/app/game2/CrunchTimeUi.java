@@ -70,7 +70,7 @@ public abstract class CrunchTimeUi {
         if ((dirty & 3) == 2 && $composer.x()) {
             $composer.L();
         } else {
-            Context localContext = (Context) $composer.k(AndroidCompositionLocals_androidKt.b);
+            Context localContext = (Context) $composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             $composer.Q(924079382);
             Object rememberedValue = $composer.G();
             W_2 composerState = H.l_2.a;

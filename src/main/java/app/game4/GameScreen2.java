@@ -320,7 +320,7 @@ public abstract class GameScreen2 {
             $changed2 = $changed;
         }
         if (($changed2 & 3) != 2 || !$composer.x()) {
-            Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Object rememberedValue = $composer.G();
             W_2 compose = H.l_2.a;
             if (rememberedValue == compose) {

@@ -80,7 +80,7 @@ public abstract class ShikakuScreens {
             $dirty |= $composer.h(state) ? 4 : 2;
         }
         if (($dirty & 3) != 2 || !$composer.x()) {
-            Context ctx = (Context) $composer.k(AndroidCompositionLocals_androidKt.b);
+            Context ctx = (Context) $composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Boolean running = (Boolean) state.running.getValue();
             // This getClass() call only serves to throw NullPointerException when running is null.
             running.getClass();
@@ -312,7 +312,7 @@ public abstract class ShikakuScreens {
         if (($dirty & 3) == 2 && $composer.x()) {
             $composer.L();
         } else {
-            Context ctx = (Context) $composer.k(AndroidCompositionLocals_androidKt.b);
+            Context ctx = (Context) $composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             $composer.Q(-297739666);
             Object daySlot = $composer.G();
             W_2 empty = H.l_2.a;

@@ -185,7 +185,7 @@ public abstract class CrosswordScreenKt {
         // The body is skipped only when connection is reported unchanged and the composer allows
         // skipping. Otherwise everything below runs again.
         if ((dirty & 3) != 2 || !composer.isSkipping()) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object scopeHolder = composer.rememberedValue();
             Marker empty = Sentinels.empty;
             if (scopeHolder == empty) {
@@ -728,7 +728,7 @@ public abstract class CrosswordScreenKt {
         if ((dirty & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(-724687507);
             Object stateHolder = composer.rememberedValue();
             Marker empty = Sentinels.empty;

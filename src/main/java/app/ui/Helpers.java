@@ -565,7 +565,7 @@ public abstract class Helpers {
         if ((dirty & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.Q(-503607121);
             int wordDirty = dirty & 0xe;
             boolean wordChanged = wordDirty == 4;
@@ -685,7 +685,7 @@ public abstract class Helpers {
         if ((dirty & 19) == 18 && composer.x()) {
             composer.L();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Object remembered = composer.G();
             W_2 empty = l_2.a;
             // The coroutine scope is created once, on first composition, and kept afterwards.
