@@ -1,4 +1,5 @@
-// Adapter: obfuscated R8 grab-bag of material3: a is AlertDialog, b is Button, f is TextButton (same parameters and defaults).
+// Adapter: obfuscated R8 grab-bag of material3: a is AlertDialog, b is Button, f is TextButton (same parameters and defaults);
+// the content of b and f sees its RowScope as r.e0_2, as the code's content lambdas cast it.
 @file:JvmName("H0_2")
 
 package E
@@ -16,7 +17,6 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.window.DialogProperties
 
@@ -34,7 +34,7 @@ fun a(
     icon: Any?,
     title: Any?,
     text: Any?,
-    shape: Shape?,
+    shape: Any?,
     containerColor: Color,
     iconContentColor: Color,
     titleContentColor: Color,
@@ -43,7 +43,7 @@ fun a(
     properties: DialogProperties?,
 ) = AlertDialog(
     onDismissRequest, lambda(confirmButton), T.q_2.unwrap(modifier ?: Modifier), lambda(dismissButton), lambda(icon), lambda(title),
-    lambda(text), shape ?: AlertDialogDefaults.shape, containerColor, properties = properties ?: DialogProperties(),
+    lambda(text), if (shape != null) w.d_2.unwrap(shape) else AlertDialogDefaults.shape, containerColor, properties = properties ?: DialogProperties(),
 )
 
 @Composable
@@ -52,7 +52,7 @@ fun b(
     onClick: () -> Unit,
     modifier: Modifier = Modifier,
     enabled: Boolean = true,
-    shape: Shape = ButtonDefaults.shape,
+    shape: Any = ButtonDefaults.shape,
     colors: Any = ButtonDefaults.buttonColors(),
     elevation: ButtonElevation? = ButtonDefaults.buttonElevation(),
     border: BorderStroke? = null,
@@ -60,9 +60,9 @@ fun b(
     interactionSource: MutableInteractionSource? = null,
     content: Any,
 ) = Button(
-    onClick, T.q_2.unwrap(modifier), enabled, shape, t_2.unwrap(colors), elevation, border, contentPadding, interactionSource,
-    lambda(content),
-)
+    onClick, T.q_2.unwrap(modifier), enabled, w.d_2.unwrap(shape), t_2.unwrap(colors), elevation, border, contentPadding,
+    interactionSource,
+) { lambda<@Composable RowScope.() -> Unit>(content)(r.e0_2.of(this)) }
 
 @Composable
 @JvmName("f")
@@ -70,7 +70,7 @@ fun f(
     onClick: () -> Unit,
     modifier: Modifier = Modifier,
     enabled: Boolean = true,
-    shape: Shape = ButtonDefaults.textShape,
+    shape: Any = ButtonDefaults.textShape,
     colors: Any = ButtonDefaults.textButtonColors(),
     elevation: ButtonElevation? = null,
     border: BorderStroke? = null,
@@ -78,9 +78,9 @@ fun f(
     interactionSource: MutableInteractionSource? = null,
     content: Any,
 ) = TextButton(
-    onClick, T.q_2.unwrap(modifier), enabled, shape, t_2.unwrap(colors), elevation, border, contentPadding, interactionSource,
-    lambda(content),
-)
+    onClick, T.q_2.unwrap(modifier), enabled, w.d_2.unwrap(shape), t_2.unwrap(colors), elevation, border, contentPadding,
+    interactionSource,
+) { lambda<@Composable RowScope.() -> Unit>(content)(r.e0_2.of(this)) }
 
 /**
  * A composable lambda as Java hands it on (P.a_2 and the like), as the type the real composable takes: a plain cast, as

@@ -11,7 +11,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
-import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
@@ -19,13 +18,13 @@ import androidx.compose.ui.unit.dp
 @JvmName("a")
 fun a(
     modifier: Modifier = Modifier,
-    shape: Shape = RectangleShape,
+    shape: Any = RectangleShape,
     color: Color = MaterialTheme.colorScheme.surface,
     tonalElevation: Dp = 0.dp,
     shadowElevation: Dp = 0.dp,
     border: BorderStroke? = null,
     content: Any,
-) = Surface(T.q_2.unwrap(modifier), shape, color, contentColorFor(color), tonalElevation, shadowElevation, border, lambda(content))
+) = Surface(T.q_2.unwrap(modifier), w.d_2.unwrap(shape), color, contentColorFor(color), tonalElevation, shadowElevation, border, lambda(content))
 
 /**
  * A composable lambda as Java hands it on (P.a_2 and the like), as the type the real composable takes: a plain cast, as

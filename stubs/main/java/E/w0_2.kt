@@ -11,7 +11,6 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.OutlinedTextFieldDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.text.input.VisualTransformation
 
 @Composable
@@ -38,13 +37,13 @@ fun a(
     maxLines: Int = if (singleLine) 1 else Int.MAX_VALUE,
     minLines: Int = 1,
     interactionSource: MutableInteractionSource? = null,
-    shape: Shape = OutlinedTextFieldDefaults.shape,
+    shape: Any = OutlinedTextFieldDefaults.shape,
     colors: Any = OutlinedTextFieldDefaults.colors(),
 ) = OutlinedTextField(
     value, onValueChange, T.q_2.unwrap(modifier), enabled, readOnly, B0.M_2.unwrap(textStyle), lambda(label), lambda(placeholder),
     lambda(leadingIcon), lambda(trailingIcon), lambda(prefix), lambda(suffix), lambda(supportingText), isError, visualTransformation,
-    keyboardOptions as KeyboardOptions, keyboardActions as KeyboardActions, singleLine, maxLines, minLines, interactionSource, shape,
-    o1_2.unwrap(colors),
+    (keyboardOptions as? app.flow2.X_2)?.real ?: keyboardOptions as KeyboardOptions, keyboardActions as KeyboardActions, singleLine,
+    maxLines, minLines, interactionSource, w.d_2.unwrap(shape), o1_2.unwrap(colors),
 )
 
 /**

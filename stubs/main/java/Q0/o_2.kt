@@ -11,8 +11,8 @@ import androidx.compose.ui.window.PopupProperties
 
 @Composable
 @JvmName("b")
-fun b(alignment: Alignment, offset: IntOffset, onDismissRequest: (() -> Unit)?, properties: Any?, content: Any) =
-    Popup(alignment, offset, onDismissRequest, F_2.unwrap(properties) ?: PopupProperties(), lambda(content))
+fun b(alignment: Any, offset: IntOffset, onDismissRequest: (() -> Unit)?, properties: Any?, content: Any) =
+    Popup(T.b_2.unwrap(alignment) as Alignment, offset, onDismissRequest, F_2.unwrap(properties) ?: PopupProperties(), lambda(content))
 
 /**
  * A composable lambda as Java hands it on (P.a_2 and the like), as the type the real composable takes: a plain cast, as
