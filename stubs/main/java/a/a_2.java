@@ -1,4 +1,4 @@
-// Adapter: obfuscated R8 bag: rememberSaveable (I) and kotlin-stdlib members (closeFinally, listOf, setOf, coroutine intrinsics); each hands on to the real one.
+// Adapter: obfuscated R8 bag: rememberSaveable (I) and kotlin-stdlib members (closeFinally, listOf, shuffled, setOf, coroutine intrinsics); each hands on to the real one.
 package a;
 
 import androidx.compose.runtime.Composer;
@@ -31,6 +31,11 @@ public final class a_2 {
     /** listOf(element) */
     public static <T> List<T> G(T element) {
         return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /** shuffled(iterable) */
+    public static <T> List<T> Q(Iterable<T> items) {
+        return kotlin.collections.CollectionsKt.shuffled(items);
     }
 
     /** setOf(vararg elements) */

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class AlphaLambda implements Function1 {
+public final class AlphaLambda implements V1.c_2 {
     public final boolean enabled;
     public final MutableState alphaState;
 

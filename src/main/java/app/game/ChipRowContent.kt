@@ -7,7 +7,7 @@ class ChipRowContent(
     val group: HelpGroup,
     val wordCounter: W1.r_2,
     val foundWords: Set<String>,
-    val puzzle: PuzzleState,
+    val puzzle: Puzzle,
     val session: GameSession
 ) : V1.f {
 
@@ -20,17 +20,17 @@ class ChipRowContent(
         if ((changed and 0x11) == 16 && composer.x()) {
             composer.L()
         } else {
-            for (word in group.words) {
+            for (word in group.words as List<String>) {
                 // The shared counter keeps increasing across every use, so each word gets its own
                 // index for the reveal stagger.
                 val wordIndex = wordCounter.d++
                 composer.M(784891154, 0, word, null)
                 val found = foundWords.contains(word)
                 // Only found words can be marked.
-                val marked = found && PuzzleDates.isMarked(word, puzzle)
+                val marked = found && GameRulesKt.canSpell(word, puzzle)
 
                 // Row layout node with the letters spaced by 2
-                val arrangement = r.j_2.g(2f)
+                val arrangement = r.g(2f)
                 val modifier = T.n_2.a
                 val measurePolicy = r.c0_2.b(arrangement, T.b_2.m, composer, 6)
                 val hash = composer.P_3
@@ -57,7 +57,7 @@ class ChipRowContent(
 
                 word.forEachIndexed { position, letter ->
                     // Unfound words only show their first letter once the hint level reaches 2
-                    val showsFirst = !found && session.hintLevel.g() >= 2 && position == 0
+                    val showsFirst = !found && session.hints.g() >= 2 && position == 0
                     // A hidden letter keeps its tile with empty text, so the word length stays
                     // visible.
                     val text = if (!found && !showsFirst) "" else letter.uppercase()
@@ -67,9 +67,9 @@ class ChipRowContent(
                     val textColor = if (marked) a0.u_2.c else if (showsFirst) I1.a_2.k else I1.a_2.g
                     // Reveal delay example: letter 2 of word 3 waits 2*18 + 3*35 = 141 ms; it is
                     // null until a reveal is triggered. The second delay is 70 ms per letter.
-                    LetterTile(
-                        TileStyle(text, background, border, textColor),
-                        if (session.revealTrigger.g() > 0) position * 18 + wordIndex * 35 else null,
+                    SedmaScreensKt.hintCell(
+                        CellLook(text, background, border, textColor),
+                        if (session.shuffles.g() > 0) position * 18 + wordIndex * 35 else null,
                         position * 70,
                         composer,
                         0

@@ -39,12 +39,12 @@ public final class ComposeAdapter implements Function2 {
                 // the low bit makes the composable run again on restart even if its inputs look
                 // unchanged.
                 int statusFlags = RecomposeScopeImplKt.updateChangedFlags(this.secondInt | 1);
-                SedmaScreensKt.StatusCard((CellLook) this.first, (Integer) this.second, this.firstInt, (Composer) obj, statusFlags);
+                SedmaScreensKt.hintCell((CellLook) this.first, (Integer) this.second, this.firstInt, (H.p_2) obj, statusFlags);
                 return Unit.INSTANCE;
             case 1:
                 ((Integer) obj2).intValue();
                 int yesterdayFlags = RecomposeScopeImplKt.updateChangedFlags(this.secondInt | 1);
-                SedmaScreensKt.YesterdayScreen(this.firstInt, (Context) this.first, (Function0) this.second, (Composer) obj, yesterdayFlags);
+                SedmaScreensKt.yesterdayDialog(this.firstInt, (Context) this.first, (V1.a_2) this.second, (H.p_2) obj, yesterdayFlags);
                 return Unit.INSTANCE;
             case 2:
                 ((Integer) obj2).getClass();

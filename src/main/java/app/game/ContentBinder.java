@@ -17,19 +17,19 @@ public final class ContentBinder implements V1.e_2 {
         switch (i) {
             case 0:
                 int iUpdateChangedFlags = H.d_2.V(this.$$changed | 1);
-                SedmaScreensKt.LetterWheel(this.$vm, composer, iUpdateChangedFlags);
+                SedmaScreensKt.letterWheel(this.$vm, composer, iUpdateChangedFlags);
                 return J1.o_2.a;
             case 1:
                 int iUpdateChangedFlags2 = H.d_2.V(this.$$changed | 1);
-                SedmaScreensKt.PointsProgressBar(this.$vm, composer, iUpdateChangedFlags2);
+                SedmaScreensKt.progressHeader(this.$vm, composer, iUpdateChangedFlags2);
                 return J1.o_2.a;
             case 2:
                 int iUpdateChangedFlags3 = H.d_2.V(this.$$changed | 1);
-                SedmaScreensKt.FoundWordsList(this.$vm, composer, iUpdateChangedFlags3);
+                SedmaScreensKt.inputLine(this.$vm, composer, iUpdateChangedFlags3);
                 return J1.o_2.a;
             default:
                 int iUpdateChangedFlags4 = H.d_2.V(this.$$changed | 1);
-                SedmaScreensKt.WordsByLength(this.$vm, composer, iUpdateChangedFlags4);
+                SedmaScreensKt.hintList(this.$vm, composer, iUpdateChangedFlags4);
                 return J1.o_2.a;
         }
     }

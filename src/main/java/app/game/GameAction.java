@@ -24,7 +24,7 @@ import java.util.Locale;
  * Click handlers for the word game. The kind picks the action, and every action works on the
  * shared session.
  */
-public final class GameAction implements ClickCallback {
+public final class GameAction implements V1.a_2 {
     public final int kind;
     public final GameSession game;
 
@@ -66,7 +66,7 @@ public final class GameAction implements ClickCallback {
                     Puzzle puzzle = game.puzzle;
                     GuessList found = game.found;
                     GuessList bonus = game.bonus;
-                    String strA = GameRulesKt.normalize(IterableOps.joinToText(pendingWords, "", null, null, null, 62));
+                    String strA = GameRulesKt.normalizeWord(IterableOps.joinToText(pendingWords, "", null, null, null, 62));
                     ArrayList arrayList = new ArrayList<>();
                     // Checks run in this order: entries outside the puzzle, then fewer than 4
                     // letters, then a missing title letter, then the word lookup. The first
@@ -88,7 +88,7 @@ public final class GameAction implements ClickCallback {
                         outcome = new Reject("Aspoň 4 písmena");
                     } else {
                         String str = puzzle.title;
-                        if (!StringUtils.contains(strA, GameRulesKt.normalize(str))) {
+                        if (!StringUtils.contains(strA, GameRulesKt.normalizeWord(str))) {
                             String upperCase2 = str.toUpperCase(Locale.ROOT);
                             outcome = new Reject("Chybí prostřední písmeno ".concat(upperCase2));
                         } else {

@@ -53,7 +53,7 @@ public final class GameSession {
         // Main words, bonus words and entries with the same normalized form share one bucket, so
         // one key can hold words of both kinds.
         for (String w : (ArrayList<String>) puzzle.words) {
-            String norm = GameRulesKt.normalize(w);
+            String norm = GameRulesKt.normalizeWord(w);
             WordBucket bucket = (WordBucket) groups.get(norm);
             if (bucket == null) {
                 bucket = new WordBucket();
@@ -62,7 +62,7 @@ public final class GameSession {
             bucket.found.add(w);
         }
         for (String w : (ArrayList<String>) puzzle.bonusWords) {
-            String norm = GameRulesKt.normalize(w);
+            String norm = GameRulesKt.normalizeWord(w);
             WordBucket bucket = (WordBucket) groups.get(norm);
             if (bucket == null) {
                 bucket = new WordBucket();
@@ -73,7 +73,7 @@ public final class GameSession {
         for (J1.h_2 e : (List<J1.h_2>) puzzle.entries) {
             String word = (String) e.d;
             String gloss = (String) e.e;
-            String norm = GameRulesKt.normalize(word);
+            String norm = GameRulesKt.normalizeWord(word);
             WordBucket bucket = (WordBucket) groups.get(norm);
             if (bucket == null) {
                 bucket = new WordBucket();
@@ -91,8 +91,8 @@ public final class GameSession {
             // number is 0.
             if (st.optInt("n") != puzzle.number) st = null;
             if (st != null) {
-                K1.r_2.e0(found, JsonLists.readStringList("found", st));
-                K1.r_2.e0(bonus, JsonLists.readStringList("bonus", st));
+                K1.r_2.e0(found, SedmaScreensKt.readStringList("found", st));
+                K1.r_2.e0(bonus, SedmaScreensKt.readStringList("bonus", st));
                 // A missing "hint" reads as 0, which matches save() writing "hint" only when it is
                 // positive.
                 hints.h(Z.g_2.w(st.optInt("hint"), 0, 2));

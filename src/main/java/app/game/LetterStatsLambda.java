@@ -102,14 +102,14 @@ public final class LetterStatsLambda implements V1.e_2 {
                 if (change || rem == empty) {
                     Object payload = found;
 
-                    rem = new PendingSave(puzzle, 1, payload);
+                    rem = new SwitchLambda(puzzle, 1, payload);
                     composer.a0(rem);
                 }
                 V1.c_2 p51 = (V1.c_2) rem;
                 composer.p(false);
 
                 // The chips list the puzzle's words in the order returned by sortCzech.
-                SedmaScreensKt.ChipFlow(sorted, p51, composer, 0);
+                SedmaScreensKt.wordChips(sorted, p51, composer, 0);
                 composer.p(false);
             }
             composer.p(true);

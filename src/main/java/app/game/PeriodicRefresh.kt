@@ -5,9 +5,11 @@ import f2.w_2
 import app.relocation.c_2
 
 // Fires the request shortly after the counter turns positive
-suspend fun app.game.PeriodicRefresh(session: GameSession, requester: c_2) {
+class PeriodicRefresh(private val session: GameSession, private val requester: c_2, completion: Any?) : V1.e_2 {
+    override fun i(first: Any?, second: Any?): Any? = runBlock(second) {
     // Zero means nothing has requested it yet.
-    if (session.scrollTrigger.g() > 0) cooldownTimer(requester)
+    if (session.passes.g() > 0) cooldownTimer(requester)
+    }
 }
 
 // Internal helper — waits 50 ms, then fires the request

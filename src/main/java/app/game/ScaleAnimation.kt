@@ -4,18 +4,20 @@ import H.c0_2
 import H.h0_2
 
 // Runs the letter picker gesture for each gesture on this pointer input scope
-suspend fun m0.C.ScaleAnimation(
-    tileWidth: Float,
-    spacing: Float,
-    successTextToType: String,
-    hintText: String,
-    haptics: i0.a_2,
-    pressed: c0_2<Boolean>,
-    onPick: c0_2<(String) -> Unit>,
-    menuOffset: h0_2,
-    selected: h0_2,
-    menuShown: c0_2<Boolean>
-) {
+class ScaleAnimation(
+    private val tileWidth: Float,
+    private val spacing: Float,
+    private val successTextToType: String,
+    private val hintText: String,
+    private val haptics: i0.a_2,
+    private val pressed: c0_2<Boolean>,
+    private val onPick: c0_2<(String) -> Unit>,
+    private val menuOffset: h0_2,
+    private val selected: h0_2,
+    private val menuShown: c0_2<Boolean>,
+    completion: Any?
+) : V1.e_2 {
+    override fun i(first: Any?, second: Any?): Any? = runBlock(second) { with(first as m0.C) {
     // One letter slot is a tile plus its gap.
     val itemSize = tileWidth + spacing
     // Distance in pixels between neighbouring letters
@@ -27,4 +29,5 @@ suspend fun m0.C.ScaleAnimation(
             pressed, onPick, menuOffset, selected, menuShown
         )
     }
+    } }
 }

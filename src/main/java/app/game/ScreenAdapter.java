@@ -30,7 +30,7 @@ public final class ScreenAdapter implements Function2 {
         // The low bit is set so WordTile runs again on restart even if its inputs look unchanged.
         // The other arguments are passed in constructor order.
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        SedmaScreensKt.WordTile(this.firstText, this.enabled, this.modifier, this.secondText, this.callback, (Composer) obj, flags);
+        SedmaScreensKt.letterTile(this.firstText, this.enabled, (T.q_2) this.modifier, this.secondText, (V1.c_2) this.callback, (H.p_2) obj, flags);
         return Unit.INSTANCE;
     }
 }

@@ -47,7 +47,7 @@ public final class ScreenDispatcher implements Function2 {
                 // restart even when its inputs look unchanged. The Integer argument is unboxed and
                 // then ignored.
                 int sedmaFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                SedmaScreensKt.SedmaScreen(this.callback, (Composer) obj, sedmaFlags);
+                SedmaScreensKt.sedmaScreen((V1.a_2) this.callback, (H.p_2) obj, sedmaFlags);
                 return Unit.INSTANCE;
             case 1:
                 ((Integer) obj2).intValue();

@@ -382,7 +382,7 @@ public abstract class SedmaScreensKt {
             boolean layerInvalid = composer.h(flip) | composer.h(scale);
             Object layerValue = composer.G();
             if (layerInvalid || layerValue == empty) {
-                layerValue = new CellFlipLayer(flip, 0, scale);
+                layerValue = new SwitchLambda(flip, 0, scale);
                 composer.a0(layerValue);
             }
             V1.c_2 layerBlock = (V1.c_2) layerValue;
@@ -408,14 +408,14 @@ public abstract class SedmaScreensKt {
                 ComposeReconciler.updateCompositeKey(compositeKey, composer, compositeKey, setCompositeKey);
             }
             H.d_2.S(composer, s0.j_2.d, materialized);
-            u1_2.b(((CellLook) shownLook.getValue()).text, null, ((CellLook) shownLook.getValue()).textColor,
+            u1_2.b(((CellLook) shownLook.getValue()).text, null, ((CellLook) shownLook.getValue()).color,
                     ArchiveTypography.sp(13), null, G0.l_2.i, null, 0L, null, null, ArchiveTypography.sp(13), 0, false, 0,
                     0, null, null, composer, 199680, 6, 130002);
             composer.p(true);
         }
         t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenDispatcher(look, appearDelay, index, changed, 0);
+            scope.d = new ComposeAdapter(look, appearDelay, index, changed, 0);
         }
     }
 
@@ -429,12 +429,12 @@ public abstract class SedmaScreensKt {
             // foundSet and foundWords are two separate sets built from the same found list.
             // foundSet goes to each group's content; foundWords drives sorting and counting.
             Set foundSet = K1.l_2.F0(found);
-            LocalDate startDate = GameRulesKt.innerLaunchDate;
+            LocalDate startDate = GameRulesKt.launchDate;
             int hints = session.hints.g();
             // The Czech collator sorts accented words by Czech rules rather than by raw char
             // values.
             Collator collator = Collator.getInstance(new Locale("cs"));
-            IntLambda firstOrder = new IntLambda();
+            NormalizedComparator firstOrder = new NormalizedComparator();
             TextComparator alphabetical = new TextComparator(0, collator);
             CompositeComparator thenAlphabetical = new CompositeComparator(0, alphabetical);
             M1.a_2 order = new M1.a_2(firstOrder, thenAlphabetical);
@@ -570,7 +570,7 @@ public abstract class SedmaScreensKt {
                     ComposeReconciler.updateCompositeKey(headerKey, composer, headerKey, setKey);
                 }
                 H.d_2.S(composer, setModifier, headerMaterialized);
-                LocalDate launchDate = GameRulesKt.innerLaunchDate;
+                LocalDate launchDate = GameRulesKt.launchDate;
                 int letterCount = group.length;
                 // Lengths under 5 take "písmena", 5 and up "písmen": 4 gives "4 PÍSMENA", 7 gives
                 // "7 PÍSMEN". Locale.ROOT keeps the upper-casing independent of the device
@@ -584,7 +584,7 @@ public abstract class SedmaScreensKt {
                         0, 0, null, null, composer, 12585984, 0, 130928);
                 List groupWords = group.words;
                 int size = groupWords.size();
-                int groupFound = group.found;
+                int groupFound = group.have;
                 // Shown as "found z total", e.g. "3 z 5". It turns to the highlight colour only
                 // when every word of that length is found.
                 u1_2.b(groupFound + " z " + size, null, groupFound == groupWords.size() ? ArchiveColors.highlight : mutedColor,
@@ -592,7 +592,7 @@ public abstract class SedmaScreensKt {
                         3072, 0, 131058);
                 composer.p(true);
                 r.G_2.a(null, r.j_2.g(spacing), r.j_2.g(8), 0, 0, null,
-                        P.f.b(620187373, new ReadProgressChannel(group, counter, foundSet, puzzle, session), composer),
+                        P.f.b(620187373, new ChipRowContent(group, counter, foundSet, puzzle, session), composer),
                         composer, 1573296, 57);
                 composer.p(true);
             }
@@ -611,7 +611,7 @@ public abstract class SedmaScreensKt {
             composer.L();
         } else {
             Puzzle puzzle = session.puzzle;
-            LocalDate startDate = GameRulesKt.innerLaunchDate;
+            LocalDate startDate = GameRulesKt.launchDate;
             int score = GameRulesKt.scoreWords(session.found, puzzle);
             // Bonus points are scored separately. They appear in the text only and never move the
             // level or the bar.
@@ -695,7 +695,7 @@ public abstract class SedmaScreensKt {
             // with score 24 gives "zbývá 6 b.". At the last level a fixed message replaces it.
             if (nextLevel < levels.size()) {
                 Object nextName = ((J1.h_2) levels.get(nextLevel)).e;
-                int missingPoints = GameRulesKt.pointsForLevel(nextLevel, puzzle) - score;
+                int missingPoints = GameRulesKt.levelThreshold(nextLevel, puzzle) - score;
                 remaining = "Do \u00farovn\u011b " + nextName + " zb\u00fdv\u00e1 " + missingPoints + " b.";
             } else {
                 remaining = "M\u00e1\u0161 v\u0161echna slova dne.";
@@ -727,12 +727,12 @@ public abstract class SedmaScreensKt {
             Object dayValue = composer.G();
             H.W_2 empty = H.l_2.a;
             if (dayValue == empty) {
-                LocalDate startDate = GameRulesKt.innerLaunchDate;
+                LocalDate startDate = GameRulesKt.launchDate;
                 k0_2 todayState = GameDates.epochDate;
                 LocalDate today = GameDates.currentGameDate();
                 // Computed once and remembered, so a session that stays open past midnight keeps
                 // its puzzle. max(0, ...) maps any date before innerLaunchDate to puzzle 0.
-                dayValue = Math.max(0, DayCounter.instance.roundedDaysSince(GameRulesKt.innerLaunchDate, today));
+                dayValue = Math.max(0, DayCounter.instance.roundedDaysSince(GameRulesKt.launchDate, today));
                 composer.a0(dayValue);
             }
             int dayIndex = ((Number) dayValue).intValue();
@@ -741,7 +741,7 @@ public abstract class SedmaScreensKt {
             Object sessionValue = composer.G();
             if (sessionValue == empty) {
                 PrefsStore prefs = new PrefsStore(context);
-                LocalDate startDate = GameRulesKt.innerLaunchDate;
+                LocalDate startDate = GameRulesKt.launchDate;
                 AssetManager assets = context.getAssets();
                 W1.i_2.d(assets, "getAssets(...)");
                 Puzzle puzzle = GameRulesKt.loadPuzzle(assets, dayIndex);
@@ -792,7 +792,7 @@ public abstract class SedmaScreensKt {
         }
         t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ComposeAdapter(changed, 0, onBack);
+            scope.d = new ScreenDispatcher(changed, 0, onBack);
         }
     }
 
@@ -873,7 +873,7 @@ public abstract class SedmaScreensKt {
             int centerChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object layerValue = composer.G();
             if (centerChanged != 0 || layerValue == empty) {
-                layerValue = new TileLayerCallback(center, pressed);
+                layerValue = new AlphaLambda(center, pressed);
                 composer.a0(layerValue);
             }
             V1.c_2 layerBlock = (V1.c_2) layerValue;
@@ -886,7 +886,7 @@ public abstract class SedmaScreensKt {
             boolean gestureInvalid = (dirty & 0xe) == 4 | (composer.f(choices) | composer.f(currentOnLetter)) | composer.h(haptics);
             Object gestureValue = composer.G();
             if (gestureInvalid || gestureValue == empty) {
-                gestureValue = new TileDragHandler(optionSize, optionGap, choices, letter, haptics, pressed, currentOnLetter,
+                gestureValue = new ScaleAnimation(optionSize, optionGap, choices, letter, haptics, pressed, currentOnLetter,
                         popupX, selectedIndex, popupShown, null);
                 composer.a0(gestureValue);
             }
@@ -986,7 +986,7 @@ public abstract class SedmaScreensKt {
                     // Yesterday's puzzle and the words found in it, or null when loading fails.
                     Object result;
                     try {
-                        LocalDate startDate = GameRulesKt.innerLaunchDate;
+                        LocalDate startDate = GameRulesKt.launchDate;
                         AssetManager assets = context.getAssets();
                         W1.i_2.d(assets, "getAssets(...)");
                         Puzzle puzzle = GameRulesKt.loadPuzzle(assets, dayIndex - 1);
@@ -1049,12 +1049,12 @@ public abstract class SedmaScreensKt {
             composer.p(false);
             long background = ArchiveColors.dialogBackground;
             H0_2.a(onDismiss, P.f.b(1842309976, new ActionButtonLambda(onDismiss, 0), composer), null, null, null,
-                    ButtonStyles.yesterdayTitle, P.f.b(-1363120739, new LetterStatsLambda(yesterdayResult, dayIndex), composer),
+                    ButtonStyles.previousButton, P.f.b(-1363120739, new LetterStatsLambda(yesterdayResult, dayIndex), composer),
                     null, background, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 6 & 0xe | 0x1b0030, 0);
         }
         t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenDispatcher(dayIndex, context, onDismiss, changed);
+            scope.d = new ComposeAdapter(dayIndex, context, onDismiss, changed);
         }
     }
 

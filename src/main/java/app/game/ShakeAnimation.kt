@@ -6,10 +6,12 @@ import m.N_2
 import m.d_2
 
 // Tremble keyframes around zero, run while the shake counter is above zero
-suspend fun app.game.ShakeAnimation(session: GameSession, offset: d_2) {
+class ShakeAnimation(private val session: GameSession, private val offset: d_2, completion: Any?) : V1.e_2 {
+    override fun i(first: Any?, second: Any?): Any? = runBlock(second) {
     // A counter of zero means no shake was requested, so nothing runs.
-    if (session.shakeTrigger.g() > 0) {
+    if (session.mistakes.g() > 0) {
         launchShake(offset)
+    }
     }
 }
 

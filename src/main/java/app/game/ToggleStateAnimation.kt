@@ -7,17 +7,19 @@ import m.d_2
 import m.e_2
 
 // Turns the tile to 90, swaps in the new style and turns it back to 0
-suspend fun app.game.ToggleStateAnimation(
-    style: TileStyle, delayMillis: Int, rotation: d_2, shownStyle: c0_2<TileStyle>
-) {
+class ToggleStateAnimation(
+    private val style: CellLook, private val delayMillis: Int, private val rotation: d_2, private val shownStyle: c0_2<CellLook>, completion: Any?
+) : V1.e_2 {
+    override fun i(first: Any?, second: Any?): Any? = runBlock(second) {
     // A tile already showing this style does not flip at all.
-    if (style == shownStyle.value) return
+    if (style == shownStyle.value) return@runBlock
     runFlipSequence(style, delayMillis, rotation) { newValue -> shownStyle.value = newValue }
+    }
 }
 
 // Internal — drives the flip keyframe sequence with mid-point state swap
 private suspend fun runFlipSequence(
-    style: TileStyle, delayMillis: Int, rotation: d_2, onSwap: (TileStyle) -> Unit
+    style: CellLook, delayMillis: Int, rotation: d_2, onSwap: (CellLook) -> Unit
 ) {
     w_2.f(delayMillis.toLong())
     val flipHalf = e_2.l(170)

@@ -620,8 +620,8 @@ public final class WordGameContent implements ContentFunction {
                     StateFactory.set(composer2, LayoutNodeSetters.SET_MODIFIER, modifierD);
                     // The letter-wheel screen: progress bar, message box, found words, wheel,
                     // action buttons, count row, word lists, and an optional end dialog.
-                    SedmaGame sedmaGame = (SedmaGame) obj;
-                    SedmaScreensKt.PointsProgressBar(sedmaGame, composer2, 0);
+                    GameSession sedmaGame = (GameSession) obj;
+                    SedmaScreensKt.progressHeader(sedmaGame, (H.p_2) composer2, 0);
                     // The message box has a fixed height of 40, so the layout below does not jump
                     // when the message changes length.
                     Modifier modifierF = c_2.f(c_2.c(fillModifiers, 1.0f), 40, 0.0f, 2);
@@ -641,10 +641,10 @@ public final class WordGameContent implements ContentFunction {
                         ComposeReconciler.applyCompositeKey(i11, composer2, i11, nodeSetter);
                     }
                     StateFactory.set(composer2, LayoutNodeSetters.SET_MODIFIER, modifierD2);
-                    Text.show((String) sedmaGame.message.getValue(), null, ((ColorDefaults) sedmaGame.messageColor.getValue()).value, ArchiveTypography.sp(14), null, FontWeights.SEMI_BOLD, null, 0L, null, new TextOverflow(3), 0L, 0, false, 2, 0, null, null, composer2, 199680, 3072, 122322);
+                    Text.show((String) sedmaGame.currentWord.getValue(), null, ((ColorDefaults) sedmaGame.currentTime.getValue()).value, ArchiveTypography.sp(14), null, FontWeights.SEMI_BOLD, null, 0L, null, new TextOverflow(3), 0L, 0, false, 2, 0, null, null, composer2, 199680, 3072, 122322);
                     composer2.endBlock(true);
-                    SedmaScreensKt.FoundWordsList(sedmaGame, composer2, 0);
-                    SedmaScreensKt.LetterWheel(sedmaGame, composer2, 0);
+                    SedmaScreensKt.inputLine(sedmaGame, (H.p_2) composer2, 0);
+                    SedmaScreensKt.letterWheel(sedmaGame, (H.p_2) composer2, 0);
                     float f28 = 10;
                     MeasurePolicy measurePolicyB = ColumnLayouts.measurePolicy(Arrangements.spacedBy(f28), Alignments.TOP, composer2, 6);
                     int i12 = composer2.compoundKeyHash;
@@ -675,7 +675,7 @@ public final class WordGameContent implements ContentFunction {
                     }
                     ClickCallback onDelete = (ClickCallback) objRememberedValue;
                     composer2.endBlock(false);
-                    SedmaScreensKt.RoundButton("Smazat", tileColor, onDelete, composer2, 6);
+                    SedmaScreensKt.pillButton("Smazat", tileColor, (V1.a_2) onDelete, (H.p_2) composer2, 6);
                     composer2.startReplaceableGroup(362856653);
                     boolean zChanged2 = composer2.changed(sedmaGame);
                     Object objRememberedValue2 = composer2.rememberedValue();
@@ -685,7 +685,7 @@ public final class WordGameContent implements ContentFunction {
                     }
                     ClickCallback onShuffle = (ClickCallback) objRememberedValue2;
                     composer2.endBlock(false);
-                    SedmaScreensKt.RoundButton("Zamíchat", tileColor, onShuffle, composer2, 6);
+                    SedmaScreensKt.pillButton("Zamíchat", tileColor, (V1.a_2) onShuffle, (H.p_2) composer2, 6);
                     long successColor = ArchiveColors.SUCCESS;
                     composer2.startReplaceableGroup(362858832);
                     boolean zChanged3 = composer2.changed(sedmaGame);
@@ -696,7 +696,7 @@ public final class WordGameContent implements ContentFunction {
                     }
                     ClickCallback onConfirm = (ClickCallback) objRememberedValue3;
                     composer2.endBlock(false);
-                    SedmaScreensKt.RoundButton("Potvrdit", successColor, onConfirm, composer2, 6);
+                    SedmaScreensKt.pillButton("Potvrdit", successColor, (V1.a_2) onConfirm, (H.p_2) composer2, 6);
                     composer2.endBlock(true);
                     Modifier modifierC3 = c_2.c(fillModifiers, 1.0f);
                     VerticalAlignment alignVertical = Alignments.CENTER_VERTICAL;
@@ -726,12 +726,12 @@ public final class WordGameContent implements ContentFunction {
                     Text.show(wordCount, WeightModifiers.weight(1.0f), ArchiveColors.SECONDARY_TEXT, ArchiveTypography.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131056);
                     composer2.startReplaceableGroup(362867782);
                     boolean zA = sedmaGame.isComplete();
-                    ColorSetting colorSetting = sedmaGame.hintLevel;
+                    ColorSetting colorSetting = sedmaGame.hints;
                     // The hint button shows only before completion and while the hint level is
                     // below 2. Its label is read from HINT_LABELS at the current level, so that
                     // list needs entries for levels 0 and 1.
                     if (!zA && colorSetting.getInt() < 2) {
-                        String strSubstring = (String) GameRulesKt.HINT_LABELS.get(colorSetting.getInt());
+                        String strSubstring = (String) GameRulesKt.helpTitles.get(colorSetting.getInt());
                         composer2.startReplaceableGroup(362870386);
                         boolean zChanged4 = composer2.changed(sedmaGame);
                         Object objRememberedValue4 = composer2.rememberedValue();
@@ -748,7 +748,7 @@ public final class WordGameContent implements ContentFunction {
                     // From hint level 1 up, the hint list replaces the found-word view.
                     if (colorSetting.getInt() > 0) {
                         composer2.startReplaceableGroup(-1288730317);
-                        SedmaScreensKt.HintList(sedmaGame, composer2, 0);
+                        SedmaScreensKt.hintList(sedmaGame, (H.p_2) composer2, 0);
                         composer2.endBlock(false);
                     } else {
                         // With no hints and no found words, usage instructions take the place of
@@ -762,7 +762,7 @@ public final class WordGameContent implements ContentFunction {
                             composer2.endBlock(false);
                         } else {
                             composer2.startReplaceableGroup(-1288446915);
-                            List listG = GameRulesKt.grouped(guessList);
+                            List listG = GameRulesKt.sortCzech(guessList);
                             composer2.startReplaceableGroup(789722973);
                             boolean zChanged5 = composer2.changed(puzzle);
                             Object objRememberedValue5 = composer2.rememberedValue();
@@ -774,7 +774,7 @@ public final class WordGameContent implements ContentFunction {
                             }
                             ItemCallback cFlow = (ItemCallback) objRememberedValue5;
                             composer2.endBlock(false);
-                            SedmaScreensKt.ItemFlow(listG, cFlow, composer2, 0);
+                            SedmaScreensKt.wordChips(listG, (V1.c_2) cFlow, (H.p_2) composer2, 0);
                             composer2.endBlock(false);
                         }
                     }
@@ -786,7 +786,7 @@ public final class WordGameContent implements ContentFunction {
                         long jSp2 = ArchiveTypography.sp(12);
                         long jSp3 = ArchiveTypography.sp(1);
                         Text.show("BONUS", c_2.c(fillModifiers, 1.0f), j13, jSp2, null, null, null, jSp3, null, null, 0L, 0, false, 0, 0, null, null, composer2, 12586038, 0, 130928);
-                        List listG2 = GameRulesKt.grouped(guessList2);
+                        List listG2 = GameRulesKt.sortCzech(guessList2);
                         composer2.startReplaceableGroup(789732637);
                         boolean zChanged6 = composer2.changed(puzzle);
                         Object objRememberedValue6 = composer2.rememberedValue();
@@ -796,7 +796,7 @@ public final class WordGameContent implements ContentFunction {
                         }
                         ItemCallback cFlow2 = (ItemCallback) objRememberedValue6;
                         composer2.endBlock(false);
-                        SedmaScreensKt.ItemFlow(listG2, cFlow2, composer2, 0);
+                        SedmaScreensKt.wordChips(listG2, (V1.c_2) cFlow2, (H.p_2) composer2, 0);
                     }
                     composer2.endBlock(false);
                     composer2.startReplaceableGroup(789735963);
@@ -804,18 +804,18 @@ public final class WordGameContent implements ContentFunction {
                     Context context = (Context) controller;
                     if (complete) {
                         // The completion title is the label of the last entry in RANKS.
-                        String strE = (String) ((GameStats) JoinUtils.last(GameRulesKt.RANKS)).second;
+                        String strE = (String) ((GameStats) JoinUtils.last(GameRulesKt.levels)).second;
                         int size2 = words.size();
                         Puzzle puzzle2 = sedmaGame.puzzle;
                         StringBuilder sb = new StringBuilder();
                         sb.append("Máš všech ");
                         sb.append(size2);
                         sb.append(" slov dne a ");
-                        sb.append(GameRulesKt.score(guessList, puzzle2));
+                        sb.append(GameRulesKt.scoreWords(guessList, puzzle2));
                         sb.append(" bodů");
                         // The bonus part is added only when bonus words exist. With none, the
                         // sentence goes straight to the closing text.
-                        sb.append(!guessList2.isEmpty() ? ComposeReconciler.concat(", k tomu bonus +", GameRulesKt.score(guessList2, puzzle2)) : "");
+                        sb.append(!guessList2.isEmpty() ? ComposeReconciler.concat(", k tomu bonus +", GameRulesKt.scoreWords(guessList2, puzzle2)) : "");
                         sb.append(". Bonusová slova můžeš hledat dál.");
                         String string = sb.toString();
                         composer2.startReplaceableGroup(789750097);
