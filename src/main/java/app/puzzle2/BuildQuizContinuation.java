@@ -27,6 +27,6 @@ public final class BuildQuizContinuation extends ContinuationImpl {
         // Sets the sign bit of label before re-entering loadPuzzle with this object. The lower
         // bits are left unchanged.
         this.label |= Integer.MIN_VALUE;
-        return WordGroupsKt.loadPuzzle(null, this);
+        return WordGroupsKt.loadDailyPuzzle(null, this);
     }
 }

@@ -30,7 +30,7 @@ public final class ClickHandler implements V1.a_2 {
                 PuzzleGame page = (PuzzleGame) this.target;
                 // Selection is ignored while the game is busy or over. At most 4 entries can be
                 // selected, and a fifth tap does nothing.
-                if (!page.isBusy() && !page.isOver()) {
+                if (!page.isPending() && !page.isFinished()) {
                     int value = this.value;
                     Integer boxed = value;
                     GuessList guessList = page.selected;

@@ -15,30 +15,30 @@ import kotlinx.coroutines.delay
 import org.json.JSONArray
 import org.json.JSONObject
 
-class PuzzleGame(private val puzzle: PuzzleData, private val storage: PrefsStore, private val resultSink: CompletionStore) {
+class PuzzleGame(val puzzle: Quiz, private val storage: PrefsStore, private val resultSink: CompletionStore) {
     private val storageKey = GameDates.keyForToday("skatulky")
     // 32-bit djb2 hash of the puzzle content, used to detect a stale saved state
     private val signature = run {
-        val joined = puzzle.items.joinToString("/", transform = ElementFormatter(1))
+        val joined = puzzle.categories.joinToString("/", transform = ElementFormatter(1))
         var hash = 5381L
         // Masking to 32 bits keeps the product well inside Long range on every step.
         for (ch in joined) hash = (hash * 33 + ch.code) and 0xffffffffL
         hash.toString(36)
     }
-    private val order = R.u_2<Int>()
-    private val solved = SnapshotStateList<Int>()
+    @JvmField val order = R.u_2<Int>()
+    val solved = SnapshotStateList<Int>()
     private val guesses = SnapshotStateList<List<Int>>()
-    private var mistakes by mutableIntStateOf(0)
+    var mistakes by mutableIntStateOf(0)
     private var over by mutableStateOf(false)
     private var won by mutableStateOf(false)
-    private val hiddenGroups = SnapshotStateList<Int>()
-    val selected = R.u_2<Int>()
+    val hiddenGroups = SnapshotStateList<Int>()
+    @JvmField val selected = R.u_2<Int>()
     private var busy by mutableStateOf(false)
-    private var message by mutableStateOf("")
-    private var messageTime by mutableStateOf(ArchiveColors.Default)
-    private var messageCount by mutableIntStateOf(0)
-    private var attempts by mutableIntStateOf(0)
-    private val revealed = SnapshotStateList<Int>()
+    var message by mutableStateOf("")
+    var messageTime by mutableStateOf(ArchiveColors.Default)
+    var messageCount by mutableIntStateOf(0)
+    var attempts by mutableIntStateOf(0)
+    val revealed = SnapshotStateList<Int>()
     var shared by mutableStateOf(false)
 
     init {
@@ -76,14 +76,14 @@ class PuzzleGame(private val puzzle: PuzzleData, private val storage: PrefsStore
             }
         } else {
             val loadedOrder = stored.getJSONArray("order")
-            order.addAll(JsonCards.parseIntList(loadedOrder))
+            order.addAll(jsonIntList(loadedOrder))
             val loadedSolved = stored.getJSONArray("solved")
-            solved.addAll(JsonCards.parseIntList(loadedSolved))
+            solved.addAll(jsonIntList(loadedSolved))
             val loadedGuesses = stored.getJSONArray("guesses")
             var loadedRow = 0
             while (loadedRow < loadedGuesses.length()) {
                 val row = loadedGuesses.getJSONArray(loadedRow)
-                guesses.add(JsonCards.parseIntList(row))
+                guesses.add(jsonIntList(row))
                 loadedRow++
             }
             mistakes = stored.optInt("mistakes")
@@ -114,7 +114,7 @@ class PuzzleGame(private val puzzle: PuzzleData, private val storage: PrefsStore
         hiddenGroups.add(group)
         selected.removeAll { it / 4 == group }
     }
-    private fun save() {
+    fun save() {
         storage.saveJson(storageKey, JSONObject()
             .put("n", puzzle.number)
             .put("sig", signature)
@@ -130,8 +130,14 @@ class PuzzleGame(private val puzzle: PuzzleData, private val storage: PrefsStore
         messageTime = time
         messageCount += 1
     }
+    // A shown message goes away after a while; a new message (a new count) starts the wait again.
+    suspend fun onMessageShown() {
+        if (message.isEmpty()) return
+        delay(3000)
+        message = ""
+    }
     fun buildShareText(): String {
-        val mistakeText = if (won && mistakes == 0) "bez chyby" else GameStrings.mistakeText(mistakes)
+        val mistakeText = if (won && mistakes == 0) "bez chyby" else QuizFactory.formatErrors(mistakes)
         return "https://puzzles.example\nŠKATULKY #" + puzzle.number + " · " + solved.size + "/4 · " + mistakeText + "\n\n" + guesses.joinToString("\n", transform = ElementFormatter(2))
     }
     suspend fun submitGuess() {

@@ -32,8 +32,8 @@ public final class Reshuffler implements ClickCallback {
         switch (this.kind) {
             case 0: {
                 PuzzleGame puzzleGame = this.state;
-                if (!puzzleGame.isBusy() && !puzzleGame.isOver()) {
-                    ArrayList<Integer> unsolved = puzzleGame.getUnsolved();
+                if (!puzzleGame.isPending() && !puzzleGame.isFinished()) {
+                    ArrayList<Integer> unsolved = (ArrayList<Integer>) puzzleGame.getUnsolvedSortedCards();
                     List<Integer> shuffle = NavigationHelper.shuffle(unsolved);
                     // retry a few times so the new order differs from the current one
                     int i = 0;
@@ -63,7 +63,7 @@ public final class Reshuffler implements ClickCallback {
             default: {
                 PuzzleGame puzzleGame = this.state;
                 // Clearing is allowed even after the game is over, just not while it is busy.
-                if (!puzzleGame.isBusy()) {
+                if (!puzzleGame.isPending()) {
                     puzzleGame.selected.clear();
                 }
                 return Unit.INSTANCE;

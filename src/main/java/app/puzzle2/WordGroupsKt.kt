@@ -1,3 +1,5 @@
+@file:JvmName("WordGroupsKt")
+
 package app.puzzle2
 
 import androidx.compose.animation.animateColorAsState
@@ -53,6 +55,12 @@ import app.common.GameScaffold
 import app.games.DayCounter
 import app.games.GameDates
 import app.games.httpRequest
+import app.flow.ActionTask
+import app.sync.PrefsStore
+import app.games.CompletionStore
+import android.content.Context
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import app.ui.ArchiveColors
 import kotlinx.coroutines.launch
 import org.json.JSONArray
@@ -107,7 +115,7 @@ fun showGameScreen(puzzle: PuzzleGame) {
     val ctx = LocalContext.current
     val scope = rememberCoroutineScope()
     // Keyed on the tick, so onMessageShown() runs again even when the same text repeats.
-    LaunchedEffect(puzzle.messageTick.intValue) { puzzle.onMessageShown() }
+    LaunchedEffect(puzzle.messageCount) { puzzle.onMessageShown() }
     Column(
         modifier = Modifier
             .fillMaxWidth()
@@ -129,8 +137,8 @@ fun showGameScreen(puzzle: PuzzleGame) {
             contentAlignment = Alignment.Center,
         ) {
             Text(
-                text = puzzle.message.value,
-                color = puzzle.messageColor.value,
+                text = puzzle.message,
+                color = puzzle.messageTime,
                 fontSize = 14.sp,
                 fontWeight = FontWeight.SemiBold,
             )
@@ -141,21 +149,21 @@ fun showGameScreen(puzzle: PuzzleGame) {
             modifier = Modifier.fillMaxWidth().widthIn(max = 540.dp),
             verticalArrangement = Arrangement.spacedBy(TILE_GAP),
         ) {
-            for (group in puzzle.revealed) {
-                groupRow(puzzle.data, group)
+            for (group in puzzle.hiddenGroups) {
+                groupRow(puzzle.puzzle, group)
             }
             // The tiles in each row share its width equally through weight(1f).
-            for (row in puzzle.remainingWords().chunked(4)) {
+            for (row in puzzle.getUnsolvedSortedCards().chunked(4)) {
                 Row(horizontalArrangement = Arrangement.spacedBy(TILE_GAP)) {
                     for (index in row) {
                         // Index slova = skupina * 4 + pozice ve skupině.
-                        val word = puzzle.data.groups[index / 4].words[index % 4]
+                        val word = puzzle.puzzle.categories[index / 4].words[index % 4]
                         wordTile(
                             text = word,
                             selected = puzzle.selected.contains(index),
-                            count = if (index in puzzle.shaking) puzzle.shakeTick.intValue else 0,
+                            count = if (index in puzzle.revealed) puzzle.attempts else 0,
                             tiny = Modifier.weight(1f),
-                            onClick = { puzzle.toggle(index) },
+                            onClick = { ClickHandler(index, 0, puzzle).run() },
                         )
                     }
                 }
@@ -164,31 +172,31 @@ fun showGameScreen(puzzle: PuzzleGame) {
 
         // The result panel appears only once isBusy() is false. Until then the dots and buttons
         // stay on screen.
-        if (puzzle.isFinished() && !puzzle.isBusy()) {
-            val grade = puzzle.mistakes.intValue
-            val heading = if (puzzle.isWon()) {
+        if (puzzle.isFinished && !puzzle.isPending) {
+            val grade = puzzle.mistakes
+            val heading = if (puzzle.isSuccessful) {
                 // The mistake count picks the heading. It is clamped, so 3 or more maps to the
                 // last entry.
                 listOf("Génius", "Výborně", "Dobře", "Uf, to bylo těsné")[grade.coerceIn(0, 3)]
             } else {
                 "Konec hry"
             }
-            val subLine = if (puzzle.isWon()) {
+            val subLine = if (puzzle.isSuccessful) {
                 if (grade > 0) {
-                    "Všechny čtyři škatulky, ${mistakesSuffix(grade)}."
+                    "Všechny čtyři škatulky, ${QuizFactory.formatErrors(grade)}."
                 } else {
                     "Všechny čtyři škatulky bez jediné chyby."
                 }
             } else {
-                "Došly chyby. Našel(a) jsi ${puzzle.found.size} ze 4, zbytek je odkrytý nahoře."
+                "Došly chyby. Našel(a) jsi ${puzzle.solved.size} ze 4, zbytek je odkrytý nahoře."
             }
             ActionButtonHost(
                 heading,
-                puzzle.isWon(),
+                puzzle.isSuccessful,
                 subLine,
                 "Sdílet",
                 "Zítra jsou tu nové škatulky.",
-                { puzzle.share(ctx) },
+                { ActionTask(ctx, 4, puzzle).a() },
             )
         } else {
             // Zbývající chyby jako tečky; s každou chybou jedna zmizí.
@@ -203,7 +211,7 @@ fun showGameScreen(puzzle: PuzzleGame) {
                 )
                 for (i in 0 until 4) {
                     val dotScale by animateFloatAsState(
-                        targetValue = if (i >= 4 - puzzle.mistakes.intValue) 0f else 1f,
+                        targetValue = if (i >= 4 - puzzle.mistakes) 0f else 1f,
                         animationSpec = tween(300),
                         label = "dot",
                     )
@@ -223,29 +231,29 @@ fun showGameScreen(puzzle: PuzzleGame) {
             ) {
                 actionButton(
                     text = "Zamíchat",
-                    enabled = !puzzle.isBusy(),
+                    enabled = !puzzle.isPending,
                     primary = false,
                     modifier = Modifier.weight(1f),
-                    onClick = { puzzle.shuffle() },
+                    onClick = { Reshuffler(puzzle, 0).run() },
                 )
                 actionButton(
                     text = "Zrušit výběr",
-                    enabled = !puzzle.isBusy() && !puzzle.selected.isEmpty(),
+                    enabled = !puzzle.isPending && !puzzle.selected.isEmpty(),
                     primary = false,
                     modifier = Modifier.weight(1f),
-                    onClick = { puzzle.clearSelection() },
+                    onClick = { Reshuffler(puzzle, 1).run() },
                 )
                 actionButton(
                     text = "Potvrdit",
-                    enabled = !puzzle.isBusy() && puzzle.selected.size == 4,
+                    enabled = !puzzle.isPending && puzzle.selected.size == 4,
                     primary = true,
                     modifier = Modifier.weight(1f),
-                    onClick = { scope.launch { puzzle.submit() } },
+                    onClick = { scope.launch { puzzle.submitGuess() } },
                 )
             }
         }
         Text(
-            text = "Autor: " + puzzle.data.author,
+            text = "Autor: " + puzzle.puzzle.title,
             modifier = Modifier.padding(top = 4.dp),
             color = ArchiveColors.textMuted,
             fontSize = 12.sp,
@@ -285,7 +293,7 @@ fun actionButton(
  * Odkrytá škatulka: název skupiny a její slova, v barvě podle obtížnosti.
  */
 @Composable
-fun groupRow(data: PuzzleData, index: Int) {
+fun groupRow(data: Quiz, index: Int) {
     // The row starts slightly shrunk and grows to full size once, when it first enters
     // composition.
     val appearScale = remember { Animatable(0.86f) }
@@ -302,7 +310,7 @@ fun groupRow(data: PuzzleData, index: Int) {
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
         Text(
-            text = data.groups[index].title,
+            text = data.categories[index].name,
             color = DARK_TEXT,
             fontSize = 14.sp,
             fontWeight = FontWeight.Bold,
@@ -310,7 +318,7 @@ fun groupRow(data: PuzzleData, index: Int) {
             lineHeight = 17.sp,
         )
         Text(
-            text = data.groups[index].words.joinToString(", ").uppercase(Locale.ROOT),
+            text = data.categories[index].words.joinToString(", ").uppercase(Locale.ROOT),
             color = DARK_TEXT,
             fontSize = 11.sp,
             fontWeight = FontWeight.SemiBold,
@@ -334,7 +342,7 @@ fun showHeader(onBack: () -> Unit) {
         onBack,
         "Jak hrát",
         HINT_TEXTS,
-        { if (value != null) Text("#${value.data.number}") },
+        { if (value != null) Text("#${value.puzzle.number}") },
         { if (value != null) showGameScreen(value) else CircularProgressIndicator() },
     )
 }
@@ -405,10 +413,10 @@ fun jsonIntList(array: JSONArray): ArrayList<Int> {
  * Dnešní sada: ze serveru („dilna“ s vlastními skupinami, nebo „bank“ s indexem do [bank]),
  * jinak podle počtu dní od startu z [bank].
  */
-suspend fun loadDailyPuzzle(bank: ArrayList<List<List<String>>>): PuzzleData {
+suspend fun loadDailyPuzzle(bank: ArrayList<List<List<String>>>): Quiz {
     val today = GameDates.today()
     // Dates before LAUNCH_DATE clamp to day 0, so the modulo below never sees a negative index.
-    val dayIndex = max(0, DayCounter.instance.roundedDaysSince(LAUNCH_DATE, today))
+    val dayIndex = max(0, DayCounter.instance.roundedDaysSince(QuizFactory.startDate, today))
     // A network or JSON parse failure, a non-200 code or a null body all yield null, which sends
     // the load to the bank.
     val json = runCatching {
@@ -433,7 +441,7 @@ suspend fun loadDailyPuzzle(bank: ArrayList<List<List<String>>>): PuzzleData {
         // Serverová sada se použije jen se 4 skupinami po 5 položkách.
         if (groups.size == 4 && groups.all { it.size == 5 }) {
             // optInt gives 0 when "number" is missing.
-            return buildPuzzle(json.optInt("number"), groups, json.optString("author"))
+            return QuizFactory.buildQuiz(json.optInt("number"), groups, json.optString("author"))
         }
     }
 
@@ -446,10 +454,25 @@ suspend fun loadDailyPuzzle(bank: ArrayList<List<List<String>>>): PuzzleData {
         val size = bank.size
         // The double modulo keeps a negative server index inside the bank: index -1 with 30 sets
         // gives (-1 % 30 + 30) % 30 = 29. The bank must not be empty.
-        buildPuzzle(number, bank[(index % size + size) % size], "AI")
+        QuizFactory.buildQuiz(number, bank[(index % size + size) % size], "AI")
     } else {
         // The local fallback cycles through the bank by day. With 30 sets, day 45 picks set 15 and
         // is numbered 46.
-        buildPuzzle(1 + dayIndex, bank[dayIndex % bank.size], "AI")
+        QuizFactory.buildQuiz(1 + dayIndex, bank[dayIndex % bank.size], "AI")
     }
+}
+
+/** Today's game: the local bank (data/skatulky.json), today's set from the server or the bank, and the stores. */
+suspend fun loadPuzzleGame(ctx: Context): PuzzleGame {
+    val data = withContext(Dispatchers.IO) {
+        val sets = JSONArray(ctx.assets.open("data/skatulky.json").bufferedReader().use { it.readText() })
+        val bank = ArrayList<List<List<String>>>()
+        for (i in 0 until sets.length()) {
+            val groups = sets.getJSONArray(i)
+            bank.add((0 until groups.length()).map { g -> groups.getJSONArray(g).let { row -> (0 until row.length()).map(row::getString) } })
+        }
+        loadDailyPuzzle(bank)
+    }
+    val prefs = PrefsStore(ctx)
+    return PuzzleGame(data, prefs, CompletionStore(prefs))
 }
