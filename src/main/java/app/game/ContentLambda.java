@@ -103,7 +103,7 @@ public final class ContentLambda implements BiCallback {
                         // The time suffix appears once any time has elapsed or the puzzle is
                         // solved. With 0 seconds and unsolved, the label is only "#" plus the
                         // width, so "#7" instead of "#7 · " plus the formatted duration.
-                        String string = !(puzzleInputConnection.getElapsedSeconds() > 0.0) && !puzzleInputConnection.isSolved() ? "" : " · " + Utils.formatDuration(puzzleInputConnection.getElapsedSeconds());
+                        String string = !(puzzleInputConnection.elapsed() > 0.0) && !puzzleInputConnection.isSolved() ? "" : " · " + Utils.formatDuration(puzzleInputConnection.elapsed());
                         Text.show("#" + ((KeyLayout) puzzleInputConnection.puzzle).width + string, null, Palette.muted, Widgets.sp(14), null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     }

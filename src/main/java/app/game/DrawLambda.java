@@ -67,7 +67,7 @@ public final class DrawLambda implements V1.c_2 {
                 return rect2.intersects((Rect2) this.source);
             case 5:
                 W1.i_2.e((app.flow2.V_2) obj, "$this$KeyboardActions");
-                ((PuzzleInputConnection) this.source).moveSelection(1);
+                ((PuzzleInputConnection) this.source).moveToEntry(1);
                 return J1.o_2.a;
             case 6:
                 LocalDate localDate = (LocalDate) obj;

@@ -14,8 +14,8 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.teldaria.CrosswordScreenKt;
 import app.teldaria.IncrementAction;
-import app.crossword.LoadState;
-import app.crossword.Loading;
+import app.teldaria.PuzzleAction;
+import app.teldaria.PuzzleData;
 import app.teldaria.ResourceSource;
 import app.teldaria.StringSource;
 import app.crunch.CrunchPuzzle;
@@ -168,10 +168,10 @@ public final class GameScreenLambda implements V1.f {
                 W1.Intrinsics.checkNotNullParameter(scope, "$this$GameScaffold");
                 if ((n & 0b10001) == 0b10000 && composer.x()) composer.L();
                 else {
-                    LoadState s2 = (LoadState) ((c0_2) input).getValue();
+                    PuzzleAction s2 = (PuzzleAction) ((c0_2) input).getValue();
                     // Loading is matched by equality with its singleton; the other states are
                     // matched by type.
-                    if (W1.Intrinsics.areEqual(s2, Loading.INSTANCE)) {
+                    if (W1.Intrinsics.areEqual(s2, PuzzleData.INSTANCE)) {
                         composer.Q(696143574);
                         T.q_2 o2_ = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c(T.n_2.a, 1.0F), 32);
                         app.layout.F_2 pol = r.o_2.e(T.b_2.h, false);

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import m.d_2;
-import z.t_2;
+import grid.PuzzleGrid;
 import android.content.Context;
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -30,7 +30,7 @@ import java.util.Set;
 import java.util.regex.Pattern;
 
 /** Several single-argument lambdas merged into one class; {@code caseId} selects which body runs. */
-public final class SwitchLambda implements V1.c_2 {
+public final class SwitchLambda implements functions.Function1 {
     /**
      * caseId picks the branch in invoke; any value other than 0 to 6 runs the keyboard branch at
      * the end, so first and second must be the types that branch casts to.
@@ -96,10 +96,10 @@ public final class SwitchLambda implements V1.c_2 {
                         Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
                         // Only a single letter is accepted, and never into a "#" cell; digits,
                         // spaces and punctuation are dropped.
-                        if (pattern.matcher(letter).matches() && !Intrinsics.areEqual(((SnapshotStateList) puzzleInputConnection.cells).get(((MutableIntState) puzzleInputConnection.selection).getIntValue()), "#")) {
-                            ((k0_2) puzzleInputConnection.session).setValue(Boolean.TRUE);
+                        if (pattern.matcher(letter).matches() && !Intrinsics.areEqual(((SnapshotStateList) puzzleInputConnection.cells).get(((MutableIntState) puzzleInputConnection.selectedCell).getIntValue()), "#")) {
+                            ((k0_2) puzzleInputConnection.playing).setValue(Boolean.TRUE);
                             SnapshotStateList cells = (SnapshotStateList) puzzleInputConnection.cells;
-                            int selected = ((MutableIntState) puzzleInputConnection.selection).getIntValue();
+                            int selected = ((MutableIntState) puzzleInputConnection.selectedCell).getIntValue();
                             Locale locale = CrosswordScreenKt.czechLocale;
                             Intrinsics.checkNotNullExpressionValue(locale, "access$getCS$p(...)");
                             // The Czech locale is used so the uppercase letter does not depend on
@@ -107,18 +107,18 @@ public final class SwitchLambda implements V1.c_2 {
                             String upperCase = letter.toUpperCase(locale);
                             Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                             cells.set(selected, upperCase);
-                            int nextCell = puzzleInputConnection.indexOfNextCell();
-                            KeyPress keyPress = (KeyPress) ((ArrayList) ((t_2) puzzleInputConnection.grid).e).get(nextCell);
+                            int nextCell = puzzleInputConnection.currentEntryIndex();
+                            KeyPress keyPress = (KeyPress) ((ArrayList) ((PuzzleGrid) puzzleInputConnection.grid).entries).get(nextCell);
                             // indexOf gives -1 when the selection is not among the options, so
                             // nextIndex becomes 0 and the first option is chosen. After the last
                             // option, nextIndex equals the size and the selection moves on by one.
-                            int nextIndex = keyPress.options.indexOf(((MutableIntState) puzzleInputConnection.selection).getIntValue()) + 1;
+                            int nextIndex = keyPress.options.indexOf(((MutableIntState) puzzleInputConnection.selectedCell).getIntValue()) + 1;
                             if (nextIndex < 0 || nextIndex >= keyPress.options.size()) {
-                                puzzleInputConnection.moveSelection(1);
+                                puzzleInputConnection.moveToEntry(1);
                             } else {
                                 puzzleInputConnection.selectCell(((Number) keyPress.options.get(nextIndex)).intValue());
                             }
-                            completed = puzzleInputConnection.isComplete();
+                            completed = puzzleInputConnection.isGridFilled();
                         }
                     }
                     if (completed) {
@@ -140,8 +140,8 @@ public final class SwitchLambda implements V1.c_2 {
                 if (!Intrinsics.areEqual(((SnapshotStateList) connection.cells).get(cell), "#") && !connection.isSolved()) {
                     // Tapping the cell that is already selected flips the direction between 'a'
                     // and 'd' instead of selecting it again.
-                    if (cell == ((MutableIntState) connection.selection).getIntValue()) {
-                        ((k0_2) connection.direction).setValue(connection.getDirection() == 'a' ? 'd' : 'a');
+                    if (cell == ((MutableIntState) connection.selectedCell).getIntValue()) {
+                        ((k0_2) connection.direction).setValue(connection.currentDirection() == 'a' ? 'd' : 'a');
                     } else {
                         connection.selectCell(cell);
                     }

@@ -5,15 +5,15 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.flow.ActionTask;
-import app.flow.RestartTask;
+import app.flow.ContentRenderer;
 import app.flow2.InputField;
 import app.flow2.KeyboardCallbacks;
 import app.flow2.KeyboardSettings;
 import app.game.DrawLambda;
 import app.game.GameScreenLambda;
-import app.game.RestartLambda;
+import app.game.ContentLambda;
 import app.game.SwitchLambda;
-import app.game.TitleLambda;
+import app.game.ScreenDispatcher;
 import app.layout.LayoutPolicy;
 
 import checks.Checks;
@@ -94,7 +94,7 @@ import runtime.StateFactory;
 
 import shapes.RoundedShapes;
 
-import state.StateList;
+import grid.PuzzleGrid;
 
 import strings.StringUtils;
 
@@ -157,7 +157,7 @@ public abstract class CrosswordScreenKt {
         } else {
             KeyLayout layout = (KeyLayout) connection.puzzle;
             ConstraintBox.render(androidx.compose.foundation.layout.c_2.c(FillModifiers.empty, 1.0F), Alignments.topCenter, false,
-                    ComposableLambdas.create(-1734475468, new GridContent(layout.rows, clue, layout.columns, connection, onCellClick), composer), composer, 3126);
+                    ComposableLambdas.create(-1734475468, new TeldariaGridContent(layout.rows, clue, layout.columns, connection, onCellClick), composer), composer, 3126);
         }
         // endRestartGroup gives null when nothing in the group can trigger a restart, and then no
         // update block is stored.
@@ -165,7 +165,7 @@ public abstract class CrosswordScreenKt {
         if (scope != null) {
             // The restart block recomposes with the same three arguments and the original changed
             // bits.
-            scope.updateBlock = new BoardRestart(connection, clue, onCellClick, changed, 0);
+            scope.updateBlock = new ComposableAction(connection, clue, (kotlinbase.Function) onCellClick, changed, 0);
         }
     }
 
@@ -224,7 +224,7 @@ public abstract class CrosswordScreenKt {
             // The observer is rebuilt when either connection or the lifecycle changes.
             // disposableEffect then moves the registration to the new pair.
             if (observerChanged || observerHolder == empty) {
-                observerHolder = new CrosswordCallback(lifecycle, connection, started, 0);
+                observerHolder = new EffectAction(lifecycle, connection, (runtime.MutableState) started, 0);
                 composer.updateRememberedValue(observerHolder);
             }
             ItemCallback lifecycleEffect = (ItemCallback) observerHolder;
@@ -235,7 +235,7 @@ public abstract class CrosswordScreenKt {
             boolean loadChanged = composer.changedInstance(connection);
             Object loadHolder = composer.rememberedValue();
             if (loadChanged || loadHolder == empty) {
-                loadHolder = new LoadEffect(connection, null);
+                loadHolder = new VisibilityEffect(connection, null);
                 composer.updateRememberedValue(loadHolder);
             }
             PairCallback loadBlock = (PairCallback) loadHolder;
@@ -243,14 +243,14 @@ public abstract class CrosswordScreenKt {
             // This is keyed on the unit constant, so the load block runs once while this content
             // stays in composition. Recomposition does not relaunch it.
             StateFactory.launchedEffect(composer, loadBlock, unit);
-            Boolean active = (Boolean) ((CompositionScopeValue) connection.session).getValue();
+            Boolean active = (Boolean) ((CompositionScopeValue) connection.playing).getValue();
             Boolean visible = (Boolean) started.getValue();
             Boolean solved = connection.isSolved();
             composer.startReplaceGroup(-2113778351);
             boolean timerChanged = composer.changedInstance(connection);
             Object timerHolder = composer.rememberedValue();
             if (timerChanged || timerHolder == empty) {
-                timerHolder = new TimerEffect(connection, started, null);
+                timerHolder = new PollingLoop(connection, started, null);
                 composer.updateRememberedValue(timerHolder);
             }
             PairCallback timerBlock = (PairCallback) timerHolder;
@@ -280,7 +280,7 @@ public abstract class CrosswordScreenKt {
             boolean keyboardChanged = composer.changedInstance(connection) | composer.changed(keyboard);
             Object keyboardHolder = composer.rememberedValue();
             if (keyboardChanged || keyboardHolder == empty) {
-                keyboardHolder = new KeyboardAction(connection, keyboard, focusHandle, 0);
+                keyboardHolder = new DeferredAction(connection, keyboard, focusHandle, 0);
                 composer.updateRememberedValue(keyboardHolder);
             }
             ClickCallback showKeyboard = (ClickCallback) keyboardHolder;
@@ -317,7 +317,7 @@ public abstract class CrosswordScreenKt {
             boolean inputChanged = composer.changedInstance(connection) | composer.changed(onLetter);
             Object inputHolder = composer.rememberedValue();
             if (inputChanged || inputHolder == empty) {
-                inputHolder = new CrosswordCallback(onLetter, fieldState, connection);
+                inputHolder = new EffectAction((functions.Function1) onLetter, (runtime.MutableState) fieldState, connection);
                 composer.updateRememberedValue(inputHolder);
             }
             ItemCallback onValueChange = (ItemCallback) inputHolder;
@@ -326,9 +326,9 @@ public abstract class CrosswordScreenKt {
             // onValueChange, which gets the field state, the letter callback and the connection.
             InputField.render(fieldValue, onValueChange, fieldModifier, false, false, null, keyboardSettings, keyboardCallbacks, false, 0, 0, null, null, null, null, null, composer,
                     1572864, 0);
-            StateList grid = (StateList) connection.grid;
+            PuzzleGrid grid = (PuzzleGrid) connection.grid;
             // Prefer the clue in the current direction that contains the selected cell, else any clue containing it.
-            Iterator iterator = ((ArrayList) grid.items).iterator();
+            Iterator iterator = ((ArrayList) grid.entries).iterator();
             int matchIndex = 0;
             HasSelection selection;
             int currentIndex;
@@ -336,7 +336,7 @@ public abstract class CrosswordScreenKt {
             // clue's index in grid.items.
             while (true) {
                 boolean hasNext = iterator.hasNext();
-                selection = (HasSelection) connection.selection;
+                selection = (HasSelection) connection.selectedCell;
                 // currentIndex is reset to -1 here. If no clue contains the selected cell, it
                 // stays -1.
                 currentIndex = -1;
@@ -347,7 +347,7 @@ public abstract class CrosswordScreenKt {
                     break;
                 }
                 KeyPress candidate = (KeyPress) iterator.next();
-                if (candidate.key == connection.getDirection()) {
+                if (candidate.key == connection.currentDirection()) {
                     Integer selected = selection.getIntValue();
                     if (candidate.options.contains(selected)) {
                         break;
@@ -361,7 +361,7 @@ public abstract class CrosswordScreenKt {
             }
             if (matched == null) {
                 int position = 0;
-                for (KeyPress candidate : (ArrayList<KeyPress>) grid.items) {
+                for (KeyPress candidate : (ArrayList<KeyPress>) grid.entries) {
                     if (candidate.options.contains(selection.getIntValue())) {
                         currentIndex = position;
                         break;
@@ -373,7 +373,7 @@ public abstract class CrosswordScreenKt {
             }
             // An index of -1 gives null here. A null current hides the clue bar, leaves every row
             // unhighlighted and makes the crossing set empty.
-            KeyPress current = (KeyPress) JoinUtils.getOrNull(currentIndex, (ArrayList) grid.items);
+            KeyPress current = (KeyPress) JoinUtils.getOrNull(currentIndex, (ArrayList) grid.entries);
             UiModifier scrollModifier = Helpers.scrollable(androidx.compose.foundation.layout.c_2.c(modifierBase, 1.0F), Helpers.rememberScroll(composer), false, 14);
             float padding = 10;
             UiModifier paddedModifier = androidx.compose.foundation.layout.a_2.j(scrollModifier, padding, padding);
@@ -419,7 +419,7 @@ public abstract class CrosswordScreenKt {
                         46, 0.0F, 2);
                 long barColor = Palette.highlightColor;
                 float corner = 8;
-                UiModifier barModifier = ImageBox.border(androidx.compose.foundation.a_2.a(barSize, barColor, RoundedShapes.rounded(corner)), onePixel, Palette.borderColor, RoundedShapes.rounded(corner));
+                UiModifier barModifier = Z.e_2.k(androidx.compose.foundation.a_2.a(barSize, barColor, RoundedShapes.rounded(corner)), onePixel, Palette.borderColor, RoundedShapes.rounded(corner));
                 float smallPadding = 4;
                 UiModifier barPadded = androidx.compose.foundation.layout.a_2.k(barModifier, smallPadding, 0.0F, 2);
                 VerticalAlign centerVertically = Alignments.centerVertically;
@@ -446,7 +446,7 @@ public abstract class CrosswordScreenKt {
                 Object previousHolder = composer.rememberedValue();
                 if (previousChanged || previousHolder == empty) {
                     // Mode 0 is bound to the left arrow.
-                    previousHolder = new ClueStepAction(0, connection, showKeyboard);
+                    previousHolder = new StepAction(0, connection, (functions.Function0) showKeyboard);
                     composer.updateRememberedValue(previousHolder);
                 }
                 ClickCallback onPrevious = (ClickCallback) previousHolder;
@@ -474,7 +474,7 @@ public abstract class CrosswordScreenKt {
                 Object nextHolder = composer.rememberedValue();
                 if (nextChanged || nextHolder == empty) {
                     // Mode 1 is bound to the right arrow.
-                    nextHolder = new ClueStepAction(1, connection, showKeyboard);
+                    nextHolder = new StepAction(1, connection, (functions.Function0) showKeyboard);
                     composer.updateRememberedValue(nextHolder);
                 }
                 ClickCallback onNext = (ClickCallback) nextHolder;
@@ -524,7 +524,7 @@ public abstract class CrosswordScreenKt {
             // The result dialog is shown only after solving. Its text is "Za ", then the formatted
             // elapsed seconds, then ".".
             if (connection.isSolved()) {
-                String duration = "Za " + NavigationHelper.formatDuration(connection.getElapsedSeconds()) + ".";
+                String duration = "Za " + app.util.Utils.formatDuration(connection.elapsed()) + ".";
                 composer.startReplaceGroup(1305877170);
                 boolean shareChanged = composer.changedInstance(context) | composer.changedInstance(connection);
                 Object shareHolder = composer.rememberedValue();
@@ -584,7 +584,7 @@ public abstract class CrosswordScreenKt {
                 if (current != null) {
                     // The crossing set is computed inside the section loop, so it is rebuilt for
                     // each section with the same result.
-                    IndexRange indices = ListFactory.indices((ArrayList) grid.items);
+                    IndexRange indices = ListFactory.indices((ArrayList) grid.entries);
                     ArrayList list = new ArrayList();
                     Iterator indexIterator = indices.iterator();
                     while (true) {
@@ -594,7 +594,7 @@ public abstract class CrosswordScreenKt {
                         }
                         Object index = rangeIterator.next();
                         int clueIndex = ((Number) index).intValue();
-                        KeyPress other = (KeyPress) ((ArrayList) grid.items).get(clueIndex);
+                        KeyPress other = (KeyPress) ((ArrayList) grid.entries).get(clueIndex);
                         // Crossing clues are those of the other direction that also contain the
                         // selected cell. Their list positions are stored so rows can be matched by
                         // position below.
@@ -608,7 +608,7 @@ public abstract class CrosswordScreenKt {
                 }
                 composer.startReplaceGroup(1409507714);
                 int position = 0;
-                for (Object item : (ArrayList) grid.items) {
+                for (Object item : (ArrayList) grid.entries) {
                     int nextPosition = position + 1;
                     // The position counter going negative means it overflowed past
                     // Integer.MAX_VALUE. throwIndexOverflow throws before any row is drawn with a
@@ -631,7 +631,7 @@ public abstract class CrosswordScreenKt {
                             if (!options.isEmpty()) {
                                 Iterator optionIterator = options.iterator();
                                 while (optionIterator.hasNext()) {
-                                    if (connection.getCellLetter(((Number) optionIterator.next()).intValue()).length() <= 0) {
+                                    if (connection.letterAt(((Number) optionIterator.next()).intValue()).length() <= 0) {
                                         filled = false;
                                         break checkFilled;
                                     }
@@ -651,7 +651,7 @@ public abstract class CrosswordScreenKt {
                         boolean selectChanged = composer.changedInstance(connection) | composer.changedInt(position) | composer.changed(showKeyboard);
                         Object selectHolder = composer.rememberedValue();
                         if (selectChanged || selectHolder == empty) {
-                            selectHolder = new ClueSelectAction(position, connection, showKeyboard);
+                            selectHolder = new ItemSelectAction(position, connection, (functions.Function0) showKeyboard);
                             composer.updateRememberedValue(selectHolder);
                         }
                         ClickCallback onSelect = (ClickCallback) selectHolder;
@@ -709,7 +709,7 @@ public abstract class CrosswordScreenKt {
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block recomposes with the same connection and the original changed bits.
-            scope.updateBlock = new RestartTask(changed, 4, connection);
+            scope.updateBlock = new ContentRenderer(changed, 4, connection);
         }
     }
 
@@ -734,7 +734,7 @@ public abstract class CrosswordScreenKt {
             Object empty = Sentinels.empty;
             if (stateHolder == empty) {
                 // The state starts as loading until the loader replaces it.
-                stateHolder = StateFactory.mutableValueOf(PuzzleData.loading, Marker.structuralPolicy);
+                stateHolder = StateFactory.mutableValueOf(PuzzleData.INSTANCE, Marker.structuralPolicy);
                 composer.updateRememberedValue(stateHolder);
             }
             MutableValue loadState = (MutableValue) stateHolder;
@@ -758,7 +758,7 @@ public abstract class CrosswordScreenKt {
             // This is keyed on the reload counter. Bumping the counter, which is handed to the
             // screen content below, cancels and relaunches the loader.
             StateFactory.launchedEffect(composer, loader, reloadKey);
-            LoadState value = (LoadState) loadState.getValue();
+            PuzzleAction value = (PuzzleAction) loadState.getValue();
             ResourceSource loaded;
             // Only a ResourceSource carries a connection. While loading, or in any other state,
             // the title receives null.
@@ -768,7 +768,7 @@ public abstract class CrosswordScreenKt {
                 loaded = null;
             }
             PuzzleInputConnection connection = loaded != null ? loaded.resource : null;
-            LambdaContent title = ComposableLambdas.create(760932073, new TitleLambda(2, connection), composer);
+            LambdaContent title = ComposableLambdas.create(760932073, new ContentLambda(2, connection), composer);
             LambdaContent content = ComposableLambdas.create(-1481365768, new GameScreenLambda(loadState, 2, reloadCounter), composer);
             // onBack's change bits sit in slot 0 (mask 0xe). Shifting left by 3 moves them into
             // slot 1 (0x70), because onBack is the second argument of screen. For example, 0x4 <<
@@ -777,7 +777,7 @@ public abstract class CrosswordScreenKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RestartLambda(changed, 5, onBack);
+            scope.updateBlock = new ScreenDispatcher(changed, 5, onBack);
         }
     }
 }

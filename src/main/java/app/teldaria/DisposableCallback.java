@@ -36,7 +36,7 @@ public final class DisposableCallback implements DisposableHandle {
                 if (puzzleInputConnection.isSolved()) {
                     return;
                 }
-                puzzleInputConnection.saveProgress();
+                puzzleInputConnection.save();
             }
             default -> {
                 SaveRegistry saveRegistry = (SaveRegistry) this.payload;

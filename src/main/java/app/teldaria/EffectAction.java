@@ -19,7 +19,7 @@ import keyboard.KeyboardScope;
 
 import kotlinbase.Unit;
 
-import model.ListHolder;
+import grid.PuzzleGrid;
 
 import runtime.DisposableEffectScope;
 import runtime.MutableIntState;
@@ -101,9 +101,9 @@ public final class EffectAction implements Function1 {
         for (int j = 0; j < removed; j++) {
           // A solved puzzle ignores deletions.
           if (!puzzle.isSolved()) {
-            MutableIntState selection = (MutableIntState) puzzle.selection;
-            if (puzzle.getCellLetter(selection.getIntValue()).length() == 0) {
-              KeyPress keyPress = (KeyPress) ((ArrayList) ((ListHolder) puzzle.grid).items).get(puzzle.indexOfNextCell());
+            MutableIntState selection = (MutableIntState) puzzle.selectedCell;
+            if (puzzle.letterAt(selection.getIntValue()).length() == 0) {
+              KeyPress keyPress = (KeyPress) ((ArrayList) ((PuzzleGrid) puzzle.grid).entries).get(puzzle.currentEntryIndex());
               int indexOf = keyPress.options.indexOf(selection.getIntValue());
               // At the entry's first cell (index 0) the selection stays and that cell is cleared.
               if (indexOf > 0) {
@@ -112,7 +112,7 @@ public final class EffectAction implements Function1 {
             }
             int cell = selection.getIntValue();
             ((java.util.List) puzzle.cells).set(cell, ".");
-            puzzle.isComplete();
+            puzzle.isGridFilled();
           }
         }
         if (str2.length() > length) {

@@ -29,7 +29,7 @@ public final class IncrementAction implements V1.a_2 {
             case 0:
                 {
                     // Unused read; it only makes sure CrosswordScreenKt is initialized.
-                    Locale locale = CrosswordScreenKt.locale;
+                    Locale locale = CrosswordScreenKt.czechLocale;
                     colorSetting.setIntValue(colorSetting.getIntValue() + 1);
                     return unit;
                 }

@@ -7,7 +7,7 @@ import java.util.Iterator;
 
 import kotlinbase.Unit;
 
-import model.ListHolder;
+import grid.PuzzleGrid;
 
 import runtime.SnapshotValue;
 
@@ -26,7 +26,7 @@ public final class ItemSelectAction implements Function0 {
   public final Object invoke() {
     PuzzleInputConnection puzzle = this.state;
     // position indexes the clue list in puzzle.grid, so it must be within its bounds.
-    KeyPress keyPress = (KeyPress) ((ArrayList) ((ListHolder) puzzle.grid).items).get(this.position);
+    KeyPress keyPress = (KeyPress) ((ArrayList) ((PuzzleGrid) puzzle.grid).entries).get(this.position);
     // Pick the first empty cell of the entry, or its first cell when all are filled.
     Iterator iterator = keyPress.options.iterator();
     Object cell;
@@ -36,7 +36,7 @@ public final class ItemSelectAction implements Function0 {
         break;
       }
       cell = iterator.next();
-    } while (puzzle.getCellLetter(((Number) cell).intValue()).length() != 0);
+    } while (puzzle.letterAt(((Number) cell).intValue()).length() != 0);
     Integer emptyCell = (Integer) cell;
     // Falls back to the entry's first cell, so options must not be empty or get(0) throws.
     puzzle.selectCell(emptyCell != null ? emptyCell.intValue() : ((Number) keyPress.options.get(0)).intValue());

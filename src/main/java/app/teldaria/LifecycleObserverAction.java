@@ -40,7 +40,7 @@ public final class LifecycleObserverAction implements LifecycleEventObserver {
         // Progress is saved on every ON_STOP, after started is cleared.
         if (event == Lifecycle.Event.ON_STOP) {
           started.setValue(Boolean.FALSE);
-          ((PuzzleInputConnection) this.owner).saveProgress();
+          ((PuzzleInputConnection) this.owner).save();
           return;
         }
         return;

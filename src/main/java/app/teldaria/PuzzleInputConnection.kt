@@ -1,38 +1,13 @@
 package app.teldaria
 
-import android.graphics.Rect
-import android.view.Choreographer
-import android.view.View
-import android.view.inputmethod.BaseInputConnection
 import androidx.compose.runtime.MutableDoubleState
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.collection.MutableVector
-import androidx.compose.runtime.collection.mutableVectorOf
 import androidx.compose.runtime.mutableDoubleStateOf
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.snapshots.SnapshotStateList
-import androidx.compose.ui.graphics.Matrix
-import androidx.compose.ui.input.pointer.PositionCalculator
-import androidx.compose.ui.text.TextLayoutResult
-import androidx.compose.ui.text.TextRange
-import androidx.compose.ui.text.input.CursorAnchorInfoController
-import androidx.compose.ui.text.input.EditCommand
-import androidx.compose.ui.text.input.ImeAction
-import androidx.compose.ui.text.input.ImeOptions
-import androidx.compose.ui.text.input.InputMethodManagerImpl
-import androidx.compose.ui.text.input.OffsetMapping
-import androidx.compose.ui.text.input.PlatformTextInputService
-import androidx.compose.ui.text.input.RecordingInputConnection
-import androidx.compose.ui.text.input.TextFieldValue
-import androidx.compose.ui.text.input.TextInputCommand
-import androidx.compose.ui.text.input.toExtractedText
-import dispatch.CommandRunnable
 import grid.PuzzleGrid
-import java.lang.ref.WeakReference
-import java.util.concurrent.Executor
-import kotlin.math.roundToInt
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.games.CompletionStore
@@ -42,16 +17,15 @@ import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
 import app.sync.PrefsStore
-import util.formatTime
+import app.util.Utils
 import util.isOpenCell
 import util.toStringList
 
 /**
- * Either the state of a weekly puzzle (grid, answers, timer) or the text input service of a view.
- * Each constructor gives the shared fields their own meaning.
+ * The state of a weekly puzzle (grid, answers, timer).
  */
 @Suppress("UNCHECKED_CAST")
-class PuzzleInputConnection : PlatformTextInputService {
+class PuzzleInputConnection {
 
     /**
      * In view mode this flags an active text input. In puzzle mode checkSolution uses it as an
@@ -109,7 +83,7 @@ class PuzzleInputConnection : PlatformTextInputService {
         storageKey = "tydenak_${parts[0]}_${parts[1]}_${parts[2]}"
 
         val layout = puzzle.options
-        val entries = ArrayList<GridEntry>()
+        val entries = ArrayList<KeyPress>()
         val rows = puzzle.rows
         val columns = puzzle.columns
         val numbers = IntArray(rows * columns)
@@ -136,14 +110,14 @@ class PuzzleInputConnection : PlatformTextInputService {
                         .takeWhile { isOpenCell(columns, rows, i, it, layout) }
                         .map { i * rows + it }
                         .toList()
-                    entries.add(GridEntry(nSlot, 'a', entryCells))
+                    entries.add(KeyPress(nSlot, 'a', entryCells))
                 }
                 if (startsDown) {
                     val entryCells = generateSequence(i) { it + 1 }
                         .takeWhile { isOpenCell(columns, rows, it, j, layout) }
                         .map { it * rows + j }
                         .toList()
-                    entries.add(GridEntry(nSlot, 'd', entryCells))
+                    entries.add(KeyPress(nSlot, 'd', entryCells))
                 }
             }
         }
@@ -159,12 +133,12 @@ class PuzzleInputConnection : PlatformTextInputService {
         justSolved = mutableStateOf(false)
 
         val list = ArrayList<String>()
-        for (item in puzzle.options) {
+        for (item in puzzle.options as List<*>) {
             // Blocks keep "#", and every other layout cell starts as "." meaning empty.
             list.add(if (item == "#") "#" else ".")
         }
 
-        val obj = storage.read(storageKey as String)
+        val obj = storage.loadJson(storageKey as String)
         val savedCells: List<String>? = if (obj != null) toStringList(obj.opt("cells")) else null
 
         // Saved progress is used only when its id matches the puzzle code and its cell count
@@ -193,166 +167,6 @@ class PuzzleInputConnection : PlatformTextInputService {
             .let { if (it >= 0) it else (cells as SnapshotStateList<String>).indexOfFirst { s -> s != "#" } }
         // When every cell is a block, start is -1.
         selectCell(start)
-    }
-
-    constructor(view: View, rootPositionCalculator: PositionCalculator) {
-        val manager = InputMethodManagerImpl(view)
-        val instance = Choreographer.getInstance()
-        // Each queued command runs on the next frame callback. Choreographer.getInstance() throws
-        // on a thread without a Looper.
-        val executor = Executor { command -> instance.postFrameCallback { command.run() } }
-        puzzle = view
-        storage = manager
-        dispatcher = executor
-        // No-op callbacks until input starts.
-        storageKey = { _: List<EditCommand> -> }
-        grid = { _: ImeAction -> }
-        cells = TextFieldValue("", TextRange.Zero)
-        timer = ImeOptions.Default
-        solved = ArrayList<WeakReference<RecordingInputConnection>>()
-        // Lazy, so the connection is built only on first use.
-        direction = lazy { BaseInputConnection(puzzle as View, false) }
-        playing = CursorAnchorInfoController(rootPositionCalculator, manager)
-        justSolved = mutableVectorOf<TextInputCommand>()
-    }
-
-    override fun showSoftwareKeyboard() {
-        sendInputCommand(TextInputCommand.ShowKeyboard)
-    }
-
-    override fun notifyFocusedRect(rect: androidx.compose.ui.geometry.Rect) {
-        message = Rect(rect.left.roundToInt(), rect.top.roundToInt(), rect.right.roundToInt(), rect.bottom.roundToInt())
-        if ((solved as ArrayList<WeakReference<RecordingInputConnection>>).isEmpty()) {
-            val focusedRect = message as Rect?
-            if (focusedRect != null) {
-                // A copy is passed so the stored focus rect stays as set even if the call adjusts
-                // its argument.
-                val rectCopy = Rect(focusedRect)
-                (puzzle as View).requestRectangleOnScreen(rectCopy)
-            }
-        }
-    }
-
-    override fun updateState(oldValue: TextFieldValue?, newValue: TextFieldValue) {
-        val current = cells as TextFieldValue
-        // This compares against the stored value before it is overwritten, not against oldValue.
-        val needUpdateSelection = !(current.selection == newValue.selection && current.composition == newValue.composition)
-        cells = newValue
-        val connections = solved as ArrayList<WeakReference<RecordingInputConnection>>
-        for (index in 0 until connections.size) {
-            connections[index].get()?.textFieldValue = newValue
-        }
-        val controller = playing as CursorAnchorInfoController
-        // Layout data for the old value is cleared under the lock, so it is never paired with the
-        // new value until updateTextLayoutResult refills it.
-        synchronized(controller.lock) {
-            controller.textFieldValue = null
-            controller.offsetMapping = null
-            controller.textLayoutResult = null
-            controller.textFieldToRootTransform = { _: Matrix -> }
-            controller.innerTextFieldBounds = null
-            controller.decorationBoxBounds = null
-        }
-        // For an unchanged value, the selection is pushed only when selection or composition
-        // differ from the stored state. No composition is sent as -1.
-        if (oldValue == newValue) {
-            if (needUpdateSelection) {
-                val manager = storage as InputMethodManagerImpl
-                val selectionStart = newValue.selection.min
-                val selectionEnd = newValue.selection.max
-                val compositionStart = (cells as TextFieldValue).composition?.min ?: -1
-                val compositionEnd = (cells as TextFieldValue).composition?.max ?: -1
-                manager.imm.updateSelection(manager.view, selectionStart, selectionEnd, compositionStart, compositionEnd)
-            }
-            return
-        }
-        // Changed text, or a composition change with the same selection, restarts input so the IME
-        // rereads everything. A null oldValue takes the per-connection path.
-        if (oldValue != null && (oldValue.text != newValue.text ||
-                oldValue.selection == newValue.selection && oldValue.composition != newValue.composition)
-        ) {
-            val manager = storage as InputMethodManagerImpl
-            manager.imm.restartInput(manager.view)
-        } else {
-            for (index in 0 until connections.size) {
-                val connection = connections[index].get()
-                if (connection != null) {
-                    val state = cells as TextFieldValue
-                    val manager = storage as InputMethodManagerImpl
-                    if (connection.isActive) {
-                        connection.textFieldValue = state
-                        // Extracted text goes only to connections that monitor it, tagged with
-                        // their request token.
-                        if (connection.extractedTextMonitorMode) {
-                            val token = connection.currentExtractedTextRequestToken
-                            val text = state.toExtractedText()
-                            manager.imm.updateExtractedText(manager.view, token, text)
-                        }
-                        val compositionStart = state.composition?.min ?: -1
-                        val compositionEnd = state.composition?.max ?: -1
-                        val selectionStart = state.selection.min
-                        val selectionEnd = state.selection.max
-                        manager.imm.updateSelection(manager.view, selectionStart, selectionEnd, compositionStart, compositionEnd)
-                    }
-                }
-            }
-        }
-    }
-
-    override fun updateTextLayoutResult(
-        textFieldValue: TextFieldValue,
-        offsetMapping: OffsetMapping,
-        textLayoutResult: TextLayoutResult,
-        textFieldToRootTransform: (Matrix) -> Unit,
-        innerTextFieldBounds: androidx.compose.ui.geometry.Rect,
-        decorationBoxBounds: androidx.compose.ui.geometry.Rect
-    ) {
-        val controller = playing as CursorAnchorInfoController
-        synchronized(controller.lock) {
-            controller.textFieldValue = textFieldValue
-            controller.offsetMapping = offsetMapping
-            controller.textLayoutResult = textLayoutResult
-            controller.textFieldToRootTransform = textFieldToRootTransform
-            controller.innerTextFieldBounds = innerTextFieldBounds
-            controller.decorationBoxBounds = decorationBoxBounds
-            // Cursor anchor info is recomputed only for a pending immediate request or while
-            // monitoring is on.
-            if (controller.hasPendingImmediateRequest || controller.monitorEnabled) {
-                controller.updateCursorAnchorInfo()
-            }
-        }
-    }
-
-    override fun hideSoftwareKeyboard() {
-        sendInputCommand(TextInputCommand.HideKeyboard)
-    }
-
-    override fun stopInput() {
-        inputStarted = false
-        // No-op callbacks drop edit commands and IME actions that arrive after input stops. A null
-        // message clears the focused rect.
-        storageKey = { _: List<EditCommand> -> }
-        grid = { _: ImeAction -> }
-        message = null
-        sendInputCommand(TextInputCommand.StopInput)
-    }
-
-    override fun startInput(
-        value: TextFieldValue,
-        imeOptions: ImeOptions,
-        onEditCommand: (List<EditCommand>) -> Unit,
-        onImeActionPerformed: (ImeAction) -> Unit
-    ) {
-        inputStarted = true
-        cells = value
-        timer = imeOptions
-        storageKey = onEditCommand
-        grid = onImeActionPerformed
-        sendInputCommand(TextInputCommand.StartInput)
-    }
-
-    override fun startInput() {
-        sendInputCommand(TextInputCommand.StartInput)
     }
 
     /** Saves the puzzle and tells whether every open cell has a letter. */
@@ -408,7 +222,7 @@ class PuzzleInputConnection : PlatformTextInputService {
                 save()
                 (justSolved as MutableState<Boolean>).value = true
                 val text = shareText()
-                (dispatcher as CompletionStore).store("tydenak", text)
+                (dispatcher as CompletionStore).recordCompletion("tydenak", text)
             }
         }
     }
@@ -421,7 +235,7 @@ class PuzzleInputConnection : PlatformTextInputService {
         var found = -1
 
         for (entry in puzzleGrid.entries) {
-            if (entry.direction == currentDirection() && cell.value in entry.cells) {
+            if (entry.key == currentDirection() && cell.value in entry.options) {
                 found = i
                 break
             }
@@ -436,7 +250,7 @@ class PuzzleInputConnection : PlatformTextInputService {
             found = -1
             i = 0
             for (entry in puzzleGrid.entries) {
-                if (entry.direction == currentDirection() && cell.value in entry.cells) {
+                if (entry.key == currentDirection() && cell.value in entry.options) {
                     found = i
                     break
                 }
@@ -459,11 +273,11 @@ class PuzzleInputConnection : PlatformTextInputService {
         val indices = entries.indices
         val sameDirection = ArrayList<Int>()
         for (index in indices) {
-            if (entries[index].direction == currentDirection()) sameDirection.add(index)
+            if (entries[index].key == currentDirection()) sameDirection.add(index)
         }
         val otherDirection = ArrayList<Int>()
         for (index in indices) {
-            if (entries[index].direction != currentDirection()) otherDirection.add(index)
+            if (entries[index].key != currentDirection()) otherDirection.add(index)
         }
         // Entries in the current direction come first, then the others, each in grid order, so
         // stepping past the last wraps into the other direction.
@@ -476,12 +290,12 @@ class PuzzleInputConnection : PlatformTextInputService {
             // gives 9. A current index of -1 with step 1 lands on 0. An empty list skips the loop.
             indexOf = (order.size + (indexOf + step)) % order.size
             val entry = entries[order[indexOf]]
-            val emptyCell = entry.cells.firstOrNull { letterAt(it).isEmpty() }
+            val emptyCell = (entry.options as List<Int>).firstOrNull { letterAt(it).isEmpty() }
             // On the last attempt the entry's first cell is selected even if full, so a full grid
             // still moves.
             if (emptyCell != null || attempt == order.size - 1) {
-                (direction as MutableState<Char>).value = entry.direction
-                selectCell(emptyCell ?: entry.cells[0])
+                (direction as MutableState<Char>).value = entry.key
+                selectCell(emptyCell ?: entry.options[0] as Int)
                 return
             }
             attempt++
@@ -495,21 +309,9 @@ class PuzzleInputConnection : PlatformTextInputService {
         val obj = JSONObject()
         val layout = puzzle as KeyLayout
         // The id written here is what the constructor compares against the puzzle code on load.
-        val data = obj.put("week", layout.label).put("id", layout.code).put("number", layout.number)
+        val data = obj.put("week", layout.label).put("id", layout.code).put("number", layout.width)
             .put("cells", JSONArray((cells as SnapshotStateList<String>).toList())).put("elapsed", elapsed()).put("solved", isSolved())
-        (storage as PrefsStore).write(storageKey as String, data)
-    }
-
-    /** Queues the command and schedules processing if none is pending. */
-    fun sendInputCommand(command: TextInputCommand) {
-        (justSolved as MutableVector<TextInputCommand>).add(command)
-        // selectedCell also marks a pending command runnable. While it is non-null, later commands
-        // only join the queue and no second runnable is scheduled.
-        if (selectedCell == null) {
-            val callback = CommandRunnable(this)
-            (dispatcher as Executor).execute(callback)
-            selectedCell = callback
-        }
+        (storage as PrefsStore).saveJson(storageKey as String, data)
     }
 
     fun selectCell(i: Int) {
@@ -518,7 +320,7 @@ class PuzzleInputConnection : PlatformTextInputService {
 
     fun shareText(): String {
         val layout = puzzle as KeyLayout
-        val time = formatTime(elapsed())
-        return "https://puzzles.example\nT\u00ddDE\u0147\u00c1K #" + layout.number + " \u00b7 " + time
+        val time = Utils.formatDuration(elapsed())
+        return "https://puzzles.example\nT\u00ddDE\u0147\u00c1K #" + layout.width + " \u00b7 " + time
     }
 }

@@ -1,6 +1,10 @@
 package app.teldaria
 
-suspend fun RefreshCoroutine(puzzle: PuzzleDataSource) {
+import app.game.runBlock
+
+class RefreshCoroutine(private val puzzle: PuzzleInputConnection, completion: Any?) : V1.e_2 {
+    override fun i(first: Any?, second: Any?): Any? = runBlock(second) {
     // Exceptions from refresh propagate to whichever coroutine runs this.
-    puzzle.refresh()
+    puzzle.checkSolution()
+    }
 }

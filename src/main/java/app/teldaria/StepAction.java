@@ -21,11 +21,11 @@ public final class StepAction implements Function0 {
     // the move.
     switch (this.direction) {
       case 0:
-        this.state.moveSelection(-1);
+        this.state.moveToEntry(-1);
         this.next.invoke();
         return Unit.INSTANCE;
       default:
-        this.state.moveSelection(1);
+        this.state.moveToEntry(1);
         this.next.invoke();
         return Unit.INSTANCE;
     }

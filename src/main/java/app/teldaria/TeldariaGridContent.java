@@ -60,7 +60,7 @@ import functions.ItemCallback;
 
 import intrinsics.Intrinsics;
 
-import grid.NumberGrid;
+import grid.PuzzleGrid;
 
 import java.util.Set;
 
@@ -157,7 +157,7 @@ public final class TeldariaGridContent implements ContentFunction {
             }
             StateFactory.set(composer, LayoutNodeSetters.setModifier, materialized);
             float inset = 2;
-            Modifier gridModifier = androidx.compose.foundation.layout.a_2.i(ImageBox.border(emptyModifier, inset, ArchiveColors.borderColor, ColorKt.rectangleShape), inset);
+            Modifier gridModifier = androidx.compose.foundation.layout.a_2.i(Z.e_2.k(emptyModifier, inset, ArchiveColors.borderColor, ColorKt.rectangleShape), inset);
             ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangement.top, Alignments.centerHorizontally, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             ComposeCompositionContext columnScope = composer.currentCompositionLocalScope();
@@ -208,12 +208,12 @@ public final class TeldariaGridContent implements ContentFunction {
                     // Fill priority is blocked first, then solved, then the selected index, then
                     // highlighted options, then the background. Once solved, every open cell shows
                     // the background, even the selected one.
-                    long fillColor = blocked ? CrosswordScreenKt.correctColor : puzzleState.isSolved() ? CrosswordScreenKt.backgroundColor : cellIndex == ((ColorSetting) puzzleState.selection).getIntValue() ? CrosswordScreenKt.highlightColor : highlighted.contains(Integer.valueOf(cellIndex)) ? CrosswordScreenKt.hintColor : CrosswordScreenKt.backgroundColor;
+                    long fillColor = blocked ? CrosswordScreenKt.inkColor : puzzleState.isSolved() ? CrosswordScreenKt.creamColor : cellIndex == ((ColorSetting) puzzleState.selectedCell).getIntValue() ? CrosswordScreenKt.yellowColor : highlighted.contains(Integer.valueOf(cellIndex)) ? CrosswordScreenKt.blueColor : CrosswordScreenKt.creamColor;
                     Modifier background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.i(emptyModifier, cellSize.value), fillColor, ColorKt.rectangleShape);
                     // Blocked cells use the same color for fill and border, so they show as solid
                     // squares.
-                    long borderColor = blocked ? CrosswordScreenKt.correctColor : CrosswordScreenKt.primaryColor;
-                    Modifier bordered = ImageBox.border(background, (float) 0.5d, borderColor, ColorKt.rectangleShape);
+                    long borderColor = blocked ? CrosswordScreenKt.inkColor : CrosswordScreenKt.grayColor;
+                    Modifier bordered = Z.e_2.k(background, (float) 0.5d, borderColor, ColorKt.rectangleShape);
                     // This group is opened for every cell, blocked or not. That keeps the group
                     // structure the same when a cell switches between blocked and open.
                     composer.startReplaceableGroup(-301853602);
@@ -259,17 +259,17 @@ public final class TeldariaGridContent implements ContentFunction {
                     // The cell's text lives in its own group so it can appear and disappear as the
                     // blocked state changes.
                     if (!blocked) {
-                        int clueNumber = ((int[]) ((NumberGrid) puzzleState.grid).numbers)[cellIndex];
+                        int clueNumber = ((int[]) ((PuzzleGrid) puzzleState.grid).numbers)[cellIndex];
                         composer.startReplaceableGroup(1339929110);
                         // Only positive numbers are drawn. Zero or a negative entry leaves the
                         // corner empty.
                         if (clueNumber > 0) {
-                            Text.render(String.valueOf(clueNumber), androidx.compose.foundation.layout.a_2.l(boxScope.a(), inset, 1, 0.0f, 0.0f, 12), CrosswordScreenKt.selectedColor, clueFontSize, null, FontWeights.clueWeight, null, 0L, null, null, clueFontSize, 0, false, 0, 0, null, null, composer, 196992, 0, 130000);
+                            Text.render(String.valueOf(clueNumber), androidx.compose.foundation.layout.a_2.l(boxScope.a(), inset, 1, 0.0f, 0.0f, 12), CrosswordScreenKt.darkColor, clueFontSize, null, FontWeights.clueWeight, null, 0L, null, null, clueFontSize, 0, false, 0, 0, null, null, composer, 196992, 0, 130000);
                         }
                         composer.endReplaceableGroup(false);
-                        String cellLetter = puzzleState.getCellLetter(cellIndex);
+                        String cellLetter = puzzleState.letterAt(cellIndex);
                         FontWeights letterWeight = FontWeights.letterWeight;
-                        Text.render(cellLetter, null, CrosswordScreenKt.correctColor, letterFontSize, null, letterWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131026);
+                        Text.render(cellLetter, null, CrosswordScreenKt.inkColor, letterFontSize, null, letterWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131026);
                     }
                     composer.endReplaceableGroup(false);
                     composer.endReplaceableGroup(true);

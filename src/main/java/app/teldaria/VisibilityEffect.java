@@ -17,7 +17,7 @@ import results.ResultUtils;
 /**
  * Effect that marks the session as active once the timer has run and the puzzle is still open.
  */
-public final class VisibilityEffect extends SuspendLambda implements Composable {
+public final class VisibilityEffect extends SuspendLambda implements Composable, functions.PairCallback {
     public final PuzzleInputConnection state;
 
     public VisibilityEffect(PuzzleInputConnection puzzleInputConnection, Continuation continuation) {
@@ -47,8 +47,8 @@ public final class VisibilityEffect extends SuspendLambda implements Composable 
         PuzzleInputConnection puzzleInputConnection = this.state;
         // Nothing changes when no time has elapsed or the puzzle is solved. This effect only ever
         // sets the value to true, never back to false.
-        if (puzzleInputConnection.getElapsedSeconds() > 0.0d && !puzzleInputConnection.isSolved()) {
-            ((CompositionScope) puzzleInputConnection.session).setValue(Boolean.TRUE);
+        if (puzzleInputConnection.elapsed() > 0.0d && !puzzleInputConnection.isSolved()) {
+            ((CompositionScope) puzzleInputConnection.playing).setValue(Boolean.TRUE);
         }
         return Unit.INSTANCE;
     }

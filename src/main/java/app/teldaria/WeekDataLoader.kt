@@ -10,10 +10,13 @@ import app.sync.PrefsStore
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
+import app.game.runBlock
+import functions.PairCallback
 
-suspend fun WeekDataLoader(
-    context: Context, menuViewModel: MutableState<Any?>,
-)  {
+class WeekDataLoader(
+    private val context: Context, private val menuViewModel: MutableState<Any?>, completion: Any?,
+) : PairCallback {
+    override fun invoke(first: Any?, second: Any?): Any? = runBlock(second) {
     val code = PuzzleData
     val entry = code
     // PuzzleData stays in the state until the request below replaces it with a puzzle or a
@@ -33,8 +36,8 @@ suspend fun WeekDataLoader(
             // message.
             val textInput = when (response.statusCode) {
                 404 -> {
-                    GameStrings(
-                        message = "Prvn\u00ed T\u00ddDE\u0147\u00c1K vyjde v pond\u011bl\u00ed. T\u011b\u0161 se!",
+                    StringSource(
+                        "Prvn\u00ed T\u00ddDE\u0147\u00c1K vyjde v pond\u011bl\u00ed. T\u011b\u0161 se!",
                     )
                 }
                 200 -> {
@@ -46,29 +49,30 @@ suspend fun WeekDataLoader(
                         // Malformed JSON throws here and lands in the catch below, showing the
                         // failure message.
                         val data = ArchiveTypography.parsePuzzle(JSONObject(body))
-                        LambdaRecord(
-                            PuzzleDataSource(
+                        ResourceSource(
+                            PuzzleInputConnection(
                                 data,
                                 prefs,
                                 CompletionStore(prefs),
                             ),
                         )
                     } else {
-                        GameStrings(
-                            message = "K\u0159\u00ed\u017eovku se nepoda\u0159ilo na\u010d\u00edst. Zkus to za chv\u00edli znovu.",
+                        StringSource(
+                            "K\u0159\u00ed\u017eovku se nepoda\u0159ilo na\u010d\u00edst. Zkus to za chv\u00edli znovu.",
                         )
                     }
                 }
                 else -> {
-                    GameStrings(
-                        message = "K\u0159\u00ed\u017eovku se nepoda\u0159ilo na\u010d\u00edst. Zkus to za chv\u00edli znovu.",
+                    StringSource(
+                        "K\u0159\u00ed\u017eovku se nepoda\u0159ilo na\u010d\u00edst. Zkus to za chv\u00edli znovu.",
                     )
                 }
             }
             menuViewModel.value = textInput
         } catch (e: Exception) {
-            menuViewModel.value = GameStrings(
-                message = "K\u0159\u00ed\u017eovku se nepoda\u0159ilo na\u010d\u00edst. Zkus to za chv\u00edli znovu.",
+            menuViewModel.value = StringSource(
+                "K\u0159\u00ed\u017eovku se nepoda\u0159ilo na\u010d\u00edst. Zkus to za chv\u00edli znovu.",
             )
         }
+}
 }

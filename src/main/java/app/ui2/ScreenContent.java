@@ -382,7 +382,7 @@ public final class ScreenContent implements e_2 {
                                     break l1;
                                 case "sedma":
                                     composer.Q(1740285954);
-                                    SedmaScreensKt.SedmaScreen(backAction, composer, 0);
+                                    SedmaScreensKt.sedmaScreen(backAction, composer, 0);
                                     composer.p(false);
                                     break l1;
                             }
