@@ -1,18 +1,16 @@
 package app.game;
 
+import app.cities.GameScreenKt;
 import app.game3.Game;
 import app.game3.WordleGame2;
 import app.ui.Helpers;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-
 /**
- * R8-merged restart blocks: each kind calls its composable again with the same arguments and the
- * saved flags with the force bit set. 5: Helpers.searchTopBar (the word-game screen), 6:
- * Helpers.keyboardLayout, 7: Helpers.wordHeader.
+ * Restart blocks of composables taking two arguments, merged into one class; kind selects the
+ * composable: 0 SedmaScreensKt.wordChips, 1 GameScreenKt.MapCanvas, 5 Helpers.searchTopBar,
+ * 6 Helpers.keyboardLayout, 7 Helpers.wordHeader.
  */
-public final class HelpRecord implements Function2<Object, Object, Object> {
+public final class HelpRecord implements V1.e_2 {
     public final int changed;
     public final int kind;
     public final Object first;
@@ -26,20 +24,26 @@ public final class HelpRecord implements Function2<Object, Object, Object> {
     }
 
     @Override
-    public Object invoke(Object composer, Object unused) {
-        H.p_2 c = (H.p_2) composer;
+    public Object i(Object obj, Object force) {
+        H.p_2 composer = (H.p_2) obj;
         int flags = H.d_2.V(changed | 1);
         switch (kind) {
+            case 0:
+                SedmaScreensKt.wordChips((java.util.List) first, (V1.c_2) second, composer, flags);
+                break;
+            case 1:
+                GameScreenKt.MapCanvas((app.cities.GameContinuation) first, (modifiers.Modifier) second, composer, flags);
+                break;
             case 5:
-                Helpers.searchTopBar((Game) first, (V1.a_2) second, c, flags);
+                Helpers.searchTopBar((Game) first, (V1.a_2) second, composer, flags);
                 break;
             case 6:
-                Helpers.keyboardLayout((WordleGame2) first, (V1.c_2) second, c, flags);
+                Helpers.keyboardLayout((WordleGame2) first, (V1.c_2) second, composer, flags);
                 break;
             default:
-                Helpers.wordHeader((WordleGame2) first, (V1.a_2) second, c, flags);
+                Helpers.wordHeader((WordleGame2) first, (V1.a_2) second, composer, flags);
                 break;
         }
-        return Unit.INSTANCE;
+        return J1.o_2.a;
     }
 }
