@@ -68,7 +68,7 @@ class GameViewModel(
             solvedBy.value = null
             solved.value = false
 
-            val cached = api.load(cacheKey(currentDay))
+            val cached = api.loadJson(cacheKey(currentDay))
             if (cached != null && cached.optString("day") == currentDay) {
                 puzzleNo.value = if (cached.has("puzzleNo") && !cached.isNull("puzzleNo")) cached.getInt("puzzleNo") else null
                 val storedGuesses = cached.getJSONArray("guesses")
@@ -179,11 +179,12 @@ class GameViewModel(
             val temp = if (nowWon) 100 else roundToInt(data.optDouble("temperature", 0.0)).coerceIn(0, 99)
 
             val next = Guess(
-                n = guesses.size + 1,
-                word = normalized,
-                temperature = temp,
-                czech = data.optBoolean("czech", true),
-                solved = nowWon,
+                guesses.size + 1,
+                normalized,
+                temp,
+                data.optBoolean("czech", true),
+                nowWon,
+                0
             )
             guesses.add(next)
             latestGuess.value = next.n
@@ -198,7 +199,7 @@ class GameViewModel(
 
             if (nowWon) {
                 val share = buildShareText()
-                storage.save("prihoriva", share)
+                storage.recordCompletion("prihoriva", share)
                 solved.value = true
                 loadTopWords()
             }
@@ -248,10 +249,11 @@ class GameViewModel(
 
             if (picked != null) {
                 val next = Guess(
-                    n = guesses.size + 1,
-                    word = normalizeWord(picked.getString("word")),
-                    temperature = roundToInt(picked.optDouble("temperature", 0.0)).coerceIn(0, 99),
-                    hint = level
+                    guesses.size + 1,
+                    normalizeWord(picked.getString("word")),
+                    roundToInt(picked.optDouble("temperature", 0.0)).coerceIn(0, 99),
+                    true, false,
+                    level
                 )
                 guesses.add(next)
                 latestGuess.value = next.n
@@ -342,7 +344,7 @@ class GameViewModel(
         val bandLine = BandTable.bands
             .map { i -> Pair(i, unhintedGuesses.count { g -> !g.solved && BandTable.bandFor(g.temperature) == i }) }
             .filter { it.second > 0 }
-            .joinToString(" · ") { "${BandTable.emoji(it.first)} ${it.second}" }
+            .joinToString(" · ") { "${it.first.emoji} ${it.second}" }
 
         return "https://wordgames.example\n$result" + if (bandLine.isNotEmpty()) "\n\n$bandLine" else ""
     }
@@ -373,7 +375,7 @@ class GameViewModel(
             setMessage("", false)
 
             val share = buildShareText()
-            storage.save("prihoriva", share)
+            storage.recordCompletion("prihoriva", share)
             solved.value = true
             loadTopWords()
         } catch (e: HttpException) {
@@ -468,6 +470,6 @@ class GameViewModel(
             .put("finished", finished.value ?: JSONObject.NULL)
             .put("secret", secret.value ?: JSONObject.NULL)
 
-        api.save(cacheKey(day.value), state)
+        api.saveJson(cacheKey(day.value), state)
     }
 }

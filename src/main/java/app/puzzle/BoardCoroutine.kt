@@ -6,8 +6,8 @@ import m0.C
 
 suspend fun boardCoroutine(
     state: GameState,
-    highlighted: c0_2<Pair<Int, Int>?>,
-    pending: c0_2<Pair<Int, Int>?>,
+    highlighted: c0_2<J1.h_2?>,
+    pending: c0_2<J1.h_2?>,
     board: C
 ) {
     // Hands this block's scope to moveCoroutine for drag handling.

@@ -2,13 +2,15 @@ package app.puzzle
 
 import H.c0_2
 import android.content.Context
+import app.games.CompletionStore
+import app.sync.PrefsStore
 import f2.D_2
 import kotlinx.coroutines.withContext
 import org.json.JSONArray
 
 suspend fun levelLoadCoroutine(context: Context, level: Int, puzzleState: c0_2<GameState?>) {
     // Seed generation runs in D_2.a instead of the caller's context.
-    val seededRects = withContext(D_2.a) { PuzzleSeedGenerator(level) }
+    val seededRects = withContext(D_2.a) { PuzzleSeedGenerator(level, null).n(Unit) as Puzzle }
     val prefs = PrefsStore(context)
     val newState = GameState(seededRects, level + 1, prefs, CompletionStore(prefs))
     val savedJson = prefs.loadJson(newState.saveKey)

@@ -7,13 +7,14 @@ import m0.C
 import m0.j_2
 import m0.r_2
 import app.continuation.a1_2
+import app.puzzle.ShikakuScreens.boundingRect
 
 suspend fun moveCoroutine(
     scope: A_2,
     state: GameState,
     board: C,
-    highlighted: c0_2<Pair<Int, Int>?>,
-    pending: c0_2<Pair<Int, Int>?>
+    highlighted: c0_2<J1.h_2?>,
+    pending: c0_2<J1.h_2?>
 ) {
     val move = a1_2.c(scope, 3)
     if (state.isSolved()) {
@@ -56,10 +57,10 @@ suspend fun moveCoroutine(
         return
     }
 
-    val isOneByOne = shikaku.width == 1 && shikaku.height == 1
+    val isOneByOne = shikaku.w == 1 && shikaku.h == 1
     
     val list = state.rects
-    val idx = list.indexOfFirst { it.overlaps(shikaku) }
+    val idx = list.indexOfFirst { it.intersects(shikaku) }
     val before = list.f().c
 
     state.history.addLast(before)
@@ -72,7 +73,7 @@ suspend fun moveCoroutine(
     // A 1x1 tap on an existing rectangle deletes it; any other drag replaces every overlapping
     // rectangle with the new one.
     if (!isOneByOne || idx < 0) {
-        list.removeAll { rect -> rect.overlaps(shikaku) }
+        list.removeAll { rect -> rect.intersects(shikaku) }
         list.add(shikaku)
     } else {
         list.removeAt(idx)
@@ -80,7 +81,7 @@ suspend fun moveCoroutine(
 
     state.save()
 
-    val covered = list.sumOf { rect -> rect.width * rect.height }
+    val covered = list.sumOf { rect -> rect.w * rect.h }
     // Solved needs 100 covered cells, the full 10x10 board, and every rectangle valid.
     if (covered == 100 && list.all { state.isValidRect(it) }) {
         state.markSolved(true)
@@ -88,9 +89,9 @@ suspend fun moveCoroutine(
 }
 
 // Maps a pointer position to a cell of the 10x10 board
-private fun toCell(board: C, value: Long): Pair<Int, Int> {
+private fun toCell(board: C, value: Long): J1.h_2 {
     val cellWidth = (board.z shr 32).toInt().toFloat()
     val x = (d_2.e(value) / cellWidth * 10).toInt().coerceIn(0, 9)
     val y = (d_2.f(value) / board.z.toInt().toFloat() * 10).toInt().coerceIn(0, 9)
-    return Pair(x, y)
+    return J1.h_2(x, y)
 }

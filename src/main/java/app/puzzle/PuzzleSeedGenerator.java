@@ -54,7 +54,7 @@ public final class PuzzleSeedGenerator extends P1.i_2 implements V1.e_2 {
             ArrayList rects = new ArrayList<>();
             // A failed tiling drops this try's rectangles, so the try produces neither a fallback
             // nor a result.
-            if (!PuzzleSolver.tileGrid(grid, nextFloat, rects)) {
+            if (!PuzzleSolver.fillGrid(grid, nextFloat, rects)) {
                 rects = null;
             }
             if (rects != null) {
@@ -64,14 +64,14 @@ public final class PuzzleSeedGenerator extends P1.i_2 implements V1.e_2 {
                     Rect2 rect2 = (Rect2) it.next();
                     // The clue cell stays inside its rectangle only while each draw from nextFloat
                     // lies in [0, 1).
-                    int cx = rect2.x + ((int) Math.floor(((Number) nextFloat.a()).doubleValue() * rect2.width));
-                    int cy = rect2.y + ((int) Math.floor(((Number) nextFloat.a()).doubleValue() * rect2.height));
-                    clues.add(new Clue(cx, cy, rect2.width * rect2.height));
+                    int cx = rect2.x + ((int) Math.floor(((Number) nextFloat.a()).doubleValue() * rect2.w));
+                    int cy = rect2.y + ((int) Math.floor(((Number) nextFloat.a()).doubleValue() * rect2.h));
+                    clues.add(new Clue(cx, cy, rect2.w * rect2.h));
                 }
                 // Every successful tiling replaces the fallback, whether or not its solution is
                 // unique.
                 fallback = new J1.h_2(rects, clues);
-                ArrayList candidates = K1.n_2.c0(PuzzleSolver.enumerateCandidates(clues));
+                ArrayList candidates = K1.n_2.c0(PuzzleSolver.candidatePlacements(clues));
                 List[] cellToCand = new List[100];
                 for (int i2 = 0; i2 < 100; i2++) {
                     cellToCand[i2] = new ArrayList<>();
@@ -112,7 +112,7 @@ public final class PuzzleSeedGenerator extends P1.i_2 implements V1.e_2 {
                         r_2 countRef = new r_2();
                         r_2 depthRef = new r_2();
                         W1.p_2 limitHit = new W1.p_2();
-                        PuzzleSolver.countSolutions(depthRef, limitHit, grid2, countRef, cellToCand, candidates, selected);
+                        PuzzleSolver.backtrack(depthRef, limitHit, grid2, countRef, cellToCand, candidates, selected);
                         if (!limitHit.d) {
                             solutionCount = countRef.d;
                         }
@@ -121,7 +121,7 @@ public final class PuzzleSeedGenerator extends P1.i_2 implements V1.e_2 {
                         // The latest unique layout is kept even when it fails the difficulty test.
                         best = new J1.h_2(rects, clues);
                         // Accept only grids that need more than forced-cell scanning but still yield to logic.
-                        if (!PuzzleSolver.isLogicSolvable(clues, false) && PuzzleSolver.isLogicSolvable(clues, true)) {
+                        if (!PuzzleSolver.isSolvable(clues, false) && PuzzleSolver.isSolvable(clues, true)) {
                             return new Puzzle(rects, clues);
                         }
                     }

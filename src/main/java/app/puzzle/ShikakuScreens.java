@@ -45,7 +45,7 @@ import r.s_2;
  */
 public abstract class ShikakuScreens {
     public static final ArrayList palette;
-    public static final long amber;
+    public static final long accentColor;
     public static final List rulesText;
 
     static {
@@ -58,7 +58,7 @@ public abstract class ShikakuScreens {
             destination.add(new u_2(color));
         }
         palette = destination;
-        amber = J_2.d(4290069819L);
+        accentColor = J_2.d(4290069819L);
         // The last paragraph promises exactly one solution, reachability by logic, and that
         // forced-cell scanning alone is not enough. These claims match the checks in
         // PuzzleSeedGenerator, so the text and those checks should change together.
@@ -73,7 +73,7 @@ public abstract class ShikakuScreens {
      * Lays out the stats row, the board, the Undo and Clear buttons, the hint line and, once
      * solved, the result panel.
      */
-    public static final void ShikakuGame(GameState state, H.p_2 $composer, int $changed) {
+    public static final void GameScreen(GameState state, H.p_2 $composer, int $changed) {
         $composer.S(-1500515915);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -198,7 +198,7 @@ public abstract class ShikakuScreens {
                     break;
                 }
                 Rect2 rect = (Rect2) iter.next();
-                playedCells += rect.width * rect.height;
+                playedCells += rect.w * rect.h;
             }
             // The board has 100 cells.
             u1_2.b("\u25a6 " + Math.round(playedCells * 100.0 / 100) + "%", null, statColor, ArchiveTypography.sp(15), null, bold, null, 0L, null,
@@ -300,7 +300,7 @@ public abstract class ShikakuScreens {
      * Entry screen. The day state starts as null, and the scaffold shows a progress indicator
      * until the load coroutine fills it.
      */
-    public static final void ShikakuScreen(V1.a_2 onBack, H.p_2 $composer, int $changed) {
+    public static final void MainScreen(V1.a_2 onBack, H.p_2 $composer, int $changed) {
         W1.i_2.e(onBack, "onBack");
         $composer.S(1084165952);
         int $dirty;
@@ -361,15 +361,15 @@ public abstract class ShikakuScreens {
      * Draws a rectangle inset from its cell borders. First comes the rounded fill, then an outline
      * with the same bounds and radius.
      */
-    public static final void drawRectCell(c0.d_2 $this$drawRectCell, Rect2 rect, float cellW, float cellH, long fillColor, long outlineColor) {
+    public static final void drawRectangle(c0.d_2 $this$drawRectCell, Rect2 rect, float cellW, float cellH, long fillColor, long outlineColor) {
         float two = 2;
         float fourDp = $this$drawRectCell.H(two);
         // Example: cellW 30, x 2 and width 3 with inset i give left 60 + i and width 90 − 2i. A
         // rectangle narrower than twice the inset gets a negative size.
         long topLeft = Z.e_2.d(rect.x * cellW + fourDp, rect.y * cellH + fourDp);
-        float width = rect.width * cellW;
+        float width = rect.w * cellW;
         float doubleInset = fourDp * two;
-        long size = Z.e_2.e(width - doubleInset, rect.height * cellH - doubleInset);
+        long size = Z.e_2.e(width - doubleInset, rect.h * cellH - doubleInset);
         float four = 4;
         float radius = $this$drawRectCell.H(four);
         c0.d_2.F($this$drawRectCell, fillColor, topLeft, size, k0.c_2.c(radius, radius), null, 240);
@@ -377,7 +377,7 @@ public abstract class ShikakuScreens {
         c0.d_2.F($this$drawRectCell, outlineColor, topLeft, size, k0.c_2.c(outlineRadius, outlineRadius), new c0.h_2($this$drawRectCell.H(two), 0.0F, 0, 0, 30), 224);
     }
 
-    public static final void drawCellLabel(c0.d_2 $this$drawCellLabel, K_2 measurer, String label, long cellC, long fontSize, long color, boolean bold) {
+    public static final void drawLabel(c0.d_2 $this$drawCellLabel, K_2 measurer, String label, long cellC, long fontSize, long color, boolean bold) {
         M_2 style = new M_2(color, fontSize, bold ? G0.l_2.i : G0.l_2.f, null, 0L, 0, 0L, 16777208);
         I_2 layout = K_2.a(measurer, label, style, 0, 1020);
         float left = Z.d_2.e(cellC);
@@ -393,7 +393,7 @@ public abstract class ShikakuScreens {
      * Turns two corner cells, given in either order, into a rectangle that includes both. Example:
      * (5,2) and (3,4) give x 3, y 2, width 3, height 3. The same cell twice gives a 1×1 rectangle.
      */
-    public static final Rect2 rectBetween(J1.h_2 from, J1.h_2 to) {
+    public static final Rect2 boundingRect(J1.h_2 from, J1.h_2 to) {
         int fromX = ((Number) from.d).intValue();
         Object toX = to.d;
         int minCx = Math.min(fromX, ((Number) toX).intValue());
