@@ -7,7 +7,7 @@ import app.flag.FlagGameState;
 import app.flag.FlagScreensKt;
 import app.game2.CrunchTimeState;
 import app.game4.GameViewModel;
-import app.game4.GameViewModelContinuation;
+import app.game4.PlayScreenEffect;
 import app.games.CompletionStore;
 import app.games.GameCatalog;
 import app.games.GameDates;
@@ -504,7 +504,7 @@ public final class ActionTask implements V1.a_2 {
                 }
                 case 21:
                     f2.w_2.q((k2.d_2) this.context, null, 0,
-                        new GameViewModelContinuation((GameViewModel) this.data, null), 3);
+                        new PlayScreenEffect((GameViewModel) this.data, null), 3);
                     return J1.o_2.a;
                 case 22:
                     SystemActions.shareTextWithTitle((Context) this.context, ((GameViewModel) this.data).buildShareText(),

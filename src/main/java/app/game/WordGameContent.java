@@ -1025,27 +1025,27 @@ public final class WordGameContent implements ContentFunction {
                     }
                     StateFactory.set(composer4, LayoutNodeSetters.SET_MODIFIER, modifierD8);
                     GameViewModel viewModel = (GameViewModel) obj;
-                    int guessCount = viewModel.guesses().size();
+                    int guessCount = viewModel.guesses.size();
                     // With no guesses, an empty string is still shown, so the weighted slot keeps
                     // the buttons pushed to the end.
                     String strH = guessCount > 0 ? ComposeReconciler.concat("Pokusy: ", guessCount) : "";
                     Text.show(strH, WeightModifiers.weight(1.0f), ArchiveColors.SECONDARY_TEXT, ArchiveTypography.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3072, 0, 131056);
-                    int iE = viewModel.hintLevel();
+                    int iE = viewModel.nextHintLevel();
                     composer4.startReplaceableGroup(-1653984019);
                     Controller controller5 = (Controller) game2;
                     MutableState outState = (MutableState) accountUiState;
                     // Hint level 0 hides the hint button. Any other level labels it with the angle
                     // that hintAngles maps to that level.
                     if (iE != 0) {
-                        Object hintAngles = viewModel.hintAngles;
+                        Object hintAngles = viewModel.hintThresholds;
                         String strG = ComposeReconciler.wrapNumber(((Number) MapUtils.getValue(iE, (Map) hintAngles)).intValue(), "Nápověda ~", "°");
                         // The hint button stays enabled only while the game is not finished.
-                        boolean z9 = !viewModel.isFinished();
+                        boolean z9 = viewModel.getFinished() == null;
                         composer4.startReplaceableGroup(-1653980405);
                         boolean zChanged12 = composer4.changed(controller5) | composer4.changed(viewModel);
                         Object objRememberedValue4 = composer4.rememberedValue();
                         if (zChanged12 || objRememberedValue4 == composerState) {
-                            objRememberedValue4 = new LaunchAction(controller5, outState, viewModel);
+                            objRememberedValue4 = new LaunchAction(controller5, (H.c0_2) outState, viewModel);
                             composer4.updateRememberedValue(objRememberedValue4);
                         }
                         ClickCallback onHint = (ClickCallback) objRememberedValue4;
@@ -1060,13 +1060,13 @@ public final class WordGameContent implements ContentFunction {
                     boolean zChanged13 = composer4.changed(controller5) | composer4.changed(viewModel);
                     Object objRememberedValue5 = composer4.rememberedValue();
                     if (zChanged13 || objRememberedValue5 == composerState) {
-                        objRememberedValue5 = new GameScreenContent(outState, (MutableState) controller, controller5, viewModel);
+                        objRememberedValue5 = new app.flow.StateWorker((H.c0_2) outState, (H.c0_2) controller, controller5, viewModel);
                         composer4.updateRememberedValue(objRememberedValue5);
                     }
                     ClickCallback onGuess = (ClickCallback) objRememberedValue5;
                     composer4.endBlock(false);
                     // The guess button is disabled once the game is finished.
-                    ButtonRow.show(onGuess, null, !viewModel.isFinished(), Shapes.rounded(6), null, null, null, null, null, ComposableLambdas.composableLambda(554633472, new GameScreenContent((H.c0_2) outState, 2), composer4), composer4, 805306368);
+                    ButtonRow.show(onGuess, null, viewModel.getFinished() == null, Shapes.rounded(6), null, null, null, null, null, ComposableLambdas.composableLambda(554633472, new GameScreenContent((H.c0_2) outState, 2), composer4), composer4, 805306368);
                     composer4.endBlock(true);
                     return unit;
                 }

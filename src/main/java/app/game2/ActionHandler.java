@@ -110,7 +110,7 @@ public final class ActionHandler implements V1.a_2 {
                         String shareText = crunchTimeState.buildShareText();
                         // The share text is stored under "crunchtime" after every correct answer,
                         // not only when all are solved.
-                        crunchTimeState.storageAdapter.saveString("crunchtime", shareText);
+                        crunchTimeState.storageAdapter.recordCompletion("crunchtime", shareText);
                     } else {
                         if (!(result instanceof WrongResult)) {
                             // Any result other than the two known kinds ends in an exception.

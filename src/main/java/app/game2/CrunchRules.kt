@@ -8,23 +8,23 @@ import kotlin.math.floor
 import kotlin.math.max
 
 object CrunchRules {
-    val DIFFICULTIES = listOf("easy", "medium", "hard", "insane")
+    @JvmField val DIFFICULTIES = listOf("easy", "medium", "hard", "insane")
 
-    val DIFFICULTY_NAMES = mapOf(
+    @JvmField val DIFFICULTY_NAMES = mapOf(
         "easy" to "Easy",
         "medium" to "Medium",
         "hard" to "Hard",
         "insane" to "Insane",
     )
 
-    val PRESETS: Map<String, GameConfig> = mapOf(
+    @JvmField val PRESETS: Map<String, GameConfig> = mapOf(
         "easy" to GameConfig(4, 1, 10, 3, 5, 80, false),
         "medium" to GameConfig(5, 1, 15, 4, 50, 500, false),
         "hard" to GameConfig(6, 2, 20, 5, 150, 2_500, false),
         "insane" to GameConfig(7, 3, 25, 7, 500, 9_999, true),
     )
 
-    fun formatDuration(ms: Long): String {
+    @JvmStatic fun formatDuration(ms: Long): String {
         // Negative input clamps to 00:00, partial seconds are dropped, and minutes are not capped:
         // 3_725_999 ms gives "62:05".
         val total = max(0L, ms / 1000)
@@ -33,18 +33,18 @@ object CrunchRules {
         return "%02d:%02d".format(Locale.US, minutes, seconds)
     }
 
-    fun nextRandomInt(random: B1.e_2<Double>, min: Int, max: Int): Int {
+    @JvmStatic fun nextRandomInt(random: B1.e_2<Double>, min: Int, max: Int): Int {
         // For a draw in [0, 1) the result covers min..max inclusive; e.g. 0.99 with 1..6 gives 1 +
         // floor(5.94) = 6.
         return min + floor(random.a() * (max - min + 1)).toInt()
     }
 
-    fun statusEmoji(moved: Map<String, Any?>, finishId: String): String {
+    @JvmStatic fun statusEmoji(moved: Map<String, Any?>, finishId: String): String {
         // Only a Boolean true marks success; any other value, or a missing key, shows the cross.
         return if (moved[finishId] == true) "✅" else "❌"
     }
 
-    fun tokenize(equation: String): ArrayList<Token> {
+    @JvmStatic @Throws(CrunchException::class) fun tokenize(equation: String): ArrayList<Token> {
         val cleaned = equation.replace(Regex("\\s+"), "")
         // Whitespace is already gone, so "1 2" reads as 12; decimal points fail here, so numbers
         // are whole and non-negative.
@@ -71,7 +71,7 @@ object CrunchRules {
     }
 
     // Shunting-yard conversion of infix tokens to postfix order.
-    fun toPostfix(tokens: ArrayList<Token>): ArrayList<Token> {
+    @JvmStatic @Throws(CrunchException::class) fun toPostfix(tokens: ArrayList<Token>): ArrayList<Token> {
         val output = ArrayList<Token>()
         val operators = ArrayDeque<Token>()
         // True while a number or '(' must come next; this rejects unary minus, "()" and implicit
@@ -148,10 +148,10 @@ object CrunchRules {
         return output
     }
 
-    fun validateNumbers(tokens: ArrayList<Token>, puzzleNumbers: ArrayList<Double>) {
+    @JvmStatic @Throws(CrunchException::class) fun validateNumbers(tokens: ArrayList<Token>, puzzleNumbers: ArrayList<Double>) {
         // Puzzle numbers form a multiset: each may be used up to its count, and unused numbers are
         // allowed.
-        val available = puzzleNumbers.groupingBy { it }.eachCount()
+        val available = puzzleNumbers.groupingBy { (it as Number).toDouble() }.eachCount()
         val used = linkedMapOf<Double, Int>()
 
         tokens.filterIsInstance<NumberToken>().forEach { number ->
@@ -167,7 +167,7 @@ object CrunchRules {
         }
     }
 
-    fun evaluate(postfix: ArrayList<Token>): Double {
+    @JvmStatic @Throws(CrunchException::class) fun evaluate(postfix: ArrayList<Token>): Double {
         val stack = ArrayDeque<Double>()
 
         postfix.forEach { token ->

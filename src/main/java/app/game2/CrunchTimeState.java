@@ -56,7 +56,7 @@ public final class CrunchTimeState {
     public CrunchTimeState(PrefsStore storage, CompletionStore storageAdapter) {
         this.storage = storage;
         this.storageAdapter = storageAdapter;
-        k0_2 epochDate = GameDates.epochDate;
+        k0_2 epochDate = (k0_2) GameDates.epochDate;
         this.dailyDate = GameDates.currentGameDateString();
         this.dailyKey = "crunchtime_".concat(this.dailyDate);
         Iterable difficultiesList = CrunchTimeUi.difficulties;

@@ -15,7 +15,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.common.RestartLambda;
+import app.game.ScreenDispatcher;
 import app.compose.ComposeReconciler;
 import app.games.CompletionStore;
 import app.puzzle2.ScreenRenderer;
@@ -120,7 +120,7 @@ public abstract class CrunchTimeUi {
         }
         t0_2 scopeUpdateScope = $composer.r();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new RestartLambda($changed, 8, onBack);
+            scopeUpdateScope.d = new ScreenDispatcher($changed, 8, onBack);
         }
     }
 
@@ -208,7 +208,7 @@ public abstract class CrunchTimeUi {
         }
         t0_2 scopeUpdateScope = composer.r();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new ChoiceChipRestartLambda(label, enabled, primary, fullWidth, loading, onClick, changed, defaults);
+            scopeUpdateScope.d = new ActionButtonContent(label, enabled, primary, fullWidth, loading, onClick, changed, defaults);
         }
     }
 }

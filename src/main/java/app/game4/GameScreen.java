@@ -59,7 +59,7 @@ public final class GameScreen implements V1.c_2 {
             // text if there are no guesses yet, then the latest guess block.
             if (!solved) {
                 s.f.a(lazy, null, new P.a_2(2096522669, new ScreenRenderer(this.scope, controller, listState, 6), true), 3);
-                s.f.a(lazy, null, new P.a_2(1874722326, new WordGameContent(this.keyboardState, this.hintState, this.scope, controller), true), 3);
+                s.f.a(lazy, null, new P.a_2(1874722326, new WordGameContent(this.keyboardState, this.hintState, (control.Controller) this.scope, controller), true), 3);
                 if (guesses.isEmpty()) {
                     s.f.a(lazy, null, ComposableSingletons.emptyLambda, 3);
                 }

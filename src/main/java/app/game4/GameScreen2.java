@@ -65,7 +65,7 @@ public abstract class GameScreen2 {
                 upperBound = String.valueOf(((Band) list.get(index - 1)).min - 1);
             }
             StringBuilder sb = new StringBuilder();
-            sb.append(band.symbol);
+            sb.append(band.emoji);
             sb.append(" ");
             sb.append(band.label);
             sb.append(" ");
@@ -132,7 +132,7 @@ public abstract class GameScreen2 {
                         // The count includes this guess itself (order <= guess.order), so the
                         // first guess without a hint is labelled 1. Hint guesses never advance the
                         // numbering. The counter throws if it overflows int.
-                        if (other.hint == 0 && other.order <= guess.order && ++count < 0) {
+                        if (other.hint == 0 && other.n <= guess.n && ++count < 0) {
                             K1.m_2.Z();
                             throw null;
                         }
@@ -154,7 +154,7 @@ public abstract class GameScreen2 {
             T.q_2 rowModifier2 = k0.c_2.q(rowModifier, w.e_2.a(cornerRadius));
             G0.a_2 shape = J_2.a;
             T.q_2 column = androidx.compose.foundation.a_2.a(rowModifier2, ArchiveColors.rowBackground, shape)
-                    .d(isNewest ? Z.e_2.k(fillModifier, 2, guess.color(), w.e_2.a(cornerRadius)) : fillModifier);
+                    .d(isNewest ? Z.e_2.k(fillModifier, 2, guess.getColor(), w.e_2.a(cornerRadius)) : fillModifier);
             F_2 policy = r.o_2.e(T.b_2.d, false);
             int $changed$iv = $composer.P_3;
             o0_2 $composition$iv = $composer.m();
@@ -173,7 +173,7 @@ public abstract class GameScreen2 {
                 A.k_2.n($changed$iv, $composer, $changed$iv, block);
             }
             H.d_2.S($composer, s0.j_2.d, modifier);
-            T.q_2 fillBar = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(fillModifier, 1.0f), progress), a0.u_2.b(0.3f, guess.color()), shape);
+            T.q_2 fillBar = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(fillModifier, 1.0f), progress), a0.u_2.b(0.3f, guess.getColor()), shape);
             r.o_2.a(fillBar, $composer, 0);
             T.q_2 contentColumn = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c, 12, 0.0f, 2);
             d0_2 linePolicy = c0_2.b(r.j_2.a, T.b_2.n, $composer, 48);
@@ -199,7 +199,7 @@ public abstract class GameScreen2 {
             u1_2.b(guess.word, null, ArchiveColors.textPrimary, jsp2, null, G0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199680, 0, 131026);
             $composer.Q(-15607097);
             // Tags a word the dictionary check rejected. The same label is used in the help text.
-            if (!guess.inDictionary) {
+            if (!guess.czech) {
                 InfoText("není česky?", $composer, 6);
             }
             $composer.p(false);
@@ -211,7 +211,7 @@ public abstract class GameScreen2 {
             r.c_2.b($composer, e0_2.a(1.0f));
             String temperatureLabel = guess.temperature + "°";
             long jsp3 = ArchiveTypography.sp(16);
-            u1_2.b(temperatureLabel, null, guess.color(), jsp3, null, G0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199680, 0, 131026);
+            u1_2.b(temperatureLabel, null, guess.getColor(), jsp3, null, G0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199680, 0, 131026);
             $composer.p(true);
             $composer.p(true);
         } else {
@@ -282,8 +282,8 @@ public abstract class GameScreen2 {
             $composer.p(false);
             // Any non-null outcome counts as the game being over. This flag is handed to the
             // submit handler.
-            final boolean limitReached = vm2.outcome() != null;
-            ArchiveTypography.caption((String) vm2.statusMessage.getValue(), ((Boolean) vm2.statusMuted.getValue()).booleanValue() ? ArchiveColors.textSecondary : ArchiveColors.textEmphasis, $composer, 0);
+            final boolean limitReached = vm2.getFinished() != null;
+            ArchiveTypography.caption((String) vm2.message.getValue(), ((Boolean) vm2.messageIsError.getValue()).booleanValue() ? ArchiveColors.textSecondary : ArchiveColors.textEmphasis, $composer, 0);
             T.q_2 inputRow = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c, 14, 0.0f, 2);
             r.g_2 arrangement = r.j_2.g(6);
             $composer.Q(-1806953087);
@@ -354,7 +354,7 @@ public abstract class GameScreen2 {
             V1.e_2 effectBlock = (V1.e_2) effect;
             $composer.p(false);
             H.d_2.f($composer, effectBlock, unit);
-            Number gameNumber = (Integer) vm.gameNumber.getValue();
+            Number gameNumber = (Integer) vm.puzzleNo.getValue();
             String numberSuffix;
             // While gameNumber is still null the title carries no number. Once it is known, " #"
             // plus the number is appended.
@@ -362,7 +362,7 @@ public abstract class GameScreen2 {
                 numberSuffix = "";
             }
             String title = "PŘIHOŘÍVÁ".concat(numberSuffix);
-            P.a_2 content = P.f.b(82502138, new D1.o_2(vm, context, coroutineScope, 7), $composer);
+            P.a_2 content = P.f.b(82502138, new app.puzzle2.ScreenRenderer(vm, context, coroutineScope, 7), $composer);
             // (changed2 << 3) & 112 moves onBack's change bits from the first parameter slot to
             // the second, where onBack sits in this call.
             ArchiveTypography.screen(title, onBack, "Jak hrát", rules, null, content, $composer, $changed2 << 3 & 112 | 0x30180, 16);
@@ -434,7 +434,7 @@ public abstract class GameScreen2 {
                 A.k_2.n($changed$iv, $composer, $changed$iv, block);
             }
             H.d_2.S($composer, s0.j_2.d, modifier);
-            Number solverCount = (Integer) vm.solverCount.getValue();
+            Number solverCount = (Integer) vm.solvedBy.getValue();
             $composer.Q(23323683);
             // The summary line is hidden entirely until solverCount is known.
             if (solverCount != null) {
@@ -456,7 +456,7 @@ public abstract class GameScreen2 {
             }
             $composer.p(false);
             $composer.Q(23326990);
-            R.u_2 closestGuesses = vm.closestGuesses;
+            R.u_2 closestGuesses = vm.topWords;
             // The header and list appear only when at least one closest guess exists.
             if (!closestGuesses.isEmpty()) {
                 long jsp2 = ArchiveTypography.sp(13);
@@ -480,7 +480,7 @@ public abstract class GameScreen2 {
                         while (guessIterator.hasNext()) {
                             // The match is on the word strings. One hit is enough to stop
                             // searching.
-                            if (W1.i_2.a(((Guess) guessIterator.next()).word, namedCount.word)) {
+                            if (W1.i_2.a(((Guess) guessIterator.next()).word, namedCount.label)) {
                                 themAlsoGuessed$delegate = true;
                                 break;
                             }
@@ -509,11 +509,11 @@ public abstract class GameScreen2 {
                     String indexLabel = index2 + ".";
                     long jsp3 = ArchiveTypography.sp(14);
                     u1_2.b(indexLabel, androidx.compose.foundation.layout.c_2.m(fillModifier, 28), ArchiveColors.textTertiary, jsp3, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3120, 0, 131056);
-                    String wordText = namedCount.word;
+                    String wordText = namedCount.label;
                     long jsp4 = ArchiveTypography.sp(14);
                     G0.l_2 weight = themAlsoGuessed$delegate ? G0.l_2.i : G0.l_2.f;
                     u1_2.b(wordText, e0_2.a(1.0f), ArchiveColors.textPrimary, jsp4, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131024);
-                    int temperature = namedCount.temperature;
+                    int temperature = namedCount.count;
                     String temperatureText = temperature + "°";
                     long jsp5 = ArchiveTypography.sp(14);
                     // The temperature colour comes from the band that BandTable.bandFor picks for

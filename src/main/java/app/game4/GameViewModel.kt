@@ -38,7 +38,7 @@ class GameViewModel(
     @JvmField val messageIsError = mutableStateOf(false)
     @JvmField val solved = mutableStateOf(false)
     @JvmField val solvedBy = mutableStateOf<Int?>(null)
-    @JvmField val topWords = SnapshotStateList<NamedCount>()
+    @JvmField val topWords = R.u_2<NamedCount>()
 
     @JvmField val wordPattern = Regex("^[a-záčďéěíňóřšťúůýž]+$")
 

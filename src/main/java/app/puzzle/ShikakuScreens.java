@@ -328,7 +328,7 @@ public abstract class ShikakuScreens {
                 DayCounter counter = DayCounter.instance;
                 LocalDate epoch = LocalDate.of(2025, 1, 1);
                 W1.i_2.d(epoch, "of(...)");
-                k0_2 todayState = GameDates.epochDate;
+                k0_2 todayState = (k0_2) GameDates.epochDate;
                 // Puzzle number: days since the epoch date.
                 dayNumberSlot = counter.roundedDaysSince(epoch, GameDates.today());
                 $composer.a0(dayNumberSlot);

@@ -2,7 +2,7 @@ package app.puzzle2;
 
 import app.game.ContentLambda;
 import app.game.GameScreenLambda;
-import app.game.LabelLambda;
+import app.game.DrawLambda;
 
 import B0.K_2;
 import B0.M_2;
@@ -38,7 +38,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.archive.ui.ArchiveTypography;
 import app.game2.ActionRunnable;
-import app.crunch.CrunchComposables;
+import app.game2.ActionHandler;
 import app.game2.CrunchRules;
 import app.game2.CrunchTimeState;
 import app.game2.CrunchTimeUi;
@@ -51,10 +51,9 @@ import app.flag.FlagScreenKt;
 import app.teldaria.DeferredAction;
 import app.teldaria.EffectAction;
 import app.game4.GameViewModel;
-import app.teldaria.TeldariaActionRef;
-import app.teldaria.TeldariaScreenKt;
-import app.teldaria.LoadState;
-import app.teldaria.OnlineGameScreenKt;
+import app.game4.ComposableSingletons;
+import app.game4.GameScreen2;
+import app.game4.PlayState;
 import app.support.ComposeOutlines;
 import app.sync.AccountUser;
 import app.sync.SyncManager;
@@ -428,14 +427,14 @@ public final class ScreenRenderer implements V1.f {
             }
             V1.c_2 onValueChangeFn = (V1.c_2) onValueChange;
             composer.p(false);
-            w0_2.a(input, onValueChangeFn, fieldModifier, false, false, null, null, TeldariaScreenKt.inputLabel, null, null, null, null, null, false,
+            w0_2.a(input, onValueChangeFn, fieldModifier, false, false, null, null, ComposableSingletons.hintLambda, null, null, null, null, null, false,
                     null, keyboardOptions, keyboardActions, true, 0, 0, null, null, fieldColors, composer, 12582960, 12779520, 0, 3964792);
             r.c_2.b(composer, androidx.compose.foundation.layout.c_2.m(modifier, 8));
             composer.Q(-1654006320);
             boolean submitChanged = composer.h(coroutineScope) | composer.h(viewModel);
             Object onSubmit = composer.G();
             if (submitChanged || onSubmit == empty) {
-                onSubmit = new TeldariaActionRef(coroutineScope, viewModel, inputState);
+                onSubmit = new app.game4.LaunchAction(coroutineScope, viewModel, inputState);
                 composer.a0(onSubmit);
             }
             V1.a_2 onSubmitFn = (V1.a_2) onSubmit;
@@ -443,7 +442,7 @@ public final class ScreenRenderer implements V1.f {
             // Submit is disabled while viewModel.isBusy() is true. The keyboard done action has no
             // such gate.
             H0_2.b(onSubmitFn, null, !viewModel.isBusy(), w.e_2.a(6), E.u_2.a(accent, textPrimary, 0L, 0L, composer, 12), null, null, null, null,
-                    TeldariaScreenKt.submitLabel, composer, 805306368, 482);
+                    ComposableSingletons.introLambda, composer, 805306368, 482);
             composer.p(true);
         }
         return J1.o_2.a;
@@ -657,8 +656,8 @@ public final class ScreenRenderer implements V1.f {
                         composer.L();
                     } else {
                         CrunchTimeState crunchState = (CrunchTimeState) arg0;
-                        ArchiveTypography.StatusText((String) crunchState.statusText.getValue(),
-                                ((Boolean) crunchState.statusPositive.getValue()).booleanValue() ? Palette.accent : Palette.textPrimary, composer, 0);
+                        ArchiveTypography.StatusText((String) crunchState.message.getValue(),
+                                ((Boolean) crunchState.messageShown.getValue()).booleanValue() ? Palette.accent : Palette.textPrimary, composer, 0);
                         T.q_2 scrollModifier = Z.g_2.W(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), Z.g_2.P(composer), false, 14);
                         float gap = 8;
                         T.q_2 columnModifier = androidx.compose.foundation.layout.a_2.j(scrollModifier, 16, gap);
@@ -709,7 +708,7 @@ public final class ScreenRenderer implements V1.f {
                         // filled with highlight for "insane" and with accent otherwise. A solved
                         // tab gets an accent border and a check mark after its label.
                         for (String difficulty : (List<String>) CrunchTimeUi.difficulties) {
-                            boolean selected = W1.i_2.a(difficulty, crunchState.selectedDifficulty());
+                            boolean selected = W1.i_2.a(difficulty, crunchState.getDifficulty());
                             boolean solved = W1.i_2.a(crunchState.solved.get(difficulty), Boolean.TRUE);
                             T.q_2 tabModifier = Z.e_2.k(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.d(e0_2.a(1.0F),
                                     40), selected ? W1.i_2.a(difficulty, "insane") ? Palette.highlight : Palette.accent : Palette.tile, w.e_2.a(corner)), 1,
@@ -745,7 +744,7 @@ public final class ScreenRenderer implements V1.f {
                                 ComposeOutlines.updateKeyHash(tabKeyHash, composer, tabKeyHash, tabSetKeyHash);
                             }
                             H.d_2.S(composer, s0.j_2.d, tabMaterialized);
-                            Object label = ((Map) CrunchRules.difficultyNames).get(difficulty);
+                            Object label = ((Map) CrunchRules.DIFFICULTY_NAMES).get(difficulty);
                             String mark = solved ? " ✅" : "";
                             u1_2.b(label + mark, null, Palette.textPrimary, ArchiveTypography.sp(13), null, G0.l_2.h, null, 0L, null, null, 0L, 0,
                                     false, 1, 0, null, null, composer, 199680, 3072, 122834);
@@ -780,12 +779,12 @@ public final class ScreenRenderer implements V1.f {
                         u1_2.b("TARGET", null, Palette.textSecondary, ArchiveTypography.sp(12), null, null, null, ArchiveTypography.sp(2), null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 12585990, 0, 130930);
                         LinkedHashMap puzzles = crunchState.puzzles;
-                        u1_2.b(String.valueOf(((Puzzle) z_2.i0(crunchState.selectedDifficulty(), puzzles)).target), null, Palette.textPrimary,
+                        u1_2.b(String.valueOf(((Puzzle) z_2.i0(crunchState.getDifficulty(), puzzles)).target), null, Palette.textPrimary,
                                 ArchiveTypography.sp(40), null, G0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
                                 131026);
-                        List presets = CrunchRules.presets;
-                        String expression = crunchState.expression();
-                        Puzzle puzzle = (Puzzle) z_2.i0(crunchState.selectedDifficulty(), puzzles);
+                        List presets = CrunchRules.DIFFICULTIES;
+                        String expression = crunchState.getExpression();
+                        Puzzle puzzle = (Puzzle) z_2.i0(crunchState.getDifficulty(), puzzles);
                         W1.i_2.e(expression, "expr");
                         W1.i_2.e(puzzle, "puzzle");
                         // Puzzle numbers already used in the expression; empty if it cannot be parsed
@@ -862,24 +861,24 @@ public final class ScreenRenderer implements V1.f {
                         H.d_2.S(composer, s0.j_2.d, expressionMaterialized);
                         // With an empty expression, a hint is shown in place of the expression.
                         // Its wording depends on whether the selected puzzle is already solved.
-                        if (crunchState.expression().length() == 0) {
+                        if (crunchState.getExpression().length() == 0) {
                             composer.Q(-1272823543);
-                            u1_2.b(crunchState.isSolved() ? "Solved: tap another difficulty" : "Build an equation...", null, Palette.textHint,
+                            u1_2.b(crunchState.isCurrentSolved() ? "Solved: tap another difficulty" : "Build an equation...", null, Palette.textHint,
                                     ArchiveTypography.sp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                     3072, 0, 131058);
                             composer.p(false);
                         } else {
                             composer.Q(-1272818974);
-                            u1_2.b(crunchState.expression(), null, Palette.textPrimary, ArchiveTypography.sp(22), null, G0.l_2.h, null, 0L, null, null, 0L, 0,
+                            u1_2.b(crunchState.getExpression(), null, Palette.textPrimary, ArchiveTypography.sp(22), null, G0.l_2.h, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, null, composer, 199680, 0, 131026);
                             composer.p(false);
                         }
                         composer.p(true);
-                        G_2.a(null, r.j_2.h(gap), r.j_2.g(gap), 0, 0, null, P.f.b(-1956277198, new DrawLambda(2, crunchState), composer), composer,
+                        G_2.a(null, r.j_2.h(gap), r.j_2.g(gap), 0, 0, null, P.f.b(-1956277198, new ScreenLambda(2, crunchState), composer), composer,
                                 1573296, 57);
                         // Submit is enabled only when e2.g_2.P reports false for the expression
                         // and the selected puzzle is not yet solved.
-                        boolean canSubmit = !e2.g_2.P(crunchState.expression()) && !crunchState.isSolved();
+                        boolean canSubmit = !e2.g_2.P(crunchState.getExpression()) && !crunchState.isCurrentSolved();
                         w.d_2 buttonShape = w.e_2.a(corner);
                         Y_2 buttonPadding = E.u_2.a;
                         E.t_2 buttonColors = E.u_2.a(Palette.accent, Palette.textPrimary, 0L, 0L, composer, 12);
@@ -890,19 +889,19 @@ public final class ScreenRenderer implements V1.f {
                         Object onSubmit = composer.G();
                         // The submit action captures crunchState and is rebuilt when it changes.
                         if (submitChanged || onSubmit == empty) {
-                            onSubmit = new SubmitButtonHolder(crunchState, 0);
+                            onSubmit = new ActionHandler(crunchState, 0);
                             composer.a0(onSubmit);
                         }
                         V1.a_2 onSubmitFn = (V1.a_2) onSubmit;
                         composer.p(false);
-                        H0_2.b(onSubmitFn, buttonModifier, canSubmit, buttonShape, buttonColors, null, null, null, null, CrunchComposables.submitLabel, composer,
+                        H0_2.b(onSubmitFn, buttonModifier, canSubmit, buttonShape, buttonColors, null, null, null, null, SubmitButtonHolder.submitButtonContent, composer,
                                 805306416, 480);
                         List difficulties = CrunchTimeUi.difficulties;
                         composer.Q(-1479341156);
                         boolean labelChanged = composer.h(crunchState);
                         Object difficultyLabel = composer.G();
                         if (labelChanged || difficultyLabel == empty) {
-                            difficultyLabel = new LabelLambda(10, crunchState);
+                            difficultyLabel = new DrawLambda(10, crunchState);
                             composer.a0(difficultyLabel);
                         }
                         V1.c_2 difficultyLabelFn = (V1.c_2) difficultyLabel;
@@ -913,8 +912,8 @@ public final class ScreenRenderer implements V1.f {
                         // The result card appears only once every difficulty is solved. The time
                         // passed to totalTime comes from arg2.
                         if (crunchState.allSolved()) {
-                            List finishedPresets = CrunchRules.presets;
-                            String summary = "Finished in ".concat(CrunchRules.formatTime(crunchState.totalTime(((i0_2) arg2).g())));
+                            List finishedPresets = CrunchRules.DIFFICULTIES;
+                            String summary = "Finished in ".concat(CrunchRules.formatDuration(crunchState.elapsedMillis(((i0_2) arg2).g())));
                             composer.Q(-1479325225);
                             Context context = (Context) arg1;
                             boolean shareChanged = composer.h(context) | composer.h(crunchState);
@@ -952,7 +951,7 @@ public final class ScreenRenderer implements V1.f {
                         // shows the error text with a retry button, and 2 shows the game.
                         // Reordering the LoadState constants changes which branch each state gets.
                         GameViewModel viewModel = (GameViewModel) arg0;
-                        int ordinal = ((LoadState) viewModel.loadState.getValue()).ordinal();
+                        int ordinal = ((PlayState) viewModel.state.getValue()).ordinal();
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 if (ordinal != 2) {
@@ -975,7 +974,7 @@ public final class ScreenRenderer implements V1.f {
                                 }
                                 V1.a_2 onShareFn = (V1.a_2) onShare;
                                 composer.p(false);
-                                OnlineGameScreenKt.GameContent(viewModel, onShareFn, composer, 0);
+                                GameScreen2.GuessInput(viewModel, onShareFn, composer, 0);
                                 composer.p(false);
                             } else {
                                 composer.Q(1308467785);

@@ -8,7 +8,7 @@ import functions.Function1;
 
 import game.GameData;
 import app.game4.GameViewModel;
-import game.KeyboardDoneTask;
+import app.game4.StateActionBlock;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -140,7 +140,7 @@ public final class EffectAction implements Function1 {
         GameViewModel viewModel = (GameViewModel) this.extra;
         List entries = GameData.entries;
         // Starts KeyboardDoneTask in taskScope and returns without waiting for it.
-        Delays.launch(taskScope, null, 0, new KeyboardDoneTask(viewModel, this.state, null), 3);
+        Delays.launch(taskScope, null, 0, new StateActionBlock(viewModel, this.state, null), 3);
         return Unit.INSTANCE;
     }
   }
