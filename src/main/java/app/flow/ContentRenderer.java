@@ -50,7 +50,7 @@ public final class ContentRenderer implements V1.e_2 {
                 return J1.o_2.a;
             case 1:
                 frameId.intValue();
-                ShikakuScreens.GameScreen((GameState) this.data, composer, H.d_2.V(this.flags | 1));
+                ShikakuScreens.ShikakuGame((GameState) this.data, composer, H.d_2.V(this.flags | 1));
                 return J1.o_2.a;
             case 2:
                 frameId.intValue();

@@ -73,7 +73,7 @@ public abstract class ShikakuScreens {
      * Lays out the stats row, the board, the Undo and Clear buttons, the hint line and, once
      * solved, the result panel.
      */
-    public static final void GameScreen(GameState state, H.p_2 $composer, int $changed) {
+    public static final void ShikakuGame(GameState state, H.p_2 $composer, int $changed) {
         $composer.S(-1500515915);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
