@@ -12,7 +12,6 @@ import H.U0_2;
 import H.c0_2;
 import H.o0_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 
@@ -21,7 +20,7 @@ import app.layout.F_2;
 import r.e0_2;
 import r.v_2;
 
-import app.game4.z_2;
+import app.game4.GameScreen2;
 
 /**
  * One class serves three composable bodies, selected by variant. 0 renders the Shikaku game and 1
@@ -60,7 +59,7 @@ public final class GameScreenContent implements V1.f {
                         if (value == null) {
                             // Still loading: a centred progress indicator.
                             $composer.Q(-1916793060);
-                            FillElement modifier$iv = androidx.compose.foundation.layout.c_2.c;
+                            T.q_2 modifier$iv = androidx.compose.foundation.layout.c_2.c;
                             F_2 maybeCachedBoxMeasurePolicy = r.o_2.e(T.b_2.h, false);
                             int compoundKeyHash$iv$iv = $composer.P_3;
                             o0_2 currentCompositionLocalMap$iv = $composer.m();
@@ -106,7 +105,7 @@ public final class GameScreenContent implements V1.f {
                         if (value == null) {
                             // Still loading: a centred progress indicator.
                             $composer.Q(1949074350);
-                            FillElement modifier$iv = androidx.compose.foundation.layout.c_2.c;
+                            T.q_2 modifier$iv = androidx.compose.foundation.layout.c_2.c;
                             F_2 maybeCachedBoxMeasurePolicy = r.o_2.e(T.b_2.h, false);
                             int compoundKeyHash$iv$iv = $composer.P_3;
                             o0_2 currentCompositionLocalMap$iv = $composer.m();
@@ -149,7 +148,7 @@ public final class GameScreenContent implements V1.f {
                         // The state must hold a non-null Boolean, otherwise unboxing throws
                         // NullPointerException. While it is true, both the label and its colour
                         // change to the warning form.
-                        List textDefaults = z_2.a;
+                        List textDefaults = GameScreen2.rules;
                         // A first tap only asks for confirmation.
                         u1_2.b(((Boolean) state.getValue()).booleanValue() ? "Opravdu vzd\u00e1t?" : "Vzd\u00e1t se", null,
                                 ((Boolean) state.getValue()).booleanValue() ? ArchiveColors.warningColor : ArchiveColors.mutedColor,

@@ -34,7 +34,6 @@ import a0.u_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.archive.ui.ArchiveTypography;
 import app.game2.ActionRunnable;
@@ -1022,7 +1021,7 @@ public final class ScreenRenderer implements V1.f {
                             }
                         } else {
                             composer.Q(-1204723518);
-                            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                            T.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                             F_2 boxPolicy = r.o_2.e(T.b_2.h, false);
                             int keyHash = composer.P_3;
                             o0_2 localMap = composer.m();
