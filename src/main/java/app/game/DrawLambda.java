@@ -6,7 +6,6 @@ import app.game2.CrunchTimeState;
 import app.game3.WordleGame2;
 import app.teldaria.PuzzleInputConnection;
 import app.puzzle.CallbackRunner;
-import app.puzzle.PuzzleController;
 import app.puzzle.Rect2;
 import app.belbedor.GameState;
 import app.theme.ArchiveColors;
@@ -60,7 +59,7 @@ public final class DrawLambda implements V1.c_2 {
                 return str.equals((String) this.source) ? "🟩" : "🟥";
             case 3:
                 W1.i_2.e((H.I_2) obj, "$this$DisposableEffect");
-                return new CallbackRunner(0, (PuzzleController) this.source);
+                return new CallbackRunner(0, (app.puzzle.GameState) this.source);
             case 4:
                 Rect2 rect2 = (Rect2) obj;
                 W1.i_2.e(rect2, "it");

@@ -18,7 +18,7 @@ import app.crossword.LoadState;
 import app.crossword.Loading;
 import app.teldaria.ResourceSource;
 import app.teldaria.StringSource;
-import app.crunch.CrunchPuzzle;
+import app.game2.Puzzle;
 import app.game2.CrunchTimeState;
 import app.game2.CrunchTimeUi;
 import app.distance.DistanceGame;
@@ -254,7 +254,7 @@ public final class GameScreenLambda implements V1.f {
                     LinkedHashMap solved = state.puzzles;
                     // The puzzle is taken from state.puzzles by the current difficulty, and its
                     // numbers are read as an ArrayList. An empty list draws no chips.
-                    for (Number number : (ArrayList<Number>) ((CrunchPuzzle) K1.z_2.i0(state.getDifficulty(), solved)).numbers) {
+                    for (Number number : (ArrayList<Number>) ((Puzzle) K1.z_2.i0(state.getDifficulty(), solved)).numbers) {
                         int i1 = number.intValue();
                         String s = String.valueOf(i1);
                         // Every chip is disabled once the current puzzle is solved; only the

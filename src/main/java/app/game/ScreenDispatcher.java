@@ -57,7 +57,7 @@ public final class ScreenDispatcher implements Function2 {
             case 2:
                 ((Integer) obj2).intValue();
                 int shikakuFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                ShikakuScreens.MainScreen(this.callback, (Composer) obj, shikakuFlags);
+                ShikakuScreens.MainScreen((V1.a_2) this.callback, (H.p_2) obj, shikakuFlags);
                 return Unit.INSTANCE;
             case 3:
                 ((Integer) obj2).intValue();

@@ -6,7 +6,7 @@ import coroutines.TaskScope;
 
 import functions.Function1;
 
-import game.GameData;
+import app.game4.GameScreen2;
 import app.game4.GameViewModel;
 import app.game4.StateActionBlock;
 
@@ -138,7 +138,7 @@ public final class EffectAction implements Function1 {
         Intrinsics.checkNotNullParameter((KeyboardScope) obj, "$this$KeyboardActions");
         TaskScope taskScope = (TaskScope) this.first;
         GameViewModel viewModel = (GameViewModel) this.extra;
-        List entries = GameData.entries;
+        List entries = GameScreen2.rules;
         // Starts KeyboardDoneTask in taskScope and returns without waiting for it.
         Delays.launch(taskScope, null, 0, new StateActionBlock(viewModel, this.state, null), 3);
         return Unit.INSTANCE;
