@@ -129,6 +129,10 @@ public final class a_2 implements lambdas.ComposableLambda, composables.LambdaCo
         private Object call(Object... args) {
             H.p_2 composer = H.p_2.of((Composer) args[args.length - 2]);
             args[args.length - 2] = composer;
+            // A Column's content gets its ColumnScope under the code's names (r.v_2).
+            if (args.length > 2 && args[0] instanceof androidx.compose.foundation.layout.ColumnScope) {
+                args[0] = r.v_2.of((androidx.compose.foundation.layout.ColumnScope) args[0]);
+            }
             Object result;
             switch (args.length) {
                 case 2:
