@@ -22,6 +22,17 @@ KOTLINC = [jar('org.jetbrains.kotlin', 'kotlin-compiler-embeddable', KV), jar('o
 PLUGIN = jar('org.jetbrains.kotlin', 'kotlin-compose-compiler-plugin-embeddable', KV)
 LIBS = ['target/aar-classes'] + open('target/cp.txt').read().strip().split(':')
 
+LEFT_OUT = '''
+## Left out
+
+`tools/left-out.txt` lists the files under `src/main/java` that are not in the build yet, because they
+still call classes or members that are missing or that are themselves left out (the first error is given;
+"cannot find symbol" often means a left-out class). The build reads the sources through that list, so a
+left-out file is not compiled at all. `python3 tools/compile.py --fixpoint` rewrites the list and this
+section.
+
+'''
+
 def left_out():
     return [l.strip() for l in open('tools/left-out.txt') if l.strip() and not l.startswith('#')]
 
@@ -60,10 +71,12 @@ def compile(files, out, drop_kt=False):
         r = subprocess.run(['javac', '-J-Xmx4g', '-nowarn', '-proc:none', '--release', '17', '-Xmaxerrs', '100000', '-XDshould-stop.ifError=FLOW',
                             '-encoding', 'UTF-8', '-cp', ':'.join([out + '/k'] + LIBS), '-d', out + '/j', '@' + out + '/jargs'],
                            capture_output=True, text=True)
-        for line in (r.stdout + r.stderr).splitlines():
+        lines = (r.stdout + r.stderr).splitlines()
+        for i, line in enumerate(lines):
             m = re.match(r'^(.+\.java):(\d+): error: (.*)', line)
             if m:
-                errs.setdefault(os.path.relpath(m.group(1)), []).append(line)
+                symbol = next((l.strip() for l in lines[i + 1:i + 4] if l.strip().startswith('symbol:')), '')
+                errs.setdefault(os.path.relpath(m.group(1)), []).append(line + (' (' + symbol + ')' if symbol else ''))
     return errs
 
 def main():
@@ -71,6 +84,7 @@ def main():
         sys.exit('run `mvn -q test-compile` first')
     if '--fixpoint' in sys.argv:
         files = all_first()
+        why = {}
         while True:
             errs = compile(files, 'target/fast', drop_kt=True)
             bad = {e[len('src/main/java/'):] for e in errs if e.startswith('src/main/java/')}
@@ -82,12 +96,18 @@ def main():
                 sys.exit('errors outside the first-commit files')
             if not bad:
                 break
+            for f in bad:
+                why.setdefault(f, re.sub(r'^.*?(error:|\d+:\d+:) *', '', errs['src/main/java/' + f][0]).strip())
             files = [f for f in files if f not in bad]
         out = sorted(set(all_first()) - set(files))
         with open('tools/left-out.txt', 'w') as f:
             f.write('# First-commit files (paths under src/main/java) not yet in the build; see README "Left out".\n')
             f.write(''.join(l + '\n' for l in out))
         print(f'{len(files)} in the build, {len(out)} left out')
+        # README "Left out": each file with the first error that kept it out.
+        readme = open('README.md').read().split('\n## Left out')[0]
+        with open('README.md', 'w') as f:
+            f.write(readme + LEFT_OUT + ''.join(f'- `{l}`: {why.get(l, "")}\n' for l in out))
     else:
         lo = set(left_out())
         errs = compile([f for f in all_first() if f not in lo], 'target/fast')
