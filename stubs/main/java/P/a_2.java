@@ -12,118 +12,147 @@ import kotlin.jvm.functions.*;
  */
 public final class a_2 implements lambdas.ComposableLambda, composables.LambdaContent {
     public final ComposableLambdaImpl real;
+    private Block current;
 
     public a_2(int key, Object block, boolean tracked) {
-        this.real = new ComposableLambdaImpl(key, tracked, new Block(block));
+        this.current = new Block(block);
+        this.real = new ComposableLambdaImpl(key, tracked, current);
     }
 
     /** Sets a new block, as ComposableLambdaImpl.update does (the lambda's readers recompose if it differs). */
     public void update(Object block) {
-        real.update(new Block(block));
+        current = new Block(block);
+        real.update(current);
     }
 
     @Override
     public Object invoke(Composer c, Integer changed) {
+        current.arity = 2;
         return real.invoke(c, changed);
     }
 
     @Override
     public Object invoke(Object p1, Composer c, Integer changed) {
+        current.arity = 3;
         return real.invoke(p1, c, changed);
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Composer c, Integer changed) {
+        current.arity = 4;
         return real.invoke(p1, p2, c, changed);
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Composer c, Integer changed) {
+        current.arity = 5;
         return real.invoke(p1, p2, p3, c, changed);
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4, Composer c, Integer changed) {
+        current.arity = 6;
         return real.invoke(p1, p2, p3, p4, c, changed);
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Composer c, Integer changed) {
+        current.arity = 7;
         return real.invoke(p1, p2, p3, p4, p5, c, changed);
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Composer c, Integer changed) {
+        current.arity = 8;
         return real.invoke(p1, p2, p3, p4, p5, p6, c, changed);
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Composer c, Integer changed) {
+        current.arity = 9;
         return real.invoke(p1, p2, p3, p4, p5, p6, p7, c, changed);
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Composer c, Integer changed) {
+        current.arity = 10;
         return real.invoke(p1, p2, p3, p4, p5, p6, p7, p8, c, changed);
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Composer c, Integer changed) {
+        current.arity = 11;
         return real.invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, c, changed);
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Composer c, Integer changed, Integer changed1) {
+        current.arity = 13;
         return real.invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, c, changed, changed1);
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Composer c, Integer changed, Integer changed1) {
+        current.arity = 14;
         return real.invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, c, changed, changed1);
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Composer c, Integer changed, Integer changed1) {
+        current.arity = 15;
         return real.invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, c, changed, changed1);
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Composer c, Integer changed, Integer changed1) {
+        current.arity = 16;
         return real.invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, c, changed, changed1);
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Composer c, Integer changed, Integer changed1) {
+        current.arity = 17;
         return real.invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, c, changed, changed1);
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Composer c, Integer changed, Integer changed1) {
+        current.arity = 18;
         return real.invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, c, changed, changed1);
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Composer c, Integer changed, Integer changed1) {
+        current.arity = 19;
         return real.invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, c, changed, changed1);
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Object p17, Composer c, Integer changed, Integer changed1) {
+        current.arity = 20;
         return real.invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, c, changed, changed1);
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Object p17, Object p18, Composer c, Integer changed, Integer changed1) {
+        current.arity = 21;
         return real.invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18, c, changed, changed1);
     }
 
     /** The code's block as ComposableLambdaImpl calls it: (params..., composer, changed), the composer second to last. */
     @SuppressWarnings("rawtypes")
-    static final class Block implements Function2, Function3, Function4, Function5, Function6, Function7, Function8, Function9, Function10, Function11 {
+    static final class Block implements kotlin.jvm.internal.FunctionBase, Function2, Function3, Function4, Function5, Function6, Function7, Function8, Function9, Function10, Function11 {
         final Object block;
+        /** The arity of the call being made: Kotlin's cast to a function type checks it (else the first FunctionN is taken). */
+        int arity = 2;
 
         Block(Object block) {
             this.block = block;
+        }
+
+        @Override
+        public int getArity() {
+            return arity;
         }
 
         private Object call(Object... args) {
