@@ -21,8 +21,11 @@ public final class a_2 implements lambdas.ComposableLambda, composables.LambdaCo
 
     /** Sets a new block, as ComposableLambdaImpl.update does (the lambda's readers recompose if it differs). */
     public void update(Object block) {
-        current = new Block(block);
-        real.update(current);
+        Block next = new Block(block);
+        if (!next.equals(current)) {
+            current = next;
+            real.update(next);
+        }
     }
 
     @Override
