@@ -23,6 +23,8 @@ public final class a_2 implements lambdas.ComposableLambda, composables.LambdaCo
     public void update(Object block) {
         Block next = new Block(block);
         if (!next.equals(current)) {
+            // A restart of the real lambda calls the new block directly, with the arity this lambda is always called with.
+            next.arity = current.arity;
             current = next;
             real.update(next);
         }
