@@ -42,7 +42,7 @@ fun a(
 ) = OutlinedTextField(
     value, onValueChange, T.q_2.unwrap(modifier), enabled, readOnly, B0.M_2.unwrap(textStyle), lambda(label), lambda(placeholder),
     lambda(leadingIcon), lambda(trailingIcon), lambda(prefix), lambda(suffix), lambda(supportingText), isError, visualTransformation,
-    (keyboardOptions as? app.flow2.X_2)?.real ?: keyboardOptions as KeyboardOptions, keyboardActions as KeyboardActions, singleLine,
+    (keyboardOptions as? app.flow2.X_2)?.real ?: keyboardOptions as KeyboardOptions, (keyboardActions as? app.flow2.W_2)?.real ?: keyboardActions as KeyboardActions, singleLine,
     maxLines, minLines, interactionSource, w.d_2.unwrap(shape), o1_2.unwrap(colors),
 )
 
