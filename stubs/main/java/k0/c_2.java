@@ -1,5 +1,5 @@
 // Adapter: obfuscated name of an R8-merged class; here its kotlin stdlib part: kotlin.ResultKt (b0 throwOnFailure,
-// y createFailure) and kotlin.io.TextStreamsKt (Z readText).
+// y createFailure) and kotlin.io.TextStreamsKt (Z readText); and ClipKt's clip (q, see draw.ResultUtils).
 package k0;
 
 import java.io.Reader;
@@ -19,5 +19,10 @@ public final class c_2 {
 
     public static String Z(Reader reader) {
         return kotlin.io.TextStreamsKt.readText(reader);
+    }
+
+    /** modifier.clip(shape) */
+    public static T.q_2 q(androidx.compose.ui.Modifier modifier, Object shape) {
+        return draw.ResultUtils.clip(modifier, shape);
     }
 }
