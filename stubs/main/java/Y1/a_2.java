@@ -1,10 +1,14 @@
 // Adapter: obfuscated name of an R8-merged class; here its kotlin stdlib part: F is kotlin.comparisons.compareValues,
-// c0 kotlin.math.roundToInt.
+// c0 kotlin.math.roundToInt; and P is androidx.compose.ui.unit's n.sp (packed TextUnit).
 package Y1;
 
 public final class a_2 {
     public static int F(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+
+    public static long P(int value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
     }
 
     public static int c0(float value) {

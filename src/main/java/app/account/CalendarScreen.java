@@ -260,11 +260,11 @@ public final class CalendarScreen implements Composable {
             Object drawer = composer.rememberedValue();
             // The drawer is rebuilt when either dates or completions changes.
             if (inputsChanged || drawer == ComposerConstants.empty) {
-                drawer = new CalendarDrawer(this.spacing, this.dayHeight, this.dates, this.completions, this.selectedDate);
+                drawer = new CalendarCanvasDraw(this.spacing, this.dayHeight, this.dates, this.completions, this.selectedDate);
                 composer.updateRememberedValue(drawer);
             }
             composer.end(false);
-            app.ui.Helpers.drawCanvas(inputModifier, (ItemCallback) drawer, composer, 0);
+            app.ui.Helpers.drawModifierContent((T.q_2) inputModifier, (V1.c_2) drawer, (H.p_2) composer, 0);
             // Closes the weeks column, then the outer row.
             composer.end(true);
             composer.end(true);

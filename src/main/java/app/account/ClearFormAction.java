@@ -1,8 +1,9 @@
 package app.account;
 
-import app.guess.GuessList;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Action for two forms. Kind 0 loads a guess list, and kind 1 clears a form through a coroutine.
@@ -19,7 +20,7 @@ public final class ClearFormAction implements Function0 {
     /**
      * Kind 0 launches GuessListCoroutine without touching any state beforehand.
      */
-    public ClearFormAction(k2.d_2 scope, GuessList guessList, H.c0_2 loadingState,
+    public ClearFormAction(k2.d_2 scope, Object guessList, H.c0_2 loadingState,
             H.c0_2 errorState, H.c0_2 successState, H.c0_2 usernameState) {
         this.kind = 0;
         this.scope = scope;
@@ -46,15 +47,14 @@ public final class ClearFormAction implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0: {
-                GuessList guessList = (GuessList) extra;
+                Object guessList = extra;
                 k2.d_2 scope = this.scope;
                 H.c0_2 loadingState = this.loadingState;
                 H.c0_2 errorState = this.errorState;
                 H.c0_2 successState = this.successState;
                 H.c0_2 usernameState = this.usernameState;
-                GuessListCoroutine coroutine = new GuessListCoroutine(guessList, loadingState, errorState, successState, usernameState, null);
-                f2.w_2.q(scope, null, 0, coroutine, 3);
-                return Unit.INSTANCE;
+                // Kind 0 has no caller, and its GuessList and GuessListCoroutine are not in the code.
+                throw new UnsupportedOperationException("GuessListCoroutine");
             }
             default: {
                 // States are reset before the launch: loading on, error empty, success false. This
@@ -62,7 +62,7 @@ public final class ClearFormAction implements Function0 {
                 loadingState.setValue(true);
                 errorState.setValue("");
                 successState.setValue(false);
-                ClearFormCoroutine clear = new ClearFormCoroutine(usernameState, (H.c0_2) extra, successState, errorState, loadingState, null);
+                Function2 clear = (s, c) -> ClearFormCoroutineKt.clearFormCoroutine(usernameState, (H.c0_2) extra, successState, errorState, loadingState, (Continuation) c);
                 f2.w_2.q(scope, null, 0, clear, 3);
                 return Unit.INSTANCE;
             }

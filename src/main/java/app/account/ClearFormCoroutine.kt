@@ -4,7 +4,7 @@ import java.io.IOException
 
 internal suspend fun clearFormCoroutine(usernameState: androidx.compose.runtime.MutableState<String>, passwordState: androidx.compose.runtime.MutableState<String>, successState: androidx.compose.runtime.MutableState<Boolean>, errorState: androidx.compose.runtime.MutableState<String>, loadingState: androidx.compose.runtime.MutableState<Boolean>) {
     try {
-        app.account.runOnIoDispatcher(app.account.PasswordFormAction(usernameState, passwordState, 1))
+        app.account.runOnIoDispatcher(app.account.PasswordFormAction(usernameState as Any as runtime.MutableState<*>, passwordState as Any as runtime.MutableState<*>, 1))
         // The fields are cleared and success set only if the action returned without an
         // IOException.
         usernameState.value = ""

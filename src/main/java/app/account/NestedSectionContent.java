@@ -14,12 +14,12 @@ import runtime.Composer;
  */
 public final class NestedSectionContent implements Function2 {
    public final int variant;
-   public final int value;
+   public final app.sync.AccountUser value;
    public final Function2 content;
    public final Function0 onClick;
    public final int changed;
 
-   public NestedSectionContent(int value, Function2 content, Function0 onClick, int changed, int variant) {
+   public NestedSectionContent(app.sync.AccountUser value, Function2 content, Function0 onClick, int changed, int variant) {
       this.variant = variant;
       this.value = value;
       this.content = content;

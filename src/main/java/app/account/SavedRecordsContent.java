@@ -1,6 +1,6 @@
 package app.account;
 
-import app.ui.NavigationActionsContent;
+import app.puzzle2.ScreenRenderer;
 import org.json.JSONObject;
 
 public final class SavedRecordsContent implements V1.e_2 {
@@ -35,7 +35,7 @@ public final class SavedRecordsContent implements V1.e_2 {
                         + ".", composer, 0);
             }
             composer.p(false);
-            r.G_2.a(null, r.j_2.g(8), r.j_2.g(4), 0, 0, null, P.f.b(-1543263095, new NavigationActionsContent(this.scope, this.navigator, this.actionState, 3), composer), composer, 1573296, 57);
+            r.G_2.a(null, r.j_2.g(8), r.j_2.g(4), 0, 0, null, P.f.b(-1543263095, new ScreenRenderer(this.scope, this.navigator, this.actionState, 3), composer), composer, 1573296, 57);
             H.U0_2 message = this.messageState;
             // An empty message means there is nothing to report, so no text is drawn.
             if (((String) message.getValue()).length() > 0) {

@@ -1,7 +1,9 @@
 package app.account;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -36,7 +38,7 @@ public final class SubmitRegistration implements Function0 {
         } else {
             // Set before the launch so the status shows while the coroutine runs.
             status.setValue("Moment\u2026");
-            LoginCoroutine loginCoroutine = new LoginCoroutine(email, password, registerMode, status, error, null);
+            Function2 loginCoroutine = (s, c) -> LoginCoroutineKt.loginCoroutine(email, password, registerMode, status, error, (Continuation) c);
             f2.w_2.q(scope, null, 0, loginCoroutine, 3);
         }
         return Unit.INSTANCE;

@@ -9,7 +9,7 @@ import J1.o_2;
 import Z.e_2;
 import Z.i_2;
 import a0.u_2;
-import app.account.SaveDataCoroutine;
+import app.account.SaveDataCoroutineKt;
 import app.theme.ArchiveColors;
 
 import android.content.Context;
@@ -113,7 +113,7 @@ public final class BoardRenderer implements V1.c_2 {
                 Uri it2 = (Uri) arg;
                 // A null Uri starts nothing.
                 if (it2 != null) {
-                    w_2.q((k2.d_2) this.state, null, 0, new SaveDataCoroutine(this.selectionStart, (Context) this.host, it2, this.selectionEnd, null), 3);
+                    w_2.q((k2.d_2) this.state, null, 0, (kotlin.jvm.functions.Function2) (s, c) -> SaveDataCoroutineKt.saveDataCoroutine(this.selectionStart, (Context) this.host, it2, this.selectionEnd, (kotlin.coroutines.Continuation) c), 3);
                 }
                 return o_2.a;
         }

@@ -565,7 +565,7 @@ public final class ScreenRenderer implements V1.f {
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        P.a_2 firstItemText = SettingsLambdas.firstItemText;
+                        P.a_2 firstItemText = SettingsLambdas.allLambda;
                         composer.Q(-418185585);
                         Object onFirstItem = composer.G();
                         c0_2 expandedState = (c0_2) arg2;
