@@ -119,11 +119,27 @@ public final class a_2 implements lambdas.ComposableLambda, composables.LambdaCo
 
     /** The code's block as ComposableLambdaImpl calls it: (params..., composer, changed), the composer second to last. */
     @SuppressWarnings("rawtypes")
-    static final class Block implements Function2, Function3, Function4, Function5, Function6, Function7, Function8, Function9, Function10, Function11 {
+    static final class Block implements kotlin.jvm.internal.FunctionBase, Function2, Function3, Function4, Function5, Function6, Function7, Function8,
+            Function9, Function10, Function11 {
         final Object block;
 
         Block(Object block) {
             this.block = block;
+        }
+
+        /**
+         * The code's block's own arity (the largest FunctionN it is), which ComposableLambdaImpl's checked cast to its
+         * function type tests; without it the cast takes the first FunctionN here, 2.
+         */
+        @Override
+        public int getArity() {
+            if (block instanceof kotlin.jvm.internal.FunctionBase) return ((kotlin.jvm.internal.FunctionBase) block).getArity();
+            Class[] types = {Function11.class, Function10.class, Function9.class, Function8.class, Function7.class, Function6.class,
+                Function5.class, Function4.class, Function3.class};
+            for (int i = 0; i < types.length; i++) {
+                if (types[i].isInstance(block)) return 11 - i;
+            }
+            return 2;
         }
 
         private Object call(Object... args) {

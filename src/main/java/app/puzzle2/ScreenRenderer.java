@@ -547,7 +547,7 @@ public final class ScreenRenderer implements V1.f {
                             AccountScreenKt.LoggedOutContent(0, composer);
                         } else {
                             composer.Q(-501172983);
-                            AccountScreenKt.AccountContent(SyncManager.getAccountState(), (V1.e_2) arg1, (V1.a_2) arg2, composer, 0);
+                            AccountScreenKt.AccountContent(SyncManager.getAccountState(), (kotlin.jvm.functions.Function2) arg1, (V1.a_2) arg2, composer, 0);
                         }
                         composer.p(false);
                         // The footer is drawn in both the logged-out and the logged-in layout.
