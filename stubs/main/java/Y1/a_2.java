@@ -7,6 +7,10 @@ public final class a_2 {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
 
+    public static long P(int value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
+
     public static int c0(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
