@@ -1,6 +1,6 @@
 package app.distance;
 
-import app.game.ArchiveRowLambda;
+import app.game.GameScreenLambda;
 import app.game.ScreenDispatcher;
 
 import app.flow.ActionTask;
@@ -241,7 +241,7 @@ public abstract class DistanceGameScreens {
                         u1_2.b(A.k_2.g(i3, "(", ""), null, ArchiveColors.subtext, ArchiveTypography.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     }
                     composer.p(false);
-                    String str7 = i_2.a(attempt.direction, "") ? "" : "";
+                    String str7 = i_2.a(attempt.feedback, "up") ? "↑" : "↓";
                     long jD = J_2.d(4278229503L);
                     long json5 = ArchiveTypography.sp(20);
                     u1_2.b(str7, null, jD, json5, null, G0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
@@ -322,9 +322,9 @@ public abstract class DistanceGameScreens {
             if (!it.hasNext()) {
                 minOffBy = null;
             } else {
-                Integer num = ((Attempt) it.next()).offBy;
+                Integer num = ((Attempt) it.next()).diff;
                 while (it.hasNext()) {
-                    Integer num2 = ((Attempt) it.next()).offBy;
+                    Integer num2 = ((Attempt) it.next()).diff;
                     if (((Comparable) num).compareTo(num2) > 0) {
                         num = num2;
                     }
@@ -376,14 +376,14 @@ public abstract class DistanceGameScreens {
                     i_2.d(inputStreamOpen, "open(...)");
                     Charset charset = e2.a_2.a;
                     InputStreamReader inputStreamReader = new InputStreamReader(inputStreamOpen, charset);
-                    Iterable lines = K1.l_2.j0(1, e2.g_2.U(e2.g_2.a0(k0.c_2.Z(new BufferedReader(inputStreamReader, 8192))).toString(), new char[]{}));
+                    Iterable lines = K1.l_2.j0(1, e2.g_2.U(e2.g_2.a0(k0.c_2.Z(new BufferedReader(inputStreamReader, 8192))).toString(), new char[]{'\n'}));
                     ArrayList arrayList = new ArrayList();
                     for (String line : (Iterable<String>) lines) {
-                        List listU = e2.g_2.U(line, new char[]{});
+                        List listU = e2.g_2.U(line, new char[]{','});
                         CityPair cityPair;
                         if (listU.size() >= 4) {
                             String string = e2.g_2.a0((String) listU.get(2)).toString();
-                            R0_2 matchResultFind = e2.f.a(new e2.f(""), string);
+                            R0_2 matchResultFind = e2.f.a(new e2.f("\\d+"), string);
                             Integer numParse;
                             if (matchResultFind != null) {
                                 String strGroup = ((Matcher) matchResultFind.b).group();
@@ -398,7 +398,7 @@ public abstract class DistanceGameScreens {
                                 if (!i_2.a(string2, "")) {
                                     String string3 = e2.g_2.a0((String) listU.get(0)).toString();
                                     String string4 = e2.g_2.a0((String) listU.get(1)).toString();
-                                    R0_2 matchResultFind2 = e2.f.a(new e2.f(""), string2);
+                                    R0_2 matchResultFind2 = e2.f.a(new e2.f("\\d+"), string2);
                                     Integer numParse2;
                                     if (matchResultFind2 != null) {
                                         String strGroup2 = ((Matcher) matchResultFind2.b).group();
@@ -446,8 +446,8 @@ public abstract class DistanceGameScreens {
                             i_2.d(strOptString, "optString(...)");
                             String strOptString2 = jSONObjectOptJSONObject.optString("city2");
                             i_2.d(strOptString2, "optString(...)");
-                            int firstDistance = jSONObjectOptJSONObject.optInt("");
-                            int secondDistance = jSONObjectOptJSONObject.optInt("");
+                            int firstDistance = jSONObjectOptJSONObject.optInt("air");
+                            int secondDistance = jSONObjectOptJSONObject.optInt("car");
                             distanceGame.currentPair.setValue(new CityPair(firstDistance, secondDistance, strOptString, strOptString2));
                             DistanceGame.loadAttempts(jSONObjectLoadJson, "airAttempts", distanceGame.airAttempts);
                             DistanceGame.loadAttempts(jSONObjectLoadJson, "carAttempts", distanceGame.carAttempts);
@@ -459,10 +459,10 @@ public abstract class DistanceGameScreens {
                             carTriesLeft.h(carTries);
                             distanceGame.airGuessed.setValue(jSONObjectLoadJson.optBoolean("airGuessed"));
                             distanceGame.carGuessed.setValue(jSONObjectLoadJson.optBoolean("carGuessed"));
-                            boolean z = jSONObjectLoadJson.optBoolean("gameOver") || (distanceGame.isAirGuessed() || airTriesLeft.g() == 0) && (distanceGame.isCarGuessed() || carTriesLeft.g() == 0);
+                            boolean z = jSONObjectLoadJson.optBoolean("gameOver") || (distanceGame.getAirGuessed() || airTriesLeft.g() == 0) && (distanceGame.getCarGuessed() || carTriesLeft.g() == 0);
                             k0_2 gameOverState = distanceGame.gameOver;
                             gameOverState.setValue(Boolean.valueOf(z));
-                            if (distanceGame.isGameOver()) {
+                            if (distanceGame.getGameOver()) {
                                 gameOverState.setValue(Boolean.TRUE);
                                 distanceGame.hintShown.setValue(Boolean.TRUE);
                                 distanceGame.save();
@@ -475,7 +475,7 @@ public abstract class DistanceGameScreens {
                 }
                 DistanceGame game = (DistanceGame) objX;
                 composer.p(false);
-                Boolean gameOver = game.isGameOver();
+                Boolean gameOver = game.getGameOver();
                 composer.Q(895647098);
                 boolean zChanged = composer.h(game);
                 Object objRememberedValue = composer.G();
@@ -487,7 +487,7 @@ public abstract class DistanceGameScreens {
                 V1.e_2 composable = (V1.e_2) lambdaRecord;
                 composer.p(false);
                 H.d_2.f(composer, composable, gameOver);
-                P.a_2 content = P.f.b(1997638905, new ArchiveRowLambda(game, 4, context), composer);
+                P.a_2 content = P.f.b(1997638905, new GameScreenLambda(game, 4, context), composer);
                 ArchiveTypography.gameScreen("RV There", clickCallback, "How to Play", instructions, null, content, composer, ((changedFlags << 3) & 112) | 196998, 16);
             }
             t0_2 recomposeScopeImplEndRestartGroup = composer.r();
@@ -496,7 +496,7 @@ public abstract class DistanceGameScreens {
             }
             ScreenDispatcher screenDispatcher = new ScreenDispatcher(i, 10, clickCallback);
             recomposeScopeImplEndRestartGroup.d = screenDispatcher;
-        } catch (IOException e) {
+        } catch (IOException | org.json.JSONException e) {
             throw sneakyThrow(e);
         }
     }

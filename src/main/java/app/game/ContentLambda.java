@@ -199,12 +199,12 @@ public final class ContentLambda implements BiCallback {
                     }
                     NodeUpdater.set(composer, NodeOps.setModifier, materialized);
                     DistanceGame distanceGame = (DistanceGame) payload;
-                    int airDistance = distanceGame.getCurrentPair().airDistance;
+                    int airDistance = distanceGame.getCurrentPair().airCost;
                     boolean airGuessed = distanceGame.getAirGuessed();
                     // Both summaries take weight 1, so they split the row width equally.
                     UiModifier airModifier = WeightModifiers.of(1.0F);
                     DistanceGameScreens.resultSummary("Air Distance", airDistance, airGuessed, distanceGame.airAttempts, (T.q_2) airModifier, (H.p_2) composer, 6);
-                    int carDistance = distanceGame.getCurrentPair().carDistance;
+                    int carDistance = distanceGame.getCurrentPair().carCost;
                     boolean carGuessed = distanceGame.getCarGuessed();
                     UiModifier carModifier = WeightModifiers.of(1.0F);
                     DistanceGameScreens.resultSummary("Car Distance", carDistance, carGuessed, distanceGame.carAttempts, (T.q_2) carModifier, (H.p_2) composer, 6);

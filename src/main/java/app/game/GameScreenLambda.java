@@ -310,11 +310,11 @@ public final class GameScreenLambda implements V1.f {
                         A.k_2.n(composer1, composer, composer1, setter);
                     H.d_2.S(composer, s0.j_2.d, o);
 
-                    u1_2.b(game.getCurrentPair().from + "  \u2194\ufe0f  " + game.getCurrentPair().to, null, ArchiveColors.textPrimary, ArchiveTypography.scaled(22), null, G0.l_2.i, null, 0L, null, new M0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130514);
+                    u1_2.b(game.getCurrentPair().city1 + "  \u2194\ufe0f  " + game.getCurrentPair().city2, null, ArchiveColors.textPrimary, ArchiveTypography.scaled(22), null, G0.l_2.i, null, 0L, null, new M0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130514);
 
                     h0_2 airLeft = game.airTriesLeft;
                     int airTries = airLeft.g();
-                    int airLimit = game.getCurrentPair().airLimit;
+                    int airLimit = game.getCurrentPair().airCost;
 
                     // A side accepts guesses only while it is unguessed, has tries left and the
                     // game is not over. The car side at 292 uses the same rule.
@@ -336,7 +336,7 @@ public final class GameScreenLambda implements V1.f {
 
                     h0_2 carLeft = game.carTriesLeft;
                     int carTries = carLeft.g();
-                    int carLimit = game.getCurrentPair().carLimit;
+                    int carLimit = game.getCurrentPair().carCost;
                     boolean carEnabled = !game.getCarGuessed() && carLeft.g() > 0 && !game.getGameOver();
 
                     composer.Q(-1511959223);
@@ -359,7 +359,7 @@ public final class GameScreenLambda implements V1.f {
                         // reads "Game over".
                         boolean flag = game.getAirGuessed() && game.getCarGuessed();
                         String headline = flag ? "Perfect" : "Game over";
-                        String subtitle = game.getCurrentPair().from + " \u2194\ufe0f " + game.getCurrentPair().to;
+                        String subtitle = game.getCurrentPair().city1 + " \u2194\ufe0f " + game.getCurrentPair().city2;
 
                         composer.Q(-1511945321);
                         Context ctx = (Context) payload;

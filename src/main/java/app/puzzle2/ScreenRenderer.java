@@ -165,7 +165,7 @@ public final class ScreenRenderer implements V1.f {
             // At hint level 0 the hints stay hidden until the game is over. FlagHints gets true as
             // its second argument only from level 2 on.
             if (level >= 1 || state.isOver()) {
-                FlagScreenKt.FlagHints(countryName, hintLevel.g() >= 2, state.isOver(), composer, 0);
+                FlagScreenKt.drawHint(countryName, hintLevel.g() >= 2, state.isOver(), composer, 0);
             }
             composer.p(false);
             h0_2 tries = state.tries;
