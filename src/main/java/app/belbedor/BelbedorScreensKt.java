@@ -360,7 +360,7 @@ public abstract class BelbedorScreensKt {
    }
    ClickCallback buttonClick = (ClickCallback) currentState6;
    $composer.end(false);
-   ButtonRow.button(buttonClick, rowButton, false, buttonShape, buttonColor, null, null, null, null, PuzzleData.buttonContent, $composer, 805306416, 484);
+   ButtonRow.button(buttonClick, rowButton, false, buttonShape, buttonColor, null, null, null, null, ComposableWrappers.buttonWrapper, $composer, 805306416, 484);
    $composer.end(true);
   }
   ScopeUpdate scopeUpdate = $composer.endRestartGroup();

@@ -63,11 +63,11 @@ public final class YearGuessAction implements a_2 {
                     i_2.d(json, "put(...)");
                     // The save runs after won and lost are set, so the stored record includes this
                     // guess.
-                    game.storage.save(game.storageKey, json);
+                    game.storage.saveJson(game.storageKey, json);
 
                     if (game.isFinished()) {
                         String shareText = game.buildShareText();
-                        game.photoSource.share("belbedor", shareText);
+                        game.photoSource.recordCompletion("belbedor", shareText);
                     } else {
                         game.resetToMidpoint();
                     }

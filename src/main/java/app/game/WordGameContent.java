@@ -1081,7 +1081,7 @@ public final class WordGameContent implements ContentFunction {
                 // end dialog when the game is over.
                 if ((intValue3 & 17) != 16 || !composer5.isSkipping()) {
                     GameState gameState2 = (GameState) obj;
-                    ArchiveTypography.heading((String) gameState2.title.getValue(), ArchiveColors.PRIMARY, composer5, 0);
+                    ArchiveTypography.heading((String) gameState2.playerInput.getValue(), ArchiveColors.PRIMARY, composer5, 0);
                     Modifier modifierJ2 = a_2.j(Helpers.wrapFocusable(c_2.c(fillModifiers, 1.0f), Helpers.rememberPlatformRef((H.p_2) composer5), false, 14), 16, 6);
                     HorizontalAlignment alignment2 = Alignments.CENTER_HORIZONTAL;
                     float f28 = 10;
@@ -1155,10 +1155,10 @@ public final class WordGameContent implements ContentFunction {
                     Photo photo = (Photo) game2;
                     // The image is allowed up to 380 in height and scaled by 1.09 on both axes
                     // inside the clipped box.
-                    ResultUtils.remoteImage(NavigationHelper.imageModel(photo.imageUrl), "Fotka neznámého roku", androidx.compose.ui.graphics.a_2.b(c_2.f(fillModifiers, 0.0f, 380, 1), 1.09f, 1.09f, 0.0f, 0.0f, 0.0f, null, false, 131068), "Fotku se nepodařilo načíst. Zkus to znovu.", null, composer5, 3504);
+                    ResultUtils.remoteImage(NavigationHelper.imageModel(photo.img), "Fotka neznámého roku", androidx.compose.ui.graphics.a_2.b(c_2.f(fillModifiers, 0.0f, 380, 1), 1.09f, 1.09f, 0.0f, 0.0f, 0.0f, null, false, 131068), "Fotku se nepodařilo načíst. Zkus to znovu.", null, composer5, 3504);
                     composer5.endBlock(true);
                     composer5.endBlock(true);
-                    String str2 = "Foto: " + photo.author + " · " + photo.license + " · Wikimedia Commons";
+                    String str2 = "Foto: " + photo.author + " · " + photo.licence + " · Wikimedia Commons";
                     long j14 = ArchiveColors.HINT_TEXT;
                     long jSp4 = ArchiveTypography.sp(12);
                     Text.show(str2, c_2.c(fillModifiers, 1.0f), j14, jSp4, null, null, null, 0L, null, new TextOverflow(6), 0L, 0, false, 0, 0, null, null, composer5, 3120, 0, 130544);
@@ -1175,28 +1175,28 @@ public final class WordGameContent implements ContentFunction {
                         if (!hasNext) {
                             break;
                         }
-                        BelbedorScreensKt.GuessRow(((Number) it2.next()).intValue(), year, composer5, 0);
+                        BelbedorScreensKt.showFeedback(((Number) it2.next()).intValue(), year, composer5, 0);
                     }
                     composer5.endBlock(false);
                     composer5.startReplaceableGroup(-710086644);
                     // The year input is offered only while the game is running.
-                    if (!gameState2.isOver()) {
+                    if (!gameState2.isFinished()) {
                         Set set = CompletionStore.gameIds;
-                        BelbedorScreensKt.YearInput(gameState2, composer5, 8);
+                        BelbedorScreensKt.showGameBoard(gameState2, composer5, 8);
                     }
                     composer5.endBlock(false);
                     composer5.startReplaceableGroup(-710084195);
-                    if (gameState2.isOver()) {
+                    if (gameState2.isFinished()) {
                         // The last guess decides the win text, so this block needs at least one
                         // guess. It only runs once the game is over.
                         int iIntValue4 = ((Number) JoinUtils.last(guessList3)).intValue();
-                        Object placeNames = GameConstants.PLACE_NAMES;
-                        String strD = photo.place;
+                        Object placeNames = GameConstants.countryNames;
+                        String strD = photo.country;
                         // The place name comes from PLACE_NAMES first. After that, the Czech
                         // country name is tried, and if both fail the raw place value is kept.
                         String strR = (String) ((Map) placeNames).get(strD);
                         if (strR == null) {
-                            String str4 = photo.countryCode;
+                            String str4 = photo.iso2;
                             // An empty country code is treated as absent.
                             if (str4.length() <= 0) {
                                 str4 = null;
