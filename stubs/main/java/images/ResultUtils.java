@@ -17,4 +17,10 @@ public final class ResultUtils {
     public static T.q_2 matchParent(Modifier modifier) {
         return T.q_2.of(androidx.compose.foundation.layout.SizeKt.fillMaxSize(T.q_2.unwrap(modifier), 1f));
     }
+
+    /** The app's network image (app.util.RemoteImage). */
+    public static void remoteImage(java.util.List<?> urls, String contentDescription, Object modifier, String errorText, Object placeholder,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.util.RemoteImageKt.RemoteImage(urls, contentDescription, modifier, errorText, placeholder, composer, changed);
+    }
 }

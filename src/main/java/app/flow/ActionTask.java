@@ -4,7 +4,7 @@ import app.cities.CityGame;
 import app.distance.DistanceGame;
 import app.flag.Country;
 import app.flag.FlagGameState;
-import app.flag.FlagScreensKt;
+import app.flag.FlagScreenKt;
 import app.game2.CrunchTimeState;
 import app.game4.GameViewModel;
 import app.game4.PlayScreenEffect;
@@ -419,7 +419,7 @@ public final class ActionTask implements V1.a_2 {
                     return unit;
                 case 18: {
                     unit = J1.o_2.a;
-                    List howToPlayLines = FlagScreensKt.howToPlayLines;
+                    List howToPlayLines = FlagScreenKt.howToPlayLines;
                     H.c0_2 inputState = (H.c0_2) this.data;
                     String query = (String) inputState.getValue();
                     FlagGameState flagGameState = (FlagGameState) this.context;

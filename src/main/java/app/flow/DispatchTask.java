@@ -157,7 +157,7 @@ public final class DispatchTask implements Function0 {
                 return ((i3 ^ (i3 >>> 14)) & 4294967295L) / 4.294967296E9d;
             case 7:
                 FlagGameState flagGameState = (FlagGameState) this.value;
-                if (flagGameState.isOver()) {
+                if (flagGameState.getGameOver()) {
                     FlagGameState.setMessageDefault(flagGameState, "Game is over");
                 } else {
                     h0_2 flagHints = flagGameState.hintsUsed;
@@ -168,11 +168,11 @@ public final class DispatchTask implements Function0 {
                         // The count is raised first, so 1 below means the first hint, which gives
                         // the name length. The second hint gives the first letter.
                         flagHints.h(flagHints.g() + 1);
-                        Integer numG = flagGameState.turn.g();
+                        Integer numG = flagGameState.tries.g();
                         // Records the turn on which each hint was used.
-                        flagGameState.hintTurns.add(numG);
+                        flagGameState.hintGuesses.add(numG);
                         int iG = flagHints.g();
-                        Country country = flagGameState.country;
+                        Country country = flagGameState.answer;
                         if (iG == 1) {
                             flagGameState.setMessage(A.k_2.g(country.name.length(), "Hint: ", " letters"), I1.a_2.k);
                         } else {

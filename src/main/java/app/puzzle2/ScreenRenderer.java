@@ -124,7 +124,7 @@ public final class ScreenRenderer implements V1.f {
             composer.L();
         } else {
             FlagGameState state = (FlagGameState) arg0;
-            ArchiveTypography.StatusText((String) state.statusText.getValue(), ((u_2) state.statusColor.getValue()).a, composer, 0);
+            ArchiveTypography.StatusText((String) state.message.getValue(), ((u_2) state.messageColor.getValue()).a, composer, 0);
             T.n_2 modifier = T.n_2.a;
             T.q_2 columnModifier = androidx.compose.foundation.layout.a_2.j(Z.g_2.W(androidx.compose.foundation.layout.c_2.c(modifier,
                     1.0F), Z.g_2.P(composer), false, 14), 16, 8);
@@ -148,7 +148,7 @@ public final class ScreenRenderer implements V1.f {
                 ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             H.d_2.S(composer, s0.j_2.d, materialized);
-            Country country = state.country;
+            Country country = state.answer;
             // The image source is a single URL built from country.code, wrapped in a one-item
             // list.
             List imageUrls = InputKit.singleItemList("https://flagcdn.com/w320/" + country.code + ".png");
@@ -159,13 +159,13 @@ public final class ScreenRenderer implements V1.f {
             // This Q/p(false) pair sits outside the if, so the same calls are made whether or not
             // the hints show.
             composer.Q(521973809);
-            h0_2 hintLevel = state.hintLevel;
+            h0_2 hintLevel = state.hintsUsed;
             int level = hintLevel.g();
             String countryName = country.name;
             // At hint level 0 the hints stay hidden until the game is over. FlagHints gets true as
             // its second argument only from level 2 on.
-            if (level >= 1 || state.isOver()) {
-                FlagScreenKt.drawHint(countryName, hintLevel.g() >= 2, state.isOver(), composer, 0);
+            if (level >= 1 || state.getGameOver()) {
+                FlagScreenKt.drawHint(countryName, hintLevel.g() >= 2, state.getGameOver(), composer, 0);
             }
             composer.p(false);
             h0_2 tries = state.tries;
@@ -177,7 +177,7 @@ public final class ScreenRenderer implements V1.f {
             u1_2.b(triesText, null, triesColor, triesSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     3072, 0, 131058);
             composer.Q(521982013);
-            boolean over = state.isOver();
+            boolean over = state.getGameOver();
             W_2 empty = H.l_2.a;
             // The guess field and its suggestions are only composed while the game is not over.
             if (!over) {
@@ -316,7 +316,7 @@ public final class ScreenRenderer implements V1.f {
             composer.Q(522029460);
             // Whether the game was won is worked out again from the guesses. It is won if any
             // guess matches the country name; an over game with no match counts as lost.
-            if (state.isOver()) {
+            if (state.getGameOver()) {
                 boolean won = false;
                 if (!guesses.isEmpty()) {
                     ListIterator iterator = guesses.listIterator();

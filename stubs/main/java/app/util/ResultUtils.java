@@ -9,4 +9,10 @@ public final class ResultUtils {
     public static void throwOnFailure(Object result) {
         k0.c_2.b0(result);
     }
+
+    /** The app's network image (app.util.RemoteImage). */
+    public static void RemoteImage(java.util.List<?> urls, String contentDescription, Object modifier, String errorText, Object placeholder,
+            androidx.compose.runtime.Composer composer, int changed) {
+        RemoteImageKt.RemoteImage(urls, contentDescription, modifier, errorText, placeholder, composer, changed);
+    }
 }
