@@ -178,7 +178,7 @@ public final class DispatchTask implements Function0 {
                         } else {
                             flagGameState.setMessage("Hint: Starts with \"" + country.name.charAt(0) + "\"", I1.a_2.k);
                         }
-                        flagGameState.save();
+                        try { flagGameState.save(); } catch (org.json.JSONException e) { throw sneakyThrow(e); }
                     }
                 }
                 return Unit.INSTANCE;
