@@ -289,11 +289,11 @@ public abstract class GameScreenKt {
                     ComposeReconciler.reconcile(cellCompoundHash, composer, cellCompoundHash, rowSetBlock);
                 }
                 StateFactory.set(composer, rowSetModifier, cellMaterializedModifier);
-                Text.text(city.name, null, ArchiveColors.ink, ArchiveTypography.fontSize(15), null, FontWeights.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                Text.text(city.n, null, ArchiveColors.ink, ArchiveTypography.fontSize(15), null, FontWeights.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                 List list = Geo.palette;
                 // Example: 2,345,678 shows as 2.35M, 12,600,000 as 13M, and 456,500 as 457k.
                 // Values just under a million, such as 999,600, round to 1000k.
-                long j2 = city.population;
+                long j2 = city.pop;
                 // Millions with two decimals below ten million, otherwise whole; thousands rounded
                 String str2 = j2 >= 1000000L ? new BigDecimal(j2 / 1E06).setScale(j2 >= 10000000L ? 0 : 2, RoundingMode.HALF_UP).toPlainString() + "M" : ((long) Math.floor((j2 / 1000.0d) + 0.5d)) + "k";
                 Text.text(str2 + " people", null, muted, ArchiveTypography.fontSize(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);

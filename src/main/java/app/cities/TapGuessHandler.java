@@ -149,14 +149,14 @@ public final class TapGuessHandler implements Callback1 {
         guesses.add(new Guess(lat, lon, (int) Math.floor(0.5d + distance)));
         Band band = Geo.bandForDistance(distance);
         String distanceText = Geo.formatDistance(distance);
-        game.say(city.name + ": " + distanceText + " off " + band.emoji,
+        game.say(city.n + ": " + distanceText + " off " + band.emoji,
                 Colors.colorOf(band.color));
         // The third guess finishes the game and stores the summary under "there".
         if (guesses.size() == 3) {
             Boolean done = Boolean.TRUE;
             game.done.setValue(done);
             String summary = game.summary();
-            game.store.put("there", summary);
+            game.store.recordCompletion("there", summary);
             game.say("Done!", ArchiveColors.successColor);
         }
         game.advance();
