@@ -327,7 +327,7 @@ public abstract class GameScreenKt {
             // The pin prompt reads cities.get(pins.size()), so in pin mode the stage must move on
             // from 2 before every city has a pin; with three cities and three pins this call
             // throws IndexOutOfBoundsException.
-            Text.text(gameContinuation.isExplore() ? "Explore mode: tap countries to see their names." : colorSetting2.get() == 1 ? "Drag to move, pinch to zoom, tap the country. Unlimited tries." : "Tap the map to place your pin for " + ((City) cities.get(pins.size())).name + ". One try per city — no undo.", null, j3, ArchiveTypography.fontSize(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            Text.text(gameContinuation.isExplore() ? "Explore mode: tap countries to see their names." : colorSetting2.get() == 1 ? "Drag to move, pinch to zoom, tap the country. Unlimited tries." : "Tap the map to place your pin for " + ((City) cities.get(pins.size())).n + ". One try per city — no undo.", null, j3, ArchiveTypography.fontSize(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             composer.startReplaceableGroup(-1077515360);
             if (gameContinuation.isExplore()) {
                 List palette = Geo.palette;

@@ -128,7 +128,7 @@ public final class GlobeRenderer implements V1.c_2 {
             Guess guess = (Guess) guessIterator.next();
             City city = (City) this.state.country.cities.get(index);
             List palette = Geo.palette;
-            long color = J_2.d(Geo.bandForDistance(guess.distanceKm).color);
+            long color = J_2.d(Geo.bandForDistance(guess.distance).color);
             long from = GameScreenKt.toScreenOffset(canvas, scale, this.offsetX, this.offsetY, guess.lat, guess.lng);
             long to = GameScreenKt.toScreenOffset(canvas, scale, this.offsetX, this.offsetY, city.lat, city.lng);
 

@@ -1,6 +1,6 @@
 package app.flow;
 
-import app.cities.CityGame;
+import app.cities.GameContinuation;
 import app.distance.DistanceGame;
 import app.flag.Country;
 import app.flag.FlagGameState;
@@ -99,7 +99,7 @@ public final class ActionTask implements V1.a_2 {
                         "Sdílet");
                     return J1.o_2.a;
                 case 5:
-                    SystemActions.shareText((Context) this.context, ((CityGame) this.data).shareText());
+                    SystemActions.shareText((Context) this.context, ((GameContinuation) this.data).shareText());
                     return J1.o_2.a;
                 case 6:
                     SystemActions.shareTextWithTitle((Context) this.context,

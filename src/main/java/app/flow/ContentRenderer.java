@@ -1,7 +1,7 @@
 package app.flow;
 
 import app.account.AccountScreenKt;
-import app.cities.CityGame;
+import app.cities.GameContinuation;
 import app.cities.GameScreenKt;
 import app.game4.GameScreen2;
 import app.game4.GameViewModel;
@@ -58,7 +58,7 @@ public final class ContentRenderer implements V1.e_2 {
                 return J1.o_2.a;
             case 3:
                 frameId.intValue();
-                GameScreenKt.GameContent((CityGame) this.data, composer, H.d_2.V(this.flags | 1));
+                GameScreenKt.GameContent((GameContinuation) this.data, composer, H.d_2.V(this.flags | 1));
                 return J1.o_2.a;
             case 4:
                 frameId.intValue();
