@@ -28,12 +28,24 @@ def left_out():
 def all_first():
     return sorted(os.path.relpath(p, 'src/main/java') for p in glob.glob('src/main/java/**/*', recursive=True) if os.path.isfile(p))
 
+def interim(files):
+    """Placeholders in stubs/interim/java for the files not in the build: each names on its first line the files
+    (src/main/java/<path>, with or without .java/.kt) it stands in for, and comes in only while none is in `files`."""
+    files = {re.sub(r'\.(java|kt)$', '', f) for f in files}
+    out = []
+    for p in sorted(glob.glob('stubs/interim/java/**/*.java', recursive=True)):
+        names = [re.sub(r'\.(java|kt)$', '', n) for n in re.findall(r'src/main/java/([\w/$]+(?:\.java|\.kt)?)', open(p, encoding='utf-8').readline())]
+        if names and not files.intersection(names):
+            out.append(p)
+    return out
+
 def compile(files, out, drop_kt=False):
     """files: first-commit paths under src/main/java. Returns {path: [errors]} keyed by source path."""
     shutil.rmtree(out, ignore_errors=True); os.makedirs(out + '/k'); os.makedirs(out + '/j')
     srcs = ['src/main/java/' + f for f in files]
     srcs += [p for p in glob.glob('stubs/main/java/**/*.*', recursive=True)]
     srcs += glob.glob('target/generated-sources/r/**/*.java', recursive=True)
+    srcs += interim(files)
     errs = {}
     kts = [s for s in srcs if s.endswith('.kt')]
     javas = [s for s in srcs if s.endswith('.java')]
@@ -54,6 +66,7 @@ def compile(files, out, drop_kt=False):
         if not drop_kt or not failing or '?kotlin' in errs:
             break
         kts = [k for k in kts if k not in failing]
+        srcs += [p for p in interim(f for f in files if 'src/main/java/' + f not in failing) if p not in srcs]
     javas = [s for s in srcs if s.endswith('.java')]
     if javas:
         open(out + '/jargs', 'w').write('\n'.join(javas))
