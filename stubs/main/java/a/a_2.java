@@ -1,4 +1,4 @@
-// Adapter: obfuscated R8 bag: rememberSaveable (I) and kotlin-stdlib members (closeFinally, listOf, setOf, coroutine intrinsics); each hands on to the real one.
+// Adapter: obfuscated R8 bag: rememberSaveable (I) and kotlin-stdlib members (closeFinally, listOf, setOf, coroutine intrinsics); each hands on to the real one; e is the app's admin screen (app.account.AdminScreen).
 package a;
 
 import androidx.compose.runtime.Composer;
@@ -15,6 +15,11 @@ import kotlin.jvm.functions.Function2;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    /** The app's admin screen ("sprava") */
+    public static void e(Function0 onBack, Composer composer, int changed) {
+        app.account.AdminScreenKt.AdminScreen(onBack, composer, changed);
     }
 
     /** rememberSaveable(inputs, saver, key = null, init) */

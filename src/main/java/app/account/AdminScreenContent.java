@@ -100,8 +100,8 @@ public final class AdminScreenContent implements Function3 {
          composer.skipToGroupEnd();
       }
       else {
-         Modifier modifier = androidx.compose.foundation.layout.a_2.i(Helpers.verticalScroll(androidx.compose.foundation.layout.c_2.c,
-               Helpers.rememberScrollState(composer), false, 14), 16);
+         Modifier modifier = androidx.compose.foundation.layout.a_2.i(Helpers.wrapFocusable(androidx.compose.foundation.layout.c_2.c,
+               Helpers.rememberPlatformRef(composer), false, 14), 16);
          ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.spacedBy(10), Alignments.START, composer, 6);
          int keyHash = composer.compoundKeyHash;
          CompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -146,9 +146,9 @@ public final class AdminScreenContent implements Function3 {
             }
             composer.end(false);
             NavigationHelper.sectionTitle("Aktuální", composer, 6);
-            // Any id in GameCatalog.ALL counts as known when the hidden ids are filtered below,
+            // Any id in GameCatalog.games counts as known when the hidden ids are filtered below,
             // not just ids in CURRENT.
-            Iterable allGames = GameCatalog.ALL;
+            Iterable allGames = GameCatalog.games;
             ArrayList ids = new ArrayList<>(Iterables.collectionSizeOrDefault(allGames, 10));
             for (GameInfo game : (Iterable<GameInfo>) allGames) {
                ids.add(game.gameId);
@@ -156,7 +156,7 @@ public final class AdminScreenContent implements Function3 {
             Set knownIds = CollectionOps.toSet(ids);
             composer.startReplaceGroup(1134045092);
             Object empty = Slots.EMPTY;
-            Iterator iterator = GameCatalog.CURRENT.iterator();
+            Iterator iterator = GameCatalog.activeGames.iterator();
             while (iterator.hasNext()) {
                GameInfo game = (GameInfo) iterator.next();
                String badge = game.badge;
@@ -176,13 +176,13 @@ public final class AdminScreenContent implements Function3 {
                // a stable callback.
                if (invalid || remembered == empty) {
                   // The last argument 0 is used for current games; the archive loop passes 1.
-                  GameScreen3 toggle = new GameScreen3(game, hiddenIds, scope, pendingId, status, 0);
+                  ArchiveToggleAction toggle = new ArchiveToggleAction(game, hiddenIds, (k2.d_2) scope, (H.c0_2) pendingId, (H.c0_2) status, 0);
                   composer.updateRememberedValue(toggle);
                   remembered = toggle;
                }
                Function0 onClick = (Function0) remembered;
                composer.end(false);
-               NavigationHelper.itemRow(badge, game.title, hidden, pending, onClick, composer, 0);
+               NavigationHelper.itemRow(badge, game.displayName, hidden, pending, onClick, composer, 0);
             }
             composer.end(false);
             composer.startReplaceGroup(1134049687);
@@ -247,12 +247,12 @@ public final class AdminScreenContent implements Function3 {
             // Remembered with no keys, so it is created once and keeps the newItemText state it
             // captured on first composition.
             if (rememberedChange == empty) {
-               rememberedChange = new ItemCallback(newItemText, 7);
+               rememberedChange = new StateUpdater((H.c0_2) newItemText, 7);
                composer.updateRememberedValue(rememberedChange);
             }
             Function1 onValueChange = (Function1) rememberedChange;
             composer.end(false);
-            TextField.textField(value, onValueChange, fieldModifier, false, false, null, null, AdminComposables.placeholder, null, null, null,
+            TextField.textField(value, onValueChange, fieldModifier, false, false, null, null, ListLambdas.shortcutLambda, null, null, null,
                   null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, colors, composer, 12582960, 12779520, 0, 4030328);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.m(emptyModifier, 8));
             composer.startReplaceGroup(1582508928);
@@ -272,7 +272,7 @@ public final class AdminScreenContent implements Function3 {
             NavigationHelper.sectionTitle("Archiv", composer, 6);
             composer.startReplaceGroup(1134087716);
             // Archive rows repeat the current-game rows but pass variant 1 to the toggle.
-            for (GameInfo game : (ArrayList<GameInfo>) GameCatalog.ARCHIVED) {
+            for (GameInfo game : (ArrayList<GameInfo>) GameCatalog.archivedGames) {
                String badge = game.badge;
                String id = game.gameId;
                boolean hidden = hiddenIds.contains(id);
@@ -281,13 +281,13 @@ public final class AdminScreenContent implements Function3 {
                boolean invalid = composer.changedInstance(scope) | composer.changed(game) | composer.changedInstance(hiddenIds);
                Object remembered = composer.rememberedValue();
                if (invalid || remembered == empty) {
-                  GameScreen3 toggle = new GameScreen3(game, hiddenIds, scope, pendingId, status, 1);
+                  ArchiveToggleAction toggle = new ArchiveToggleAction(game, hiddenIds, (k2.d_2) scope, (H.c0_2) pendingId, (H.c0_2) status, 1);
                   composer.updateRememberedValue(toggle);
                   remembered = toggle;
                }
                Function0 onClick = (Function0) remembered;
                composer.end(false);
-               NavigationHelper.itemRow(badge, game.title, hidden, pending, onClick, composer, 0);
+               NavigationHelper.itemRow(badge, game.displayName, hidden, pending, onClick, composer, 0);
             }
             composer.end(false);
             NavigationHelper.sectionTitle("Nástroje", composer, 6);

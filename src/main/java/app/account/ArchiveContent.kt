@@ -1,3 +1,5 @@
+@file:JvmName("ArchiveContent")
+
 package app.account
 
 import android.app.DatePickerDialog
@@ -38,6 +40,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.flow.ActionTask
 import app.games.CompletionStore
 import app.games.GameCatalog
 import app.games.GameDates
@@ -61,8 +64,8 @@ fun showDateCard() {
     val context = LocalContext.current
     val today = LocalDate.now()
     // With no game date set the card shows today. Backfill is true only while a date is stored.
-    val selected = GameDates.currentGameDate() ?: today
-    val backfill = GameDates.currentGameDate() != null
+    val selected = GameDates.getEpochDate() ?: today
+    val backfill = GameDates.getEpochDate() != null
 
     Row(
         modifier = Modifier
@@ -150,8 +153,8 @@ fun GameRow(game: GameInfo, done: Boolean, hidden: Boolean, onClick: () -> Unit)
         Spacer(Modifier.width(14.dp))
         // The title is bright only for games that are available and not locked.
         Text(
-            game.title,
-            color = if (game.available && !game.locked) ArchiveColors.textBright else ArchiveColors.textNormal,
+            game.displayName,
+            color = if (game.isNative) ArchiveColors.textBright else ArchiveColors.textNormal,
             fontSize = 17.sp,
             fontWeight = FontWeight.SemiBold
         )
@@ -184,7 +187,7 @@ fun GameRow(game: GameInfo, done: Boolean, hidden: Boolean, onClick: () -> Unit)
         // game shows no marker.
         if (done) {
             Text("✓", color = ArchiveColors.accent, fontSize = 20.sp, fontWeight = FontWeight.Bold)
-        } else if (!game.available) {
+        } else if (!game.isNative) {
             // Games that only run on the web get a link marker
             Box(
                 Modifier
@@ -214,12 +217,12 @@ fun ArchiveScreen(
     // results show up only after one of these changes. A missing results object marks nothing as
     // done.
     val completed = remember(revision, refreshKey, gameDate) {
-        GameCatalog.allGames
+        (GameCatalog.games as List<GameInfo>)
             .filter { game ->
-                val results = store.prefs.getJson(CompletionStore.currentKey())
-                results != null && results.has(game.id)
+                val results = store.store.loadJson(CompletionStore.completedGamesKey())
+                results != null && results.has(game.gameId)
             }
-            .map { it.id }
+            .map { it.gameId }
             .toSet()
     }
     // No signed-in user means no admin rights, so hidden games are filtered out and the date card
@@ -227,9 +230,9 @@ fun ArchiveScreen(
     val isAdmin = user != null && user.admin
     val hidden = ArchivePreferences.hiddenFlow.value
     // Hidden games stay visible for admins only
-    val visibleGames = GameCatalog.mainGames.filter { isAdmin || !hidden.contains(it.id) }
+    val visibleGames = (GameCatalog.activeGames as List<GameInfo>).filter { isAdmin || !hidden.contains(it.gameId) }
     // Archive games follow the same hiding rule as the main list.
-    val visibleExtras = GameCatalog.extraGames.filter { isAdmin || !hidden.contains(it.id) }
+    val visibleExtras = (GameCatalog.archivedGames as List<GameInfo>).filter { isAdmin || !hidden.contains(it.gameId) }
 
     Column(Modifier.fillMaxSize().background(ArchiveColors.background)) {
         Row(
@@ -273,7 +276,7 @@ fun ArchiveScreen(
                 maxLines = 1
             )
             Button(
-                onClick = { store.refresh(context) },
+                onClick = { ActionTask(context, 10, store).a() },
                 shape = RoundedCornerShape(6.dp),
                 colors = ButtonDefaults.buttonColors(
                     containerColor = ArchiveColors.accent,
@@ -295,7 +298,7 @@ fun ArchiveScreen(
             verticalArrangement = Arrangement.spacedBy(8.dp)
         ) {
             items(visibleGames) { game ->
-                GameRow(game, done = game.id in completed, hidden = game.id in hidden, onClick = { onOpen(game) })
+                GameRow(game, done = game.gameId in completed, hidden = game.gameId in hidden, onClick = { onOpen(game) })
             }
             item {
                 TextButton(onClick = onToggleArchive) {
@@ -306,7 +309,7 @@ fun ArchiveScreen(
             // shown.
             if (showArchive) {
                 items(visibleExtras) { game ->
-                    GameRow(game, done = game.id in completed, hidden = game.id in hidden, onClick = { onOpen(game) })
+                    GameRow(game, done = game.gameId in completed, hidden = game.gameId in hidden, onClick = { onOpen(game) })
                 }
             }
         }
@@ -316,7 +319,7 @@ fun ArchiveScreen(
 @Composable
 fun BackfillBanner() {
     // Without a stored game date the banner draws nothing.
-    val date = GameDates.currentGameDate() ?: return
+    val date = GameDates.getEpochDate() ?: return
 
     Row(
         modifier = Modifier

@@ -72,7 +72,7 @@ public final class GameListComposable extends Lambda implements Function4 {
                             rememberedValue = clickCallback;
                         }
                         $composer.p(false);
-                        ArchiveContent.showArchiveRow(row, selected, archived, (Function0) rememberedValue, $composer, 0);
+                        ArchiveContent.GameRow(row, selected, archived, (Function0) rememberedValue, $composer, 0);
                     }
                     $composer.p(false);
                 }
@@ -113,7 +113,7 @@ public final class GameListComposable extends Lambda implements Function4 {
                             rememberedValue = clickCallback;
                         }
                         $composer.p(false);
-                        ArchiveContent.showArchiveRow(row, selected, archived, (Function0) rememberedValue, $composer, 0);
+                        ArchiveContent.GameRow(row, selected, archived, (Function0) rememberedValue, $composer, 0);
                     }
                     $composer.p(false);
                 }

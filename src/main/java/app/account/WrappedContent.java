@@ -26,7 +26,7 @@ public final class WrappedContent implements V1.e_2 {
         ((Integer) obj2).getClass();
         // $step | 1 sets the lowest bit before passing through H.d_2.V; for example, 6 becomes 7.
         int iUpdateChangedFlags = H.d_2.V(this.$step | 1);
-        ArchiveContent.showArchiveRow(this.$gameId, this.$authenticated, this.$selected, this.$setStep, composer, iUpdateChangedFlags);
+        ArchiveContent.GameRow(this.$gameId, this.$authenticated, this.$selected, this.$setStep, composer, iUpdateChangedFlags);
         return J1.o_2.a;
     }
 }

@@ -170,7 +170,7 @@ public final class ActionTask implements V1.a_2 {
                     String shareAll;
                     unit = J1.o_2.a;
                     // Builds one combined share text covering every completed game.
-                    JSONObject completed = ((CompletionStore) this.data).store.readJson(
+                    JSONObject completed = ((CompletionStore) this.data).store.loadJson(
                         CompletionStore.completedGamesKey());
                     List entries;
                     // Nothing stored means an empty list, which leads to the toast below.
@@ -182,14 +182,14 @@ public final class ActionTask implements V1.a_2 {
                         Iterable games = GameCatalog.games;
                         List completedGames = new ArrayList();
                         for (Object game : games) {
-                            if (completed.has(((GameInfo) game).id)) {
+                            if (completed.has(((GameInfo) game).gameId)) {
                                 completedGames.add(game);
                             }
                         }
                         List idAndText = new ArrayList(K1.n_2.b0(completedGames, 10));
                         Iterator gameIterator = completedGames.iterator();
                         while (gameIterator.hasNext()) {
-                            String id = ((GameInfo) gameIterator.next()).id;
+                            String id = ((GameInfo) gameIterator.next()).gameId;
                             // getJSONObject throws if the stored value for the id is not an
                             // object; a missing shareText becomes "" and contributes no lines.
                             idAndText.add(new J1.h_2(id, completed.getJSONObject(id).optString("shareText")));

@@ -157,7 +157,7 @@ public final class DispatchTask implements Function0 {
                 return ((i3 ^ (i3 >>> 14)) & 4294967295L) / 4.294967296E9d;
             case 7:
                 FlagGameState flagGameState = (FlagGameState) this.value;
-                if (flagGameState.isOver()) {
+                if (flagGameState.getGameOver()) {
                     FlagGameState.setMessageDefault(flagGameState, "Game is over");
                 } else {
                     h0_2 flagHints = flagGameState.hintsUsed;
@@ -168,17 +168,17 @@ public final class DispatchTask implements Function0 {
                         // The count is raised first, so 1 below means the first hint, which gives
                         // the name length. The second hint gives the first letter.
                         flagHints.h(flagHints.g() + 1);
-                        Integer numG = flagGameState.turn.g();
+                        Integer numG = flagGameState.tries.g();
                         // Records the turn on which each hint was used.
-                        flagGameState.hintTurns.add(numG);
+                        flagGameState.hintGuesses.add(numG);
                         int iG = flagHints.g();
-                        Country country = flagGameState.country;
+                        Country country = flagGameState.answer;
                         if (iG == 1) {
                             flagGameState.setMessage(A.k_2.g(country.name.length(), "Hint: ", " letters"), I1.a_2.k);
                         } else {
                             flagGameState.setMessage("Hint: Starts with \"" + country.name.charAt(0) + "\"", I1.a_2.k);
                         }
-                        flagGameState.save();
+                        try { flagGameState.save(); } catch (org.json.JSONException e) { throw new RuntimeException(e); }
                     }
                 }
                 return Unit.INSTANCE;
@@ -210,14 +210,14 @@ public final class DispatchTask implements Function0 {
                 if (!((Boolean) wordleGame2.finished.getValue()).booleanValue()) {
                     if (wordleGame2.hintBlocked()) {
                         Game game = wordleGame2.game;
-                        WordleGame2.showMessage(wordleGame2, game.texts().hintBlockedText);
+                        WordleGame2.showMessage(wordleGame2, game.getTexts().gameIsOver);
                     } else {
                         h0_2 wordHints = wordleGame2.hintsUsed;
                         if (wordHints.g() >= 2) {
-                            WordleGame2.showMessage(wordleGame2, wordleGame2.game.texts().noHintsLeftText);
+                            WordleGame2.showMessage(wordleGame2, wordleGame2.game.getTexts().noHintsLeft);
                         } else {
                             Game game2 = wordleGame2.game;
-                            List listN = game2.letters();
+                            List listN = game2.getAlphabet();
                             x_2 letterStates = wordleGame2.letterStates;
                             ArrayList arrayList = new ArrayList();
                             // Candidates are letters with no known state yet.
@@ -231,7 +231,7 @@ public final class DispatchTask implements Function0 {
                             // hidden.
                             for (Object obj2 : arrayList) {
                                 String str4 = (String) obj2;
-                                if (game2.isAbsent(str4, wordleGame2.secret.word)) {
+                                if (game2.isAllowed(str4, wordleGame2.secret.word)) {
                                     arrayList2.add(obj2);
                                 }
                             }
@@ -242,7 +242,7 @@ public final class DispatchTask implements Function0 {
                             // Fewer than two unknown letters, or no absent one, gives size 0, and
                             // no hint is spent.
                             if (size == 0) {
-                                WordleGame2.showMessage(wordleGame2, game2.texts().noLetterToHideText);
+                                WordleGame2.showMessage(wordleGame2, game2.getTexts().nothingToRuleOut);
                             } else {
                                 // The list was shuffled, so the first size letters are a random
                                 // pick. Each is marked ABSENT.
@@ -253,7 +253,7 @@ public final class DispatchTask implements Function0 {
                                 wordHints.h(wordHints.g() + 1);
                                 // Records the row on which the hint was used.
                                 wordleGame2.hintRows.add(Integer.valueOf(wordleGame2.currentRow.g()));
-                                String str5 = (String) game2.texts().hintMessage.i(size, arrayList.size() - size);
+                                String str5 = (String) game2.getTexts().hintIcon.invoke(size, arrayList.size() - size);
                                 wordleGame2.toastText.setValue(str5);
                                 wordleGame2.toastVisible.setValue(Boolean.TRUE);
                                 wordleGame2.save();

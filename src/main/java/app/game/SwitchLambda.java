@@ -108,7 +108,7 @@ public final class SwitchLambda implements V1.c_2 {
                             Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                             cells.set(selected, upperCase);
                             int nextCell = puzzleInputConnection.indexOfNextCell();
-                            KeyPress keyPress = (KeyPress) ((ArrayList) ((t_2) puzzleInputConnection.grid).e).get(nextCell);
+                            KeyPress keyPress = (KeyPress) ((ArrayList) ((grid.PuzzleGrid) puzzleInputConnection.grid).entries).get(nextCell);
                             // indexOf gives -1 when the selection is not among the options, so
                             // nextIndex becomes 0 and the first option is chosen. After the last
                             // option, nextIndex equals the size and the selection moves on by one.
@@ -192,7 +192,7 @@ public final class SwitchLambda implements V1.c_2 {
                             if (error != null) {
                                 wordleGame2.showError(error);
                             } else if (wordleGame2.guessHistory.contains(guess)) {
-                                wordleGame2.showError(wordleGame2.wordSource.getTexts().alreadyGuessed);
+                                wordleGame2.showError(wordleGame2.wordSource.getTexts().alreadySubmitted);
                             } else {
                                 // The guess is recorded before feedback starts, so the same word
                                 // is rejected on any later Enter.

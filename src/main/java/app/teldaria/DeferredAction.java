@@ -101,7 +101,7 @@ public final class DeferredAction implements Function0 {
         return unit;
       default:
         String shareText = ((WordleGame2) obj3).buildShareText();
-        String subject = ((Game) obj2).getTexts().shareSubject;
+        String subject = ((Game) obj2).getTexts().shareLabel;
         Helpers.shareTextWithTitle((Context) obj, shareText, subject);
         return unit;
     }

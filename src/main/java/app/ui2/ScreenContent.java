@@ -221,7 +221,7 @@ public final class ScreenContent implements e_2 {
                     // sprava, and never on the archive list.
                     String screen = (String) currentScreen.getValue();
                     if (screen != null && !W1.i_2.a(screen, "account") && !W1.i_2.a((String) currentScreen.getValue(), "sprava")) {
-                        ArchiveContent.showTodayCard(0, composer);
+                        ArchiveContent.BackfillBanner(composer, 0);
                     }
                     composer.p(false);
                     q_2 boxModifier = columnScope.a(true);
@@ -281,7 +281,7 @@ public final class ScreenContent implements e_2 {
                                     composer.Q(1740262094);
                                     // wordle, slofo and rovnatka share g_2.d and differ only by
                                     // the game instance and its constant.
-                                    g_2.d(WordleGame.INSTANCE, backAction, composer, WordleGame.defaultSize);
+                                    g_2.d(WordleGame.INSTANCE, backAction, composer, 8);
                                     composer.p(false);
                                     break l1;
                                 case "darh":
@@ -422,7 +422,7 @@ public final class ScreenContent implements e_2 {
                         }
                         V1.c_2 screenSetter = (V1.c_2) setterInit;
                         composer.p(false);
-                        ArchiveContent.showArchiveScreen(tab, booleanValue, toggleFlag, toggleScreen, screenSetter, composer, 0);
+                        ArchiveContent.ArchiveScreen(tab, booleanValue, toggleFlag, toggleScreen, screenSetter, composer, 0);
                         composer.p(false);
                     }
                     // Closes the keyed group, then the box node, then the column node. The order

@@ -1,4 +1,4 @@
-// Adapter: invented name of the R8-merged k0.c_2; here its stdlib part, kotlin.ResultKt, handed on to k0.c_2.
+// Adapter: invented name of the R8-merged k0.c_2; here its stdlib part, kotlin.ResultKt, handed on to k0.c_2, and Modifier.clip (draw.ResultUtils).
 package app.util;
 
 public final class ResultUtils {
@@ -8,5 +8,10 @@ public final class ResultUtils {
 
     public static void throwOnFailure(Object result) {
         k0.c_2.b0(result);
+    }
+
+    /** modifier.clip(shape) */
+    public static T.q_2 clip(androidx.compose.ui.Modifier modifier, Object shape) {
+        return draw.ResultUtils.clip(modifier, shape);
     }
 }
