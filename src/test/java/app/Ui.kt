@@ -7,6 +7,7 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.ui.node.Owner
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -25,7 +26,12 @@ class Ui {
 
     init { idle(300) }
 
-    fun idle(ms: Long = 50) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+    fun idle(ms: Long = 50) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+        // No frame draws the window here, and Compose measures and places new nodes when it draws: do that as a frame would.
+        (root() as Owner).measureAndLayout(true)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
 
     private fun root(): ViewRootForTest {
         fun find(v: View): ViewRootForTest? {
