@@ -1,11 +1,14 @@
-// Adapter: obfuscated grab-bag (R8-merged): base class of the app's sealed results, verticalScroll/rememberScrollState (androidx.compose.foundation), the app's word-game screen (d) and browser link (O), KeyEventType equality, isWhitespace and coerceIn; each static hands on to the real one.
+// Adapter: obfuscated grab-bag (R8-merged): base class of the app's sealed results, Canvas/verticalScroll/rememberScrollState (androidx.compose.foundation), KeyEventType equality, isWhitespace and coerceIn; each static hands on to the real one.
 package Z;
 
+import androidx.compose.foundation.CanvasKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.ranges.RangesKt;
 import kotlin.text.CharsKt;
 
@@ -13,6 +16,15 @@ public abstract class g_2 {
     /** KeyEventType(a) == KeyEventType(b) */
     public static boolean D(int a, int b) {
         return a == b;
+    }
+
+    /** Canvas(modifier, onDraw); onDraw sees the scope as c0.d_2. */
+    public static void b(Modifier modifier, Function1 onDraw, Composer composer, int changed) {
+        Function1<DrawScope, Unit> draw = scope -> {
+            onDraw.invoke(c0.d_2.of(scope));
+            return Unit.INSTANCE;
+        };
+        CanvasKt.Canvas(T.q_2.unwrap(modifier), draw, composer, changed);
     }
 
     /** Char.isWhitespace() */
@@ -28,16 +40,6 @@ public abstract class g_2 {
     /** verticalScroll(state, enabled); mask bit 2 leaves enabled at its default (true). */
     public static T.q_2 W(Modifier modifier, ScrollState state, boolean enabled, int mask) {
         return T.q_2.of(ScrollKt.verticalScroll(T.q_2.unwrap(modifier), state, (mask & 2) != 0 || enabled, null, false));
-    }
-
-    /** The app's word-game screen (top bar and board) for wordle, slofo and rovnatka: Helpers.searchTopBar. */
-    public static void d(app.game3.Game game, Function0 onBack, Composer composer, int changed) {
-        app.ui.Helpers.searchTopBar(game, (V1.a_2) onBack, H.p_2.of(composer), changed);
-    }
-
-    /** The app's browser link: Helpers.openUrl. */
-    public static void O(android.content.Context context, String url) {
-        app.ui.Helpers.openUrl(context, url);
     }
 
     /** coerceIn(value, min, max) */

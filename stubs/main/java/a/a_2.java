@@ -1,4 +1,4 @@
-// Adapter: obfuscated R8 bag: rememberSaveable (I) and kotlin-stdlib members (closeFinally, listOf, setOf, coroutine intrinsics); each hands on to the real one; e is the app's admin screen (app.account.AdminScreen).
+// Adapter: obfuscated R8 bag: rememberSaveable (I) and kotlin-stdlib members (closeFinally, listOf, shuffled, setOf, coroutine intrinsics); each hands on to the real one.
 package a;
 
 import androidx.compose.runtime.Composer;
@@ -17,11 +17,6 @@ public final class a_2 {
     private a_2() {
     }
 
-    /** The app's admin screen ("sprava") */
-    public static void e(Function0 onBack, Composer composer, int changed) {
-        app.account.AdminScreenKt.AdminScreen(onBack, composer, changed);
-    }
-
     /** rememberSaveable(inputs, saver, key = null, init) */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Object I(Object[] inputs, Object saver, Object init, Composer composer, int changed, int defaults) {
@@ -36,6 +31,11 @@ public final class a_2 {
     /** listOf(element) */
     public static <T> List<T> G(T element) {
         return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /** shuffled(iterable) */
+    public static <T> List<T> Q(Iterable<T> items) {
+        return kotlin.collections.CollectionsKt.shuffled(items);
     }
 
     /** setOf(vararg elements) */

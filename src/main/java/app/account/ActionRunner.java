@@ -32,7 +32,7 @@ public final class ActionRunner implements V1.a_2 {
                 // second is appended without encoding, so it must already be usable as a path
                 // segment.
                 String url = "https://puzzles.example/" + (String) this.second;
-                Z.g_2.O((Context) this.first, url);
+                app.ui.Helpers.openUrl((Context) this.first, url);
                 return J1.o_2.a;
         }
     }
