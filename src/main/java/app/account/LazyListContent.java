@@ -1,7 +1,7 @@
 package app.account;
 
 import android.content.Context;
-import app.game.ItemKeySelector;
+import app.game.ItemKeyLambda;
 import app.game.SwitchLambda;
 import app.games.GameCatalog;
 import app.ui.ContextItemContent;
@@ -43,7 +43,7 @@ public final class LazyListContent implements V1.c_2 {
         Context context = this.context;
         // One click handler is shared by current and archived rows.
         SwitchLambda onItemClick = new SwitchLambda(this.onGameClick, 5, context);
-        ItemKeySelector gameKeys = new ItemKeySelector(8);
+        ItemKeyLambda gameKeys = new ItemKeyLambda(8);
         ArrayList games = this.games;
         int size = games.size();
         // Keys, content types and item content all read the same list, so they must receive the
@@ -54,7 +54,7 @@ public final class LazyListContent implements V1.c_2 {
         Set extraSet = this.extraSet;
         // The last argument, 0 here and 1 for archived rows, tells GameItemContent which list it
         // draws.
-        GameItemContent itemContent = new GameItemContent(games, markedSet, extraSet, onItemClick, 0);
+        GameListComposable itemContent = new GameListComposable(games, markedSet, extraSet, onItemClick, 0);
         P.a_2 itemLambda = new P.a_2(-632812321, itemContent, true);
         H.R0_2 interval = new H.R0_2(keys, contentTypes, itemLambda);
         B.l_2 intervals = lazyListScope.a;
@@ -62,27 +62,27 @@ public final class LazyListContent implements V1.c_2 {
         intervals.a(size, interval);
         ArrayList archivedGames = this.archivedGames;
         boolean archiveExpanded = this.archiveExpanded;
-        ArchiveHeading heading = new ArchiveHeading(archivedGames, this.onToggleArchive, markedSet, archiveExpanded);
+        GameArchiveSection heading = new GameArchiveSection(archivedGames, this.onToggleArchive, markedSet, archiveExpanded);
         // The heading has a fixed key and is always present, even when there are no archived
         // games.
         s.f.a(lazyListScope, "archive-heading", new P.a_2(-707129631, heading, true), 2);
         // Archived games are listed only while the archive section is expanded.
         if (archiveExpanded) {
-            ItemKeySelector archivedKeys = new ItemKeySelector(9);
+            ItemKeyLambda archivedKeys = new ItemKeyLambda(9);
             int archivedSize = archivedGames.size();
             B.x_2 archivedKeyProvider = new B.x_2(archivedKeys, 7, archivedGames);
             B.P_2 archivedContentTypes = new B.P_2(2, archivedGames);
-            GameItemContent archivedContent = new GameItemContent(archivedGames, markedSet, extraSet, onItemClick, 1);
+            GameListComposable archivedContent = new GameListComposable(archivedGames, markedSet, extraSet, onItemClick, 1);
             P.a_2 archivedLambda = new P.a_2(-632812321, archivedContent, true);
             intervals.a(archivedSize, new H.R0_2(archivedKeyProvider, archivedContentTypes, archivedLambda));
         }
         if (this.showEntries) {
-            List entries = GameCatalog.entries;
-            ItemKeySelector entryKeys = new ItemKeySelector(10);
+            List entries = GameCatalog.pages;
+            ItemKeyLambda entryKeys = new ItemKeyLambda(10);
             int entryCount = entries.size();
             B.x_2 entryKeyProvider = new B.x_2(entryKeys, 5, entries);
-            EntryContentType entryContentTypes = new EntryContentType(0, entries);
-            EntryItemContent entryContent = new EntryItemContent(context, entries);
+            ItemAccessor entryContentTypes = new ItemAccessor(0, entries);
+            GameEntryComposable entryContent = new GameEntryComposable(context, entries);
             P.a_2 entryLambda = new P.a_2(-632812321, entryContent, true);
             intervals.a(entryCount, new H.R0_2(entryKeyProvider, entryContentTypes, entryLambda));
         }

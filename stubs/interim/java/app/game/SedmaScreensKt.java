@@ -8,6 +8,6 @@ import java.util.List;
 public final class SedmaScreensKt {
     public static final List rules = List.of();
 
-    public static void SedmaScreen(Function0 onBack, Composer composer, int changed) {
+    public static void sedmaScreen(Function0 onBack, Composer composer, int changed) {
     }
 }
