@@ -1,0 +1,14 @@
+// Interim: placeholder for src/main/java/app/account/AccountScreen src/main/java/app/account/AccountScreenKt while not in the build; only the members the root chain's files call.
+package app.account;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import java.util.Locale;
+
+public final class AccountScreenKt {
+    public static final Locale czechLocale = Locale.forLanguageTag("cs");
+
+    public static void ProfileScreen(Function0 onBack, Function0 openAdmin, Function1 openGame, Composer composer, int changed) {
+    }
+}

@@ -1,0 +1,9 @@
+// Interim: placeholder for src/main/java/app/belbedor/GameState while not in the build; only the members the root chain's files call.
+package app.belbedor;
+
+
+public final class GameState {
+    public String buildShareText() {
+        return "";
+    }
+}

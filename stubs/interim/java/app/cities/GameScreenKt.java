@@ -1,0 +1,10 @@
+// Interim: placeholder for src/main/java/app/cities/GameScreenKt while not in the build; only the members the root chain's files call.
+package app.cities;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+
+public final class GameScreenKt {
+    public static void GameScreen(Function0 onBack, Composer composer, int changed) {
+    }
+}

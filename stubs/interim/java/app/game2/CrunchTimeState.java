@@ -1,0 +1,9 @@
+// Interim: placeholder for src/main/java/app/game2/CrunchTimeState while not in the build; only the members the root chain's files call.
+package app.game2;
+
+
+public final class CrunchTimeState {
+    public String buildShareText() {
+        return "";
+    }
+}

@@ -1,0 +1,10 @@
+// Interim: placeholder for src/main/java/app/game2/CrunchTimeUi while not in the build; only the members the root chain's files call.
+package app.game2;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+
+public final class CrunchTimeUi {
+    public static void CrunchTimeScreen(Function0 onBack, Composer composer, int changed) {
+    }
+}
