@@ -119,11 +119,28 @@ public final class a_2 implements lambdas.ComposableLambda, composables.LambdaCo
 
     /** The code's block as ComposableLambdaImpl calls it: (params..., composer, changed), the composer second to last. */
     @SuppressWarnings("rawtypes")
-    static final class Block implements Function2, Function3, Function4, Function5, Function6, Function7, Function8, Function9, Function10, Function11 {
+    static final class Block implements kotlin.jvm.internal.FunctionBase, Function2, Function3, Function4, Function5, Function6, Function7, Function8,
+            Function9, Function10, Function11 {
         final Object block;
 
         Block(Object block) {
             this.block = block;
+        }
+
+        /** The code block's arity: Kotlin's cast to a function type checks it (else it takes the first FunctionN implemented). */
+        @Override
+        public int getArity() {
+            if (block instanceof kotlin.jvm.internal.FunctionBase) {
+                return ((kotlin.jvm.internal.FunctionBase) block).getArity();
+            }
+            Class<?>[] arities = {Function11.class, Function10.class, Function9.class, Function8.class, Function7.class, Function6.class,
+                    Function5.class, Function4.class, Function3.class};
+            for (int i = 0; i < arities.length; i++) {
+                if (arities[i].isInstance(block)) {
+                    return 11 - i;
+                }
+            }
+            return 2;
         }
 
         private Object call(Object... args) {
