@@ -1,10 +1,10 @@
 package app.flow;
 
-import app.cities.CityGame;
+import app.cities.GameContinuation;
 import app.distance.DistanceGame;
 import app.flag.Country;
 import app.flag.FlagGameState;
-import app.flag.FlagScreensKt;
+import app.flag.FlagScreenKt;
 import app.game2.CrunchTimeState;
 import app.game4.GameViewModel;
 import app.game4.PlayScreenEffect;
@@ -99,11 +99,11 @@ public final class ActionTask implements V1.a_2 {
                         "Sdílet");
                     return J1.o_2.a;
                 case 5:
-                    SystemActions.shareText((Context) this.context, ((CityGame) this.data).shareText());
+                    SystemActions.shareText((Context) this.context, ((GameContinuation) this.data).shareText());
                     return J1.o_2.a;
                 case 6:
                     SystemActions.shareTextWithTitle((Context) this.context,
-                        ((PuzzleInputConnection) this.data).buildShareText(), "Sdílet");
+                        ((PuzzleInputConnection) this.data).shareText(), "Sdílet");
                     return J1.o_2.a;
                 case 7: {
                     SyncManager syncManager = SyncManager.INSTANCE;
@@ -170,7 +170,7 @@ public final class ActionTask implements V1.a_2 {
                     String shareAll;
                     unit = J1.o_2.a;
                     // Builds one combined share text covering every completed game.
-                    JSONObject completed = ((CompletionStore) this.data).store.readJson(
+                    JSONObject completed = ((CompletionStore) this.data).store.loadJson(
                         CompletionStore.completedGamesKey());
                     List entries;
                     // Nothing stored means an empty list, which leads to the toast below.
@@ -182,14 +182,14 @@ public final class ActionTask implements V1.a_2 {
                         Iterable games = GameCatalog.games;
                         List completedGames = new ArrayList();
                         for (Object game : games) {
-                            if (completed.has(((GameInfo) game).id)) {
+                            if (completed.has(((GameInfo) game).gameId)) {
                                 completedGames.add(game);
                             }
                         }
                         List idAndText = new ArrayList(K1.n_2.b0(completedGames, 10));
                         Iterator gameIterator = completedGames.iterator();
                         while (gameIterator.hasNext()) {
-                            String id = ((GameInfo) gameIterator.next()).id;
+                            String id = ((GameInfo) gameIterator.next()).gameId;
                             // getJSONObject throws if the stored value for the id is not an
                             // object; a missing shareText becomes "" and contributes no lines.
                             idAndText.add(new J1.h_2(id, completed.getJSONObject(id).optString("shareText")));
@@ -419,7 +419,7 @@ public final class ActionTask implements V1.a_2 {
                     return unit;
                 case 18: {
                     unit = J1.o_2.a;
-                    List howToPlayLines = FlagScreensKt.howToPlayLines;
+                    List howToPlayLines = FlagScreenKt.howToPlayLines;
                     H.c0_2 inputState = (H.c0_2) this.data;
                     String query = (String) inputState.getValue();
                     FlagGameState flagGameState = (FlagGameState) this.context;

@@ -1,25 +1,31 @@
-// Adapter: obfuscated name of the composed-modifier factory of Modifier.verticalScroll (androidx.compose.foundation.ScrollKt): invoked by materialize, it gives verticalScroll(state, enabled, flingBehavior, reverseScrolling).
+// Adapter: obfuscated name of the composed factory of Modifier.verticalScroll/horizontalScroll (ScrollKt): hands on to the real modifier.
 package androidx.compose.foundation;
 
 import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 
-public final class e_2 implements Function3<Object, Object, Object, Object> {
+public final class e_2 implements Function3<Modifier, Composer, Integer, Modifier> {
     private final ScrollState state;
     private final boolean reverseScrolling;
     private final FlingBehavior flingBehavior;
-    private final boolean enabled;
+    private final boolean isScrollable;
+    private final boolean isVertical;
 
-    public e_2(Object state, boolean reverseScrolling, FlingBehavior flingBehavior, boolean enabled, boolean isVertical) {
+    /** (state, reverseScrolling, flingBehavior, isScrollable, isVertical) */
+    public e_2(Object state, boolean reverseScrolling, Object flingBehavior, boolean isScrollable, boolean isVertical) {
         this.state = n.E0_2.unwrap(state);
         this.reverseScrolling = reverseScrolling;
-        this.flingBehavior = flingBehavior;
-        this.enabled = enabled;
+        this.flingBehavior = (FlingBehavior) flingBehavior;
+        this.isScrollable = isScrollable;
+        this.isVertical = isVertical;
     }
 
     @Override
-    public Object invoke(Object modifier, Object composer, Object changed) {
-        return ScrollKt.verticalScroll(Modifier.Companion, state, enabled, flingBehavior, reverseScrolling);
+    public Modifier invoke(Modifier modifier, Composer composer, Integer changed) {
+        return isVertical
+                ? ScrollKt.verticalScroll(Modifier.Companion, state, isScrollable, flingBehavior, reverseScrolling)
+                : ScrollKt.horizontalScroll(Modifier.Companion, state, isScrollable, flingBehavior, reverseScrolling);
     }
 }
