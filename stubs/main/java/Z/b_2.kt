@@ -1,4 +1,4 @@
-// Adapter: obfuscated grab-bag (R8-merged): a is BackHandler (androidx.activity.compose), e is LazyRow (its content sees the scope as s.f), j is awaitEachGesture (the block sees m0.A_2).
+// Adapter: obfuscated grab-bag (R8-merged): a is BackHandler (androidx.activity.compose), e is LazyColumn (its content sees the scope as s.f), j is awaitEachGesture (the block sees m0.A_2).
 package Z
 
 import T.q_2
@@ -8,7 +8,7 @@ import androidx.compose.foundation.gestures.ScrollableDefaults
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.lazy.LazyListState
-import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
@@ -21,21 +21,25 @@ object b_2 {
     @JvmStatic @Composable
     fun a(enabled: Boolean, onBack: () -> Unit) = BackHandler(enabled, onBack)
 
-    /** LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, content) */
+    /**
+     * LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
+     * userScrollEnabled, content): its one caller, GameScreen2.GuessInput, lists the guesses in it (GameScreen's receiver is
+     * $this$LazyColumn).
+     */
     @JvmStatic @Composable
     fun e(
         modifier: Modifier = Modifier,
         state: LazyListState? = rememberLazyListState(),
         contentPadding: PaddingValues? = PaddingValues(0.dp),
         reverseLayout: Boolean = false,
-        horizontalArrangement: Any? = if (!reverseLayout) Arrangement.Start else Arrangement.End,
-        verticalAlignment: Any? = Alignment.Top,
+        verticalArrangement: Any? = if (!reverseLayout) Arrangement.Top else Arrangement.Bottom,
+        horizontalAlignment: Any? = Alignment.Start,
         flingBehavior: FlingBehavior? = ScrollableDefaults.flingBehavior(),
         userScrollEnabled: Boolean = true,
         content: Function1<Any?, *>
-    ) = LazyRow(
+    ) = LazyColumn(
         q_2.unwrap(modifier), state!!, contentPadding!!, reverseLayout,
-        r.g_2.unwrap(horizontalArrangement) as Arrangement.Horizontal, T.b_2.unwrap(verticalAlignment) as Alignment.Vertical,
+        r.g_2.unwrap(verticalArrangement) as Arrangement.Vertical, T.b_2.unwrap(horizontalAlignment) as Alignment.Horizontal,
         flingBehavior!!, userScrollEnabled
     ) { content.invoke(s.f.of(this)) }
 
