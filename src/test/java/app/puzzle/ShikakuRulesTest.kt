@@ -11,29 +11,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** SHIKAKU's day puzzle and the rule a drawn rectangle is checked against. */
+/** SHIKAKU's rule a drawn rectangle is checked against, and what solving records. */
 @RunWith(RobolectricTestRunner::class)
 class ShikakuRulesTest {
-    private fun puzzle(day: Int) = PuzzleSeedGenerator(day, null).n(Unit) as Puzzle
-
-    @Test fun aDaysPuzzleHasExactlyOneSolution() {
-        for (day in listOf(0, 713)) {
-            val clues = ArrayList(puzzle(day).clues)
-            assertEquals(100, clues.sumOf { (it as Clue).value })
-            val candidates = PuzzleSolver.candidatePlacements(clues).flatMap { it as List<*> }
-            val byCell = Array<MutableList<Int>>(100) { ArrayList() }
-            candidates.forEachIndexed { i, piece -> (piece as Piece).cells.forEach { byCell[it].add(i) } }
-            val solutions = W1.r_2()
-            val limit = W1.p_2()
-            PuzzleSolver.backtrack(W1.r_2(), limit, IntArray(100) { -1 }, solutions, byCell, ArrayList(candidates),
-                BooleanArray(clues.size))
-            assertFalse(limit.d)
-            assertEquals("solutions of day $day", 1, solutions.d)
-        }
-        // The same day gives the same puzzle on every device.
-        assertEquals(puzzle(713).clues, puzzle(713).clues)
-    }
-
     @Test fun aRectangleCountsOnlyWithOneNumberEqualToItsArea() {
         val prefs = PrefsStore(RuntimeEnvironment.getApplication())
         val state = GameState(Puzzle(null, listOf(Clue(0, 0, 2), Clue(3, 0, 4), Clue(0, 2, 3))), 1, prefs, CompletionStore(prefs))

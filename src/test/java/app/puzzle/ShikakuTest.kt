@@ -3,12 +3,14 @@ package app.puzzle
 import app.Ui
 import app.boundsOf
 import app.waitFor
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** SHIKAKU from the game list: a wrong rectangle, undo, the day's solution drawn, the result kept. */
+/** SHIKAKU: the day's puzzle has one solution; from the game list, a wrong rectangle, undo, the solution drawn, the result kept. */
 @RunWith(RobolectricTestRunner::class)
 class ShikakuTest {
     /** The day's rectangles, found by search over each clue's placements. */
@@ -33,6 +35,26 @@ class ShikakuTest {
         }
         assertTrue(fill())
         return chosen.map { it!! }
+    }
+
+    private fun puzzle(day: Int) = PuzzleSeedGenerator(day, null).n(Unit) as Puzzle
+
+    @Test fun aDaysPuzzleHasExactlyOneSolution() {
+        for (day in listOf(0, 713)) {
+            val clues = ArrayList(puzzle(day).clues)
+            assertEquals(100, clues.sumOf { (it as Clue).value })
+            val candidates = PuzzleSolver.candidatePlacements(clues).flatMap { it as List<*> }
+            val byCell = Array<MutableList<Int>>(100) { ArrayList() }
+            candidates.forEachIndexed { i, piece -> (piece as Piece).cells.forEach { byCell[it].add(i) } }
+            val solutions = W1.r_2()
+            val limit = W1.p_2()
+            PuzzleSolver.backtrack(W1.r_2(), limit, IntArray(100) { -1 }, solutions, byCell, ArrayList(candidates),
+                BooleanArray(clues.size))
+            assertFalse(limit.d)
+            assertEquals("solutions of day $day", 1, solutions.d)
+        }
+        // The same day gives the same puzzle on every device.
+        assertEquals(puzzle(713).clues, puzzle(713).clues)
     }
 
     @Test fun solveTodaysGrid() {
