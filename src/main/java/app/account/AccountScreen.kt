@@ -6,7 +6,6 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -16,7 +15,6 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
-import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
@@ -128,9 +126,9 @@ private fun JSONArray?.objects(): List<JSONObject> = if (this == null) emptyList
 @Composable
 private fun <T> rememberState(kind: Int): H.c0_2<T> = remember { DefaultValueProvider(kind).invoke() as H.c0_2<T> }
 
-/** Shows one of the code's composable bodies (a FunctionN given the wrapped composer) here. */
+/** Shows one of the code's composable bodies (a FunctionN given the wrapped composer, or its lambda P.a_2) here. */
 @Composable
-private fun Body(block: Any) = lambda<@Composable () -> Unit>(P.f.b(-1, block, currentComposer))()
+private fun Body(block: Any) = lambda<@Composable () -> Unit>(block as? P.a_2 ?: P.f.b(-1, block, currentComposer))()
 
 /** The same for a body that takes a ColumnScope receiver. */
 @Composable
@@ -228,7 +226,7 @@ fun AccountContent(user: AccountUser?, openResult: Function2<*, *, *>, openAdmin
     }
 }
 
-/** The history: a filter by game (ScreenRenderer kind 2 lists the choices) and the days, older on demand. */
+/** The history: a filter by game (ScreenRenderer kind 2 lists the choices: the menu's items) and the days, older on demand. */
 @Composable
 private fun HistorySection(user: AccountUser) {
     val days = remember { R.u_2<JSONObject>() }
@@ -252,9 +250,10 @@ private fun HistorySection(user: AccountUser) {
         load(false)
     }
     SectionTitle("Historie")
-    Box {
-        AccountButton("Hry: " + (selection.value?.optString("name") ?: "Všechno"), outlined = true, onClick = { expanded.value = true })
-        DropdownMenu(expanded.value, onDismissRequest = { expanded.value = false }) {
+    AccountButton("Hry: " + (selection.value?.optString("name") ?: "Všechno"), outlined = true, onClick = { expanded.value = !expanded.value })
+    // The menu's items open in place, not in a popup: under Robolectric a popup window keeps asking for frames.
+    if (expanded.value) {
+        Column(Modifier.background(colorOf(ArchiveColors.surface), RoundedCornerShape(8.dp))) {
             ColumnBody(this, ScreenRenderer(items.value ?: ArrayList<JSONObject>(), selection, expanded, 2))
         }
     }
@@ -397,7 +396,7 @@ fun DeleteAccountButton(onDeleted: Function0<*>) {
     Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
         InfoText("Smazáním zmizí účet i všechny výsledky na serveru. Vrátit to nejde.")
         LabeledTextField("Heslo", password.value, true, StateUpdater(password, 3))
-        showConfirmDialog("Smazat účet?", "Opravdu smazat účet a všechna jeho data?", "Smazat účet") {
+        showConfirmDialog("Smazat účet?", "Opravdu smazat účet a všechna jeho data?", "Smazat natrvalo") {
             error.value = ""
             scope.launch {
                 try {

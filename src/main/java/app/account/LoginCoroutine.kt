@@ -1,6 +1,6 @@
 package app.account
 
-import kotlinx.coroutines.launch
+import kotlinx.coroutines.async
 import org.json.JSONException
 import java.io.IOException
 
@@ -13,7 +13,7 @@ internal suspend fun loginCoroutine(usernameState: androidx.compose.runtime.Muta
         // The login runs on the sync scope; wait until it has finished.
         val scope = app.sync.SyncManager.scope
         val loginJob = app.sync.LoginJob(remember, name, password, app.game.TextComparator(2, tokenState), null)
-        scope.launch(block = loginJob).join()
+        scope.async(block = loginJob).await()
     } catch (e: IOException) {
         errorState.value = app.account.networkErrorMessage(e)
     } catch (e: JSONException) {
