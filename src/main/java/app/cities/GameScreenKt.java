@@ -607,7 +607,7 @@ public abstract class GameScreenKt {
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new HelpRecord(changed, 1, gameContinuation, modifier);
+            endRestartGroup.block = new app.game.HelpRecord(changed, 1, gameContinuation, modifier);
         }
     }
 
