@@ -53,4 +53,9 @@ public final class k_2 {
     public static int b(int acc, int mul, long v) {
         return (acc + Long.hashCode(v)) * mul;
     }
+
+    /** The end of DrawScope.withTransform: restores the canvas and the size (H.R0_2.p). */
+    public static void p(H.R0_2 drawContext, long size) {
+        drawContext.p(size);
+    }
 }

@@ -20,4 +20,9 @@ public final class c_2 {
     public static String Z(Reader reader) {
         return kotlin.io.TextStreamsKt.readText(reader);
     }
+
+    /** DrawScope.drawText(textLayoutResult, topLeft = packed offset) */
+    public static void z(androidx.compose.ui.graphics.drawscope.DrawScope scope, B0.I_2 layout, long topLeft) {
+        c_2Text.drawTextAt(scope, layout, topLeft);
+    }
 }
