@@ -3,8 +3,8 @@ package app.puzzle;
 import E.F0_2;
 import E.u1_2;
 
-import app.sidegame.SideGameScreen;
-import app.sidegame.SideGameState;
+import app.cities.GameScreenKt;
+import app.cities.GameContinuation;
 import app.theme.ArchiveColors;
 import app.ui.ArchiveTypography;
 
@@ -101,7 +101,7 @@ public final class GameScreenContent implements V1.f {
                     if (($changed & 0x11) == 16 && $composer.x()) {
                         $composer.L();
                     } else {
-                        SideGameState value = (SideGameState) state.getValue();
+                        GameContinuation value = (GameContinuation) state.getValue();
                         if (value == null) {
                             // Still loading: a centred progress indicator.
                             $composer.Q(1949074350);
@@ -130,7 +130,7 @@ public final class GameScreenContent implements V1.f {
                             $composer.p(false);
                         } else {
                             $composer.Q(1949078313);
-                            SideGameScreen.GameContent(value, $composer, 0);
+                            GameScreenKt.GameContent(value, $composer, 0);
                             $composer.p(false);
                         }
                     }
