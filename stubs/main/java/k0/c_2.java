@@ -1,5 +1,5 @@
 // Adapter: obfuscated name of an R8-merged class; here its kotlin stdlib part: kotlin.ResultKt (b0 throwOnFailure,
-// y createFailure) and kotlin.io.TextStreamsKt (Z readText).
+// y createFailure) and kotlin.io.TextStreamsKt (Z readText); and ClipKt's clip (q, see draw.ResultUtils).
 package k0;
 
 import java.io.Reader;
@@ -24,5 +24,10 @@ public final class c_2 {
     /** DrawScope.drawText(textLayoutResult, topLeft = packed offset) */
     public static void z(androidx.compose.ui.graphics.drawscope.DrawScope scope, B0.I_2 layout, long topLeft) {
         c_2Text.drawTextAt(scope, layout, topLeft);
+    }
+
+    /** modifier.clip(shape) */
+    public static T.q_2 q(androidx.compose.ui.Modifier modifier, Object shape) {
+        return draw.ResultUtils.clip(modifier, shape);
     }
 }

@@ -545,7 +545,7 @@ public final class ScreenRenderer implements V1.f {
                             AccountScreenKt.LoggedOutContent(0, composer);
                         } else {
                             composer.Q(-501172983);
-                            AccountScreenKt.AccountContent(SyncManager.getAccountState(), (V1.e_2) arg1, (V1.a_2) arg2, composer, 0);
+                            AccountScreenKt.AccountContent(SyncManager.getAccountState(), (kotlin.jvm.functions.Function2) arg1, (V1.a_2) arg2, composer, 0);
                         }
                         composer.p(false);
                         // The footer is drawn in both the logged-out and the logged-in layout.
@@ -563,7 +563,7 @@ public final class ScreenRenderer implements V1.f {
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        P.a_2 firstItemText = SettingsLambdas.firstItemText;
+                        P.a_2 firstItemText = SettingsLambdas.allLambda;
                         composer.Q(-418185585);
                         Object onFirstItem = composer.G();
                         c0_2 expandedState = (c0_2) arg2;
