@@ -21,6 +21,11 @@ public final class c_2 {
         return kotlin.io.TextStreamsKt.readText(reader);
     }
 
+    /** DrawScope.drawText(textLayoutResult, topLeft = packed offset) */
+    public static void z(androidx.compose.ui.graphics.drawscope.DrawScope scope, B0.I_2 layout, long topLeft) {
+        c_2Text.drawTextAt(scope, layout, topLeft);
+    }
+
     /** modifier.clip(shape) */
     public static T.q_2 q(androidx.compose.ui.Modifier modifier, Object shape) {
         return draw.ResultUtils.clip(modifier, shape);
