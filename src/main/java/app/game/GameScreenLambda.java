@@ -72,14 +72,14 @@ public final class GameScreenLambda implements V1.f {
                     // An empty list draws nothing. The k lookup is cast to WordKind, and its
                     // ordinal is read below.
                     for (String s2 : (List<String>) input) {
-                        WordKind tile = (WordKind) ((V1.c_2
+                        TileKind tile = (TileKind) ((V1.c_2
                         ) payload).k(s2);
                         w.d_2 text = w.e_2.a(6);
                         long s = ArchiveTypography.scaled(14);
                         long color;
                         // Seven gets weight i and the accent fill and outline; every other kind
                         // uses weight f with the surface fill and outline.
-                        G0.l_2 weight = (tile == WordKind.Seven) ? (G0.l_2.i) : (G0.l_2.f);
+                        G0.l_2 weight = (tile == TileKind.Seven) ? (G0.l_2.i) : (G0.l_2.f);
                         // Only ordinals 0 to 3 have a colour; any further WordKind constant falls
                         // to the default and throws J1.d_2.
                         switch (tile.ordinal()) {
@@ -97,8 +97,8 @@ public final class GameScreenLambda implements V1.f {
                             }
                             default -> throw new J1.d_2();
                         }
-                        T.q_2 m = androidx.compose.foundation.a_2.a(T.n_2.a, (tile == WordKind.Seven) ? (ArchiveColors.accent) : (ArchiveColors.surface), text);
-                        T.q_2 o = Z.e_2.k(m, 1, (tile == WordKind.Seven) ? (ArchiveColors.accent) : (ArchiveColors.outline), text);
+                        T.q_2 m = androidx.compose.foundation.a_2.a(T.n_2.a, (tile == TileKind.Seven) ? (ArchiveColors.accent) : (ArchiveColors.surface), text);
+                        T.q_2 o = Z.e_2.k(m, 1, (tile == TileKind.Seven) ? (ArchiveColors.accent) : (ArchiveColors.outline), text);
                         T.q_2 p = androidx.compose.foundation.layout.a_2.j(o, 10, 4);
                         u1_2.b(s2, p, color, s, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131024);
                     }
