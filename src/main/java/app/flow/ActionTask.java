@@ -103,7 +103,7 @@ public final class ActionTask implements V1.a_2 {
                     return J1.o_2.a;
                 case 6:
                     SystemActions.shareTextWithTitle((Context) this.context,
-                        ((PuzzleInputConnection) this.data).buildShareText(), "Sdílet");
+                        ((PuzzleInputConnection) this.data).shareText(), "Sdílet");
                     return J1.o_2.a;
                 case 7: {
                     SyncManager syncManager = SyncManager.INSTANCE;
