@@ -62,7 +62,7 @@ public final class ButtonContent implements Composable {
                 String str = this.text;
                 String secondText = (String) this.value;
                 // value is passed as the second text here.
-                NavigationHelper.textAction(str, secondText, this.enabled, this.selected, this.onClick, composer, changedFlags);
+                widgets.NavigationHelper.itemRow(str, secondText, this.enabled, this.selected, this.onClick, composer, changedFlags);
                 return Unit.INSTANCE;
             }
         }

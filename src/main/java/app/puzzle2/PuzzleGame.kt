@@ -15,7 +15,7 @@ import kotlinx.coroutines.delay
 import org.json.JSONArray
 import org.json.JSONObject
 
-class PuzzleGame(val puzzle: Quiz, private val storage: PrefsStore, private val resultSink: CompletionStore) {
+class PuzzleGame(@JvmField val puzzle: Quiz, private val storage: PrefsStore, private val resultSink: CompletionStore) {
     private val storageKey = GameDates.keyForToday("skatulky")
     // 32-bit djb2 hash of the puzzle content, used to detect a stale saved state
     private val signature = run {
