@@ -2,7 +2,7 @@ package app.teldaria;
 
 import functions.Function1;
 
-import grid.GuessCan;
+import util.GridCellsKt;
 
 import java.util.List;
 
@@ -29,9 +29,9 @@ public final class IntRangeMapper implements Function1 {
     // items keep their places.
     switch (i) {
       case 0:
-        return Integer.valueOf(GuessCan.mapRange(this.end, this.step, this.start, value, (List) this.items));
+        return Boolean.valueOf(GridCellsKt.isOpenCell(this.end, this.step, this.start, value, (List) this.items));
       default:
-        return Integer.valueOf(GuessCan.mapRange(this.end, this.step, value, this.start, (List) this.items));
+        return Boolean.valueOf(GridCellsKt.isOpenCell(this.end, this.step, value, this.start, (List) this.items));
     }
   }
 }
