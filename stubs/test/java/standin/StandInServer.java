@@ -435,10 +435,10 @@ public final class StandInServer {
         return new JSONObject().put("source", "dilna").put("number", number).put("author", "Dílna").put("groups", groups);
     }
 
-    static final LocalDate TYDENAK_FIRST_WEEK = LocalDate.of(2026, 11, 30);
+    public static final LocalDate TYDENAK_FIRST_WEEK = LocalDate.of(2026, 11, 30);
 
     /** Weekly crosswords: solution rows ('#' a block), then across and down clues by number. */
-    static final String[][][] TYDENAK = {
+    public static final String[][][] TYDENAK = {
         {{"PIVO", "E##K", "SKLO"}, {"1", "Zlatavý nápoj z chmele", "3", "Průhledný materiál oken"},
             {"1", "Nejlepší přítel člověka", "2", "Orgán zraku"}},
         {{"KOZA", "O##N", "SENO"}, {"1", "Zvíře, které dává mléko a mečí", "3", "Usušená tráva"},

@@ -2,10 +2,14 @@ package app.teldaria
 
 import androidx.compose.runtime.MutableState
 import app.archive.ArchiveTypography
+import androidx.compose.runtime.mutableStateOf
+import app.common.lambda
 import app.games.CompletionStore
+import app.games.GameDates
 import app.games.httpRequest
 import app.sync.PrefsStore
 import grid.PuzzleGrid
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import org.junit.After
@@ -17,6 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import standin.StandInServer
+import java.time.LocalDate
 
 /** TÝDEŇÁK: the week's grid from the server, its entries and numbers, and the server's check of a full grid. */
 @RunWith(RobolectricTestRunner::class)
@@ -27,6 +32,19 @@ class CrosswordRulesTest {
     @After fun stop() {
         server.stop()
         System.clearProperty("app.api.base")
+        GameDates.setGameDate(null)
+    }
+
+    @Test fun loaderTellsTheFirstWeekIsStillToComeAndLoadsAPublishedOne() {
+        val state = mutableStateOf<Any?>(null)
+        val load = { runBlocking { lambda<suspend CoroutineScope.() -> Unit>(WeekDataLoader(RuntimeEnvironment.getApplication(), state, null))(this) } }
+        GameDates.setGameDate(LocalDate.of(2026, 11, 25))
+        load()
+        assertEquals("První TÝDEŇÁK vyjde v pondělí. Těš se!", (state.value as StringSource).text)
+        GameDates.setGameDate(LocalDate.of(2026, 12, 3))
+        load()
+        val layout = (state.value as ResourceSource).resource.puzzle as KeyLayout
+        assertEquals(listOf("2026-11-30", "1", "4", "3", "Dílna"), listOf(layout.label, "${layout.width}", "${layout.rows}", "${layout.columns}", layout.tag))
     }
 
     private fun week(): PuzzleInputConnection {
