@@ -7,12 +7,12 @@ public final class a_2 {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
 
-    public static int c0(float value) {
-        return kotlin.math.MathKt.roundToInt(value);
-    }
-
     public static long P(int value) {
         return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
+
+    public static int c0(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
     }
 
     public static long e(int x, int y) {

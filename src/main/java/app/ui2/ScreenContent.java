@@ -221,7 +221,7 @@ public final class ScreenContent implements e_2 {
                     // sprava, and never on the archive list.
                     String screen = (String) currentScreen.getValue();
                     if (screen != null && !W1.i_2.a(screen, "account") && !W1.i_2.a((String) currentScreen.getValue(), "sprava")) {
-                        ArchiveContent.showTodayCard(0, composer);
+                        ArchiveContent.BackfillBanner(composer, 0);
                     }
                     composer.p(false);
                     q_2 boxModifier = columnScope.a(true);
@@ -357,7 +357,7 @@ public final class ScreenContent implements e_2 {
                                     break l1;
                                 case "sprava":
                                     composer.Q(1740291779);
-                                    a.a_2.e(backAction, composer, 0);
+                                    app.account.AdminScreenKt.AdminScreen(backAction, composer, 0);
                                     composer.p(false);
                                     break l1;
                                 case "skatulky":
@@ -422,7 +422,7 @@ public final class ScreenContent implements e_2 {
                         }
                         V1.c_2 screenSetter = (V1.c_2) setterInit;
                         composer.p(false);
-                        ArchiveContent.showArchiveScreen(tab, booleanValue, toggleFlag, toggleScreen, screenSetter, composer, 0);
+                        ArchiveContent.ArchiveScreen(tab, booleanValue, toggleFlag, toggleScreen, screenSetter, composer, 0);
                         composer.p(false);
                     }
                     // Closes the keyed group, then the box node, then the column node. The order
