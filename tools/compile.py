@@ -39,16 +39,20 @@ def left_out():
 def all_first():
     return sorted(os.path.relpath(p, 'src/main/java') for p in glob.glob('src/main/java/**/*', recursive=True) if os.path.isfile(p))
 
-def interim(files):
-    """Placeholders in stubs/interim/java for the files not in the build: each names on its first line the files
-    (src/main/java/<path>, with or without .java/.kt) it stands in for, and comes in only while none is in `files`."""
-    files = {re.sub(r'\.(java|kt)$', '', f) for f in files}
-    out = []
+def interims():
+    """Placeholders in stubs/interim/java: each names on its first line the files (src/main/java/<path>, with or
+    without .java/.kt) it stands in for. Returns {placeholder: names}."""
+    out = {}
     for p in sorted(glob.glob('stubs/interim/java/**/*.java', recursive=True)):
-        names = [re.sub(r'\.(java|kt)$', '', n) for n in re.findall(r'src/main/java/([\w/$]+(?:\.java|\.kt)?)', open(p, encoding='utf-8').readline())]
-        if names and not files.intersection(names):
-            out.append(p)
+        names = {re.sub(r'\.(java|kt)$', '', n) for n in re.findall(r'src/main/java/([\w/$]+(?:\.java|\.kt)?)', open(p, encoding='utf-8').readline())}
+        if names:
+            out[p] = names
     return out
+
+def interim(files):
+    """The placeholders for the files not in the build: one comes in only while none of its files is in `files`."""
+    files = {re.sub(r'\.(java|kt)$', '', f) for f in files}
+    return [p for p, names in interims().items() if not files.intersection(names)]
 
 def compile(files, out, drop_kt=False):
     """files: first-commit paths under src/main/java. Returns {path: [errors]} keyed by source path."""
@@ -98,11 +102,23 @@ def main():
     if '--fixpoint' in sys.argv:
         files = all_first()
         why = {}
+        backed = set().union(*interims().values())
+        first = True
         while True:
             errs = compile(files, 'target/fast', drop_kt=True)
             bad = {e[len('src/main/java/'):] for e in errs if e.startswith('src/main/java/')}
             other = {e: v for e, v in errs.items() if not e.startswith('src/main/java/')}
             print(f'{len(files)} files in, {len(bad)} failing', flush=True)
+            # Files with a placeholder that fail in the first round stay out and the round runs again, so that
+            # their callers meet the placeholder rather than the failing file.
+            held = {f for f in bad if re.sub(r'\.(java|kt)$', '', f) in backed} if first else set()
+            first = False
+            if held:
+                for f in held:
+                    why.setdefault(f, re.sub(r'^.*?(error:|\d+:\d+:) *', '', errs['src/main/java/' + f][0]).strip())
+                files = [f for f in files if f not in held]
+                print(f'{len(held)} of them have placeholders: out, and again', flush=True)
+                continue
             if other and not bad:
                 for k, v in other.items():
                     print('\n'.join(v[:20]))

@@ -101,7 +101,7 @@ public final class AdminScreenContent implements Function3 {
       }
       else {
          Modifier modifier = androidx.compose.foundation.layout.a_2.i(Helpers.wrapFocusable(androidx.compose.foundation.layout.c_2.c,
-               Helpers.rememberPlatformRef(composer), false, 14), 16);
+               Helpers.rememberPlatformRef((H.p_2) composer), false, 14), 16);
          ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.spacedBy(10), Alignments.START, composer, 6);
          int keyHash = composer.compoundKeyHash;
          CompositionLocalMap locals = composer.currentCompositionLocalMap();

@@ -5,11 +5,7 @@ import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
-import androidx.compose.foundation.ScrollState;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
 import app.game3.Game;
-import kotlin.jvm.functions.Function0;
 
 public abstract class Helpers {
     public static final void openUrl(Context context, String url) {
@@ -43,14 +39,14 @@ public abstract class Helpers {
         return new b2.d_2(from, to - 1, 1);
     }
 
-    public static ScrollState rememberPlatformRef(Composer composer) {
-        return Z.g_2.P(composer);
+    public static final n.E0_2 rememberPlatformRef(H.p_2 composer) {
+        return new scroll.ScrollState(Z.g_2.P(composer));
     }
 
-    public static T.q_2 wrapFocusable(Modifier modifier, ScrollState state, boolean enabled, int defaults) {
-        return Z.g_2.W(modifier, state, enabled, defaults);
+    public static T.q_2 wrapFocusable(T.q_2 modifier, n.E0_2 state, boolean enabled, int defaults) {
+        return Z.g_2.W(modifier, state.real, enabled, defaults);
     }
 
-    public static final void searchTopBar(Game game, Function0 onBack, Composer composer, int changed) {
+    public static final void searchTopBar(Game game, V1.a_2 onBack, H.p_2 composer, int changed) {
     }
 }
