@@ -1,10 +1,10 @@
 package app.flow;
 
-import app.cities.CityGame;
+import app.cities.GameContinuation;
 import app.distance.DistanceGame;
 import app.flag.Country;
 import app.flag.FlagGameState;
-import app.flag.FlagScreensKt;
+import app.flag.FlagScreenKt;
 import app.game2.CrunchTimeState;
 import app.game4.GameViewModel;
 import app.game4.PlayScreenEffect;
@@ -99,7 +99,7 @@ public final class ActionTask implements V1.a_2 {
                         "Sdílet");
                     return J1.o_2.a;
                 case 5:
-                    SystemActions.shareText((Context) this.context, ((CityGame) this.data).shareText());
+                    SystemActions.shareText((Context) this.context, ((GameContinuation) this.data).shareText());
                     return J1.o_2.a;
                 case 6:
                     SystemActions.shareTextWithTitle((Context) this.context,
@@ -419,7 +419,7 @@ public final class ActionTask implements V1.a_2 {
                     return unit;
                 case 18: {
                     unit = J1.o_2.a;
-                    List howToPlayLines = FlagScreensKt.howToPlayLines;
+                    List howToPlayLines = FlagScreenKt.howToPlayLines;
                     H.c0_2 inputState = (H.c0_2) this.data;
                     String query = (String) inputState.getValue();
                     FlagGameState flagGameState = (FlagGameState) this.context;

@@ -10,6 +10,12 @@ public final class ResultUtils {
         k0.c_2.b0(result);
     }
 
+    /** The app's network image (app.util.RemoteImage). */
+    public static void RemoteImage(java.util.List<?> urls, String contentDescription, Object modifier, String errorText, Object placeholder,
+            androidx.compose.runtime.Composer composer, int changed) {
+        RemoteImageKt.RemoteImage(urls, contentDescription, modifier, errorText, placeholder, composer, changed);
+    }
+
     /** modifier.clip(shape) */
     public static T.q_2 clip(androidx.compose.ui.Modifier modifier, Object shape) {
         return draw.ResultUtils.clip(modifier, shape);
