@@ -297,21 +297,7 @@ fun ArchiveScreen(
             contentPadding = PaddingValues(12.dp),
             verticalArrangement = Arrangement.spacedBy(8.dp)
         ) {
-            items(visibleGames) { game ->
-                GameRow(game, done = game.gameId in completed, hidden = game.gameId in hidden, onClick = { onOpen(game) })
-            }
-            item {
-                TextButton(onClick = onToggleArchive) {
-                    Text(if (showArchive) "Skrýt archiv" else "Archiv", color = ArchiveColors.textMuted)
-                }
-            }
-            // Archive games are added after the toggle button, and only while the archive is
-            // shown.
-            if (showArchive) {
-                items(visibleExtras) { game ->
-                    GameRow(game, done = game.gameId in completed, hidden = game.gameId in hidden, onClick = { onOpen(game) })
-                }
-            }
+            LazyListContent(ArrayList(visibleGames), showArchive, ArrayList(visibleExtras), isAdmin, onOpen as V1.c_2, context, completed, hidden, onToggleArchive as V1.a_2).k(s.f.of(this))
         }
     }
 }
