@@ -357,7 +357,7 @@ public final class ScreenContent implements e_2 {
                                     break l1;
                                 case "sprava":
                                     composer.Q(1740291779);
-                                    app.account.AdminScreenKt.AdminScreen(backAction, composer, 0);
+                                    app.navigation.NavigationHelper.NavigationScreen(backAction, composer, 0);
                                     composer.p(false);
                                     break l1;
                                 case "skatulky":
