@@ -76,6 +76,9 @@ def compile(files, out, drop_kt=False):
                 errs.setdefault(os.path.relpath(m.group(1)), []).append(line)
             elif line.startswith('e: ') or line.startswith('exception:'):
                 errs.setdefault('?kotlin', []).append(line)
+        if r.returncode != 0 and not errs:
+            # kotlinc stopped without naming a file (killed, out of memory): nothing may be taken as compiled.
+            errs['?kotlin'] = [f'kotlinc exited with {r.returncode}'] + (r.stdout + r.stderr).splitlines()[-5:]
         # In --fixpoint, a failing .kt file is dropped and kotlinc runs again before javac reads its output.
         failing = [k for k in kts if os.path.relpath(k) in errs]
         if not drop_kt or not failing or '?kotlin' in errs:
@@ -94,6 +97,9 @@ def compile(files, out, drop_kt=False):
             if m:
                 symbol = next((l.strip() for l in lines[i + 1:i + 4] if l.strip().startswith('symbol:')), '')
                 errs.setdefault(os.path.relpath(m.group(1)), []).append(line + (' (' + symbol + ')' if symbol else ''))
+        if r.returncode != 0 and not errs:
+            # javac stopped without naming a file (killed, out of memory): nothing may be taken as compiled.
+            errs['?javac'] = [f'javac exited with {r.returncode}'] + lines[-5:]
     return errs
 
 def main():

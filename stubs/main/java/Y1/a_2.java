@@ -15,10 +15,6 @@ public final class a_2 {
         return kotlin.math.MathKt.roundToInt(value);
     }
 
-    public static long P(int value) {
-        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
-    }
-
     public static long e(int x, int y) {
         return androidx.compose.ui.unit.IntOffsetKt.IntOffset(x, y);
     }
