@@ -296,7 +296,7 @@ public final class ScreenContent implements e_2 {
                                     break l1;
                                 case "distance":
                                     composer.Q(1740274789);
-                                    DistanceGameScreens.GameScreen(backAction, composer, 0);
+                                    DistanceGameScreens.howToPlayScreen(backAction, composer, 0);
                                     composer.p(false);
                                     break l1;
                                 case "slofo":
@@ -337,7 +337,7 @@ public final class ScreenContent implements e_2 {
                                     break l1;
                                 case "there":
                                     composer.Q(1740278466);
-                                    GameScreenKt.GameScreen(backAction, composer, 0);
+                                    GameScreenKt.HowToPlayScreen(backAction, composer, 0);
                                     composer.p(false);
                                     break l1;
                                 case "flag":

@@ -5,6 +5,6 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 
 public final class GameScreenKt {
-    public static void GameScreen(Function0 onBack, Composer composer, int changed) {
+    public static void HowToPlayScreen(functions.ClickCallback onBack, Composer composer, int changed) {
     }
 }

@@ -5,6 +5,6 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 
 public final class DistanceGameScreens {
-    public static void GameScreen(Function0 onBack, Composer composer, int changed) {
+    public static void howToPlayScreen(V1.a_2 onBack, H.p_2 composer, int changed) {
     }
 }
