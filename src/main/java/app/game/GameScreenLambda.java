@@ -10,7 +10,6 @@ import H.o0_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.teldaria.CrosswordScreenKt;
 import app.teldaria.IncrementAction;
@@ -122,7 +121,7 @@ public final class GameScreenLambda implements V1.f {
                         composer.p(false);
                     } else if (game == null) {
                         composer.Q(509588296);
-                        FillElement m = androidx.compose.foundation.layout.c_2.c;
+                        T.q_2 m = androidx.compose.foundation.layout.c_2.c;
 
                         app.layout.F_2 pol = r.o_2.e(T.b_2.h, false);
                         int composer1 = composer.P_3;

@@ -388,6 +388,14 @@ public abstract class Helpers {
         return new b2.d_2(from, to - 1, 1);
     }
 
+    public static final E0_2 rememberScroll(androidx.compose.runtime.Composer composer) {
+        return rememberPlatformRef((H.p_2) composer);
+    }
+
+    public static q_2 scrollable(q_2 modifier, E0_2 state, boolean enabled, int defaults) {
+        return wrapFocusable(modifier, state, enabled, defaults);
+    }
+
     public static q_2 wrapFocusable(q_2 modifier, E0_2 state, boolean enabled, int defaults) {
         // Bit 2 of defaults means the caller omitted enabled, so it is forced to true.
         if ((defaults & 2) != 0) {

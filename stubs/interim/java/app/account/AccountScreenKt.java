@@ -11,4 +11,7 @@ public final class AccountScreenKt {
 
     public static void ProfileScreen(Function0 onBack, Function0 openAdmin, Function1 openGame, Composer composer, int changed) {
     }
+
+    public static void DeleteAccountSection(Function0 onDeleted, Composer composer, int changed) {
+    }
 }

@@ -6,4 +6,16 @@ public final class GameState {
     public String buildShareText() {
         return "";
     }
+
+    public int attemptNumber;
+    public snapshot.GuessList guesses;
+    public runtime.CompositionScope playerInput;
+
+    public boolean isFinished() {
+        return false;
+    }
+
+    public boolean isWon() {
+        return false;
+    }
 }

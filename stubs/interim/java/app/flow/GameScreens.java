@@ -7,4 +7,7 @@ import kotlin.jvm.functions.Function0;
 public final class GameScreens {
     public static void HowToPlayScreen(Function0 onBack, Composer composer, int changed) {
     }
+
+    public static void GameScreen(ShapeRound round, H.p_2 composer, int flags) {
+    }
 }

@@ -6,4 +6,14 @@ public final class CrunchTimeState {
     public String buildShareText() {
         return "";
     }
+
+    public java.util.LinkedHashMap puzzles;
+
+    public String getDifficulty() {
+        return "";
+    }
+
+    public boolean isCurrentSolved() {
+        return false;
+    }
 }

@@ -7,4 +7,7 @@ import kotlin.jvm.functions.Function0;
 public final class CrunchTimeUi {
     public static void CrunchTimeScreen(Function0 onBack, Composer composer, int changed) {
     }
+
+    public static void ChoiceChip(String label, boolean enabled, boolean primary, boolean fullWidth, boolean loading, V1.a_2 onClick, H.p_2 composer, int changed, int defaults) {
+    }
 }

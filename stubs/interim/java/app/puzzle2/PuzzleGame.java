@@ -6,4 +6,6 @@ public final class PuzzleGame {
     public String buildShareText() {
         return "";
     }
+
+    public Quiz puzzle;
 }
