@@ -59,18 +59,18 @@ public final class ScreenContent implements Function2 {
             case 4:
                 changed.intValue();
                 $changed = H.d_2.V(arg | 1);
-                ArchiveContent.showTodayCard($changed, $composer);
+                ArchiveContent.BackfillBanner($composer, $changed);
                 return unit;
             case 5:
                 changed.intValue();
                 $changed = H.d_2.V(arg | 1);
-                ArchiveContent.showDateCard($changed, $composer);
+                ArchiveContent.showDateCard($composer, $changed);
                 return unit;
             // Kinds 4 and 6 both show the today card.
             case 6:
                 changed.intValue();
                 $changed = H.d_2.V(arg | 1);
-                ArchiveContent.showTodayCard($changed, $composer);
+                ArchiveContent.BackfillBanner($composer, $changed);
                 return unit;
             // Covers every kind above 6, including 7 from the one-argument constructor.
             default:

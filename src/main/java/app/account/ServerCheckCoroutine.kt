@@ -2,9 +2,9 @@ package app.account
 
 internal suspend fun serverCheckCoroutine(messageState: androidx.compose.runtime.MutableState<String?>) {
     try {
-        app.sync.ArchivePreferences.checkServer()
+        app.sync.ArchivePreferences.loadHidden()
         // The admin flag is updated only if checkServer did not throw.
-        val value2 = (kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO, app.account.AdminStatusFetcher(2, null)) as Boolean)
+        val value2 = (kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO, app.common.lambda<suspend kotlinx.coroutines.CoroutineScope.() -> Any?>(app.account.AdminStatusFetcher(2, null))) as Boolean)
         app.sync.SyncManager.setAdmin(value2)
     } catch (ex: Exception) {
         val httpException = (ex as? app.sync.HttpException)

@@ -2,7 +2,7 @@ package app.account
 
 internal suspend fun submitCredentialsCoroutine(username: String, remember: Boolean, errorState: androidx.compose.runtime.MutableState<String?>, loadingState: androidx.compose.runtime.MutableState<Boolean?>) {
     try {
-        app.sync.ArchivePreferences.submitCredentials(username, remember)
+        app.sync.ArchivePreferences.runStep(username, remember)
     } catch (ex: Exception) {
         val httpException = (ex as? app.sync.HttpException)
         val str = "Server teď neodpovídá."
