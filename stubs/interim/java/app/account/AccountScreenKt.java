@@ -11,4 +11,13 @@ public final class AccountScreenKt {
 
     public static void ProfileScreen(Function0 onBack, Function0 openAdmin, Function1 openGame, Composer composer, int changed) {
     }
+
+    public static void SectionTitle(String title, String subtitle, Composer composer, int changed, int defaults) {
+    }
+
+    public static void Card(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
+    }
+
+    public static void DeleteAccountSection(Function0 onBack, Composer composer, int changed) {
+    }
 }

@@ -6,4 +6,7 @@ public final class GameState {
     public String buildShareText() {
         return "";
     }
+
+    public final void setYearClamped(int y) {
+    }
 }

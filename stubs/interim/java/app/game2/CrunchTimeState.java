@@ -6,4 +6,6 @@ public final class CrunchTimeState {
     public String buildShareText() {
         return "";
     }
+
+    public final java.util.LinkedHashMap solved = new java.util.LinkedHashMap();
 }

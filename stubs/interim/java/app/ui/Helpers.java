@@ -49,4 +49,10 @@ public abstract class Helpers {
 
     public static final void searchTopBar(Game game, V1.a_2 onBack, H.p_2 composer, int changed) {
     }
+
+    public static final void keyboardLayout(app.game3.WordleGame2 game, V1.c_2 onKey, H.p_2 composer, int changed) {
+    }
+
+    public static final void wordHeader(app.game3.WordleGame2 game, V1.a_2 onShare, H.p_2 composer, int changed) {
+    }
 }
