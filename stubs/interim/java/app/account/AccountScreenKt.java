@@ -18,6 +18,6 @@ public final class AccountScreenKt {
     public static void Card(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
     }
 
-    public static void DeleteAccountSection(Function0 onBack, Composer composer, int changed) {
+    public static void DeleteAccountSection(Function0 onDeleted, Composer composer, int changed) {
     }
 }

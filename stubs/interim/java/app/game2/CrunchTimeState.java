@@ -8,4 +8,14 @@ public final class CrunchTimeState {
     }
 
     public final java.util.LinkedHashMap solved = new java.util.LinkedHashMap();
+
+    public java.util.LinkedHashMap puzzles;
+
+    public String getDifficulty() {
+        return "";
+    }
+
+    public boolean isCurrentSolved() {
+        return false;
+    }
 }
