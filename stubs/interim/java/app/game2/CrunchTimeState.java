@@ -7,6 +7,8 @@ public final class CrunchTimeState {
         return "";
     }
 
+    public final java.util.LinkedHashMap solved = new java.util.LinkedHashMap();
+
     public java.util.LinkedHashMap puzzles;
 
     public String getDifficulty() {
