@@ -55,4 +55,8 @@ public final class a_2 {
     public static <T> T B(Object continuation) {
         return (T) IntrinsicsKt.intercepted((Continuation) continuation);
     }
+    /** rememberTextMeasurer(), seen as B0.K_2 / projection.Projection */
+    public static projection.Projection J(Composer composer) {
+        return new projection.Projection(androidx.compose.ui.text.TextMeasurerHelperKt.rememberTextMeasurer(0, composer, 0, 1));
+    }
 }

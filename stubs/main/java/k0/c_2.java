@@ -30,4 +30,19 @@ public final class c_2 {
     public static T.q_2 q(androidx.compose.ui.Modifier modifier, Object shape) {
         return draw.ResultUtils.clip(modifier, shape);
     }
+    /** CornerRadius(x, y), packed */
+    public static long c(float x, float y) {
+        return androidx.compose.ui.geometry.CornerRadiusKt.CornerRadius(x, y);
+    }
+
+    /** modifier.clipToBounds() */
+    public static T.q_2 r(androidx.compose.ui.Modifier modifier) {
+        return T.q_2.of(androidx.compose.ui.draw.ClipKt.clipToBounds(T.q_2.unwrap(modifier)));
+    }
+
+    /** The app's network image (app.util.RemoteImage). */
+    public static void f(java.util.List<?> urls, String contentDescription, Object modifier, String errorText, Object placeholder,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.util.RemoteImageKt.RemoteImage(urls, contentDescription, modifier, errorText, placeholder, composer, changed);
+    }
 }
