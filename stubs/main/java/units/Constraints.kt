@@ -4,6 +4,7 @@
 package units
 
 import androidx.compose.ui.unit.Constraints
+import androidx.compose.ui.unit.offset
 
 fun hasBoundedWidth(constraints: Long) = Constraints(constraints).hasBoundedWidth
 
@@ -12,3 +13,7 @@ fun hasBoundedHeight(constraints: Long) = Constraints(constraints).hasBoundedHei
 fun maxWidth(constraints: Long) = Constraints(constraints).maxWidth
 
 fun maxHeight(constraints: Long) = Constraints(constraints).maxHeight
+
+/** constraints.offset(horizontal, vertical), packed */
+@JvmName("offset")
+fun offset(constraints: Long, horizontal: Int, vertical: Int): Constraints = Constraints(constraints).offset(horizontal, vertical)

@@ -5,4 +5,11 @@ public final class ResultUtils {
     public static String readText(java.io.Reader reader) {
         return k0.c_2.Z(reader);
     }
+
+    /** androidx.compose.ui.window.Dialog (the options carry the real DialogProperties). */
+    public static void dialog(kotlin.jvm.functions.Function0 onDismissRequest, dialogs.DialogOptions options, Object content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismissRequest, options.properties,
+                (kotlin.jvm.functions.Function2) content, composer, changed, 0);
+    }
 }

@@ -10,6 +10,6 @@ suspend fun WeekFetcher(context: Context, week: Int, cityState: MutableState<Cit
     val prefs = PrefsStore(context)
     // Loading runs off the caller's thread; the state write happens back on the caller's
     // dispatcher.
-    val result = withContext(Dispatchers.Default) { CityLoader(context, week, prefs) }
+    val result = withContext(Dispatchers.Default) { CityLoader(context, week, prefs, null).n(Unit) as CityData? }
     cityState.value = result
 }

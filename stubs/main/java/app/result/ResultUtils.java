@@ -9,4 +9,9 @@ public final class ResultUtils {
     public static void throwOnFailure(Object result) {
         k0.c_2.b0(result);
     }
+
+    /** androidx.compose.ui.unit.offset: constraints grown by horizontal and vertical (px). */
+    public static long toConstraints(int horizontal, int vertical, long constraints) {
+        return units.Constraints.offset(constraints, horizontal, vertical);
+    }
 }
