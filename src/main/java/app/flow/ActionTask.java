@@ -83,7 +83,7 @@ public final class ActionTask implements V1.a_2 {
                     SystemActions.shareText((Context) this.context, ((ShapeRound) this.data).share());
                     return J1.o_2.a;
                 case 1:
-                    ((ShapeRound) this.data).selection.setValue((String) this.context);
+                    ((ShapeRound) this.data).hintState.setValue((String) this.context);
                     return J1.o_2.a;
                 case 2:
                     unit = J1.o_2.a;

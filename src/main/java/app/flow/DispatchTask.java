@@ -54,7 +54,7 @@ public final class DispatchTask implements Function0 {
         switch (this.label) {
             case 0:
                 ShapeRound shapeRound = (ShapeRound) this.value;
-                String str = (String) shapeRound.pendingGuess.getValue();
+                String str = (String) shapeRound.hintState.getValue();
                 // Nothing happens without a pending guess or once the round is over.
                 if (str != null && !shapeRound.isFinished()) {
                     u_2 guessList = shapeRound.guesses;
@@ -62,19 +62,19 @@ public final class DispatchTask implements Function0 {
                     // nor as a wrong guess.
                     if (!guessList.contains(str)) {
                         guessList.add(str);
-                        shapeRound.pendingGuess.setValue(null);
-                        if (str.equals(shapeRound.answer)) {
-                            shapeRound.solved.setValue(true);
+                        shapeRound.hintState.setValue(null);
+                        if (str.equals(shapeRound.country)) {
+                            shapeRound.wonState.setValue(true);
                             // A solve after every shape has been revealed scores a flat 100.
-                            shapeRound.score.setValue(Integer.valueOf(shapeRound.isFull() ? 100 : shapeRound.currentScore()));
+                            shapeRound.matchState.setValue(Integer.valueOf(shapeRound.isFull() ? 100 : shapeRound.matchPercent()));
                         } else if (guessList.size() >= 5) {
-                            shapeRound.failed.setValue(true);
+                            shapeRound.lostState.setValue(true);
                         } else {
-                            k0_2 messageState = shapeRound.message;
-                            String str2 = "Not ".concat(PuzzleData.label(str));
+                            k0_2 messageState = (k0_2) shapeRound.inputState;
+                            String str2 = "Not ".concat(PuzzleData.displayName(str));
                             Intrinsics.e(str2, "<set-?>");
                             messageState.setValue(str2);
-                            h0_2 wrongGuesses = shapeRound.wrongGuesses;
+                            h0_2 wrongGuesses = shapeRound.countState;
                             wrongGuesses.h(wrongGuesses.g() + 1);
                         }
                         // State is saved after every accepted guess, whatever its outcome.
@@ -82,10 +82,10 @@ public final class DispatchTask implements Function0 {
                         // Both solved and failed rounds lead to the summary, which is stored under
                         // the key "shape".
                         if (shapeRound.isFinished()) {
-                            shapeRound.message.setValue("");
-                            shapeRound.showSummary.setValue(true);
-                            String strH = shapeRound.buildSummary();
-                            shapeRound.store.put("shape", strH);
+                            shapeRound.inputState.setValue("");
+                            shapeRound.dismissedState.setValue(true);
+                            String strH = shapeRound.share();
+                            shapeRound.settings.recordCompletion("shape", strH);
                         }
                     }
                 }

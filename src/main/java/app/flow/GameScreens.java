@@ -29,7 +29,7 @@ import r.d0_2;
 import r.s_2;
 import r.u_2;
 
-import shared.ArchiveRowLambda;
+import app.game.GameScreenLambda;
 import app.game.ScreenDispatcher;
 
 import theme.ArchiveColors;
@@ -95,7 +95,7 @@ public abstract class GameScreens {
             }
             m.d_2 yProgress = (m.d_2) computedNow2;
             composer.p(false);
-            Integer revealProgress = round.revealKey.g();
+            Integer revealProgress = round.countState.g();
             composer.Q(-1406340171);
             // The reveal effect object is rebuilt only when round or yProgress changes; otherwise
             // the remembered one is reused.
@@ -108,7 +108,7 @@ public abstract class GameScreens {
             V1.e_2 revealEffect = (V1.e_2) updatedNow;
             composer.p(false);
             H.d_2.f(composer, revealEffect, revealProgress);
-            String str = (String) round.statusText.getValue();
+            String str = (String) round.inputState.getValue();
             // color first holds the accent for the status line and is reused below for the shape's
             // border.
             long color = ArchiveColors.accent;
@@ -158,25 +158,25 @@ public abstract class GameScreens {
                 A.k_2.n(compositeKey2, composer, compositeKey2, setKey);
             }
             H.d_2.S(composer, setModifier, materialized2);
-            boolean fullOutline = round.isFullOutline();
-            h0_2 sides = round.sides;
+            boolean fullOutline = round.isFull();
+            h0_2 sides = round.sidesState;
             // Shows "All" once the full outline is drawn, otherwise the current number of sides.
             StatItem(fullOutline ? "All" : String.valueOf(sides.g()), "Sides", composer, 48);
             // A solved round shows the match it was solved at, so later changes to the current
             // match do not alter the figure.
-            StatItem((round.isSolved() ? round.solvedMatch() : Integer.valueOf(round.currentMatch())) + "%", "Match", composer, 48);
+            StatItem((round.isWon() ? round.getMatch() : Integer.valueOf(round.matchPercent())) + "%", "Match", composer, 48);
             R.u_2 guesses = round.guesses;
             StatItem(guesses.size() + "/5", "Tries", composer, 48);
             composer.p(true);
             // The shape changes colour once the round is over, whether it was solved or lost.
-            long shapeColor = round.isOver() ? a0.u_2.c : ArchiveColors.primary;
+            long shapeColor = round.isFinished() ? a0.u_2.c : ArchiveColors.primary;
             T.q_2 backgroundModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.c(base, 0.92F), 1.0F), ArchiveColors.surface, w.e_2.a(f10));
             float borderWidth = 1;
             // Border: primary when solved, otherwise the accent carried over from the status line
             // while borderHighlight is set, and the plain border colour in every other case.
-            if (round.isSolved()) {
+            if (round.isWon()) {
                 color = ArchiveColors.primary;
-            } else if (!(Boolean) round.borderHighlight.getValue()) {
+            } else if (!(Boolean) round.dismissedState.getValue()) {
                 color = ArchiveColors.border;
             }
             T.q_2 canvasModifier = androidx.compose.foundation.layout.a_2.i(Z.e_2.k(backgroundModifier, borderWidth, color, w.e_2.a(f10)), 0);
@@ -192,10 +192,10 @@ public abstract class GameScreens {
             V1.c_2 drawShape = (V1.c_2) updatedNow2;
             composer.p(false);
             Z.g_2.b(canvasModifier, drawShape, composer, 0);
-            if (!round.isOver()) {
+            if (!round.isFinished()) {
                 composer.Q(-752249456);
                 // Add a side stays visible but is disabled once the full outline is shown.
-                boolean canAddSide = !round.isFullOutline();
+                boolean canAddSide = !round.isFull();
                 w.d_2 buttonShape = w.e_2.a(f2);
                 Y_2 contentPadding = E.u_2.a;
                 long addSideColor = ArchiveColors.secondary;
@@ -206,7 +206,7 @@ public abstract class GameScreens {
                 boolean addSideChanged = composer.h(round) | composer.h(coroutineScope) | composer.h(shapeFill);
                 Object updatedNow3 = composer.G();
                 if (addSideChanged || updatedNow3 == empty) {
-                    updatedNow3 = new DispatchTask(round, coroutineScope, shapeFill, lastFeedback);
+                    updatedNow3 = new StateWorker(round, coroutineScope, shapeFill, lastFeedback);
                     composer.a0(updatedNow3);
                 }
                 V1.a_2 onAddSide = (V1.a_2) updatedNow3;
@@ -214,7 +214,7 @@ public abstract class GameScreens {
                 H0_2.b(onAddSide, addSideModifier, canAddSide, buttonShape, addSideColors, null, null, null, null, P.f.b(-1946292800, new GuessContent(round, 0), composer), composer, 805306416, 480);
                 G_2.a(androidx.compose.foundation.layout.c_2.c(base, 1.0F), r.j_2.h(f2), r.j_2.g(f2), 0, 0, null, P.f.b(-1154071371, new GuessContent(round, 1), composer), composer, 1573302, 56);
                 // Guess is enabled only after a country has been picked.
-                boolean canGuess = (String) round.selectedCountry.getValue() != null;
+                boolean canGuess = (String) round.hintState.getValue() != null;
                 w.d_2 guessShape = w.e_2.a(f2);
                 t_2 guessColors = E.u_2.a(ArchiveColors.primary, buttonText, 0L, 0L, composer, 12);
                 T.q_2 guessModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(base, 1.0F), 50);
@@ -222,7 +222,7 @@ public abstract class GameScreens {
                 boolean guessChanged = composer.h(round);
                 Object updatedNow4 = composer.G();
                 if (guessChanged || updatedNow4 == empty) {
-                    updatedNow4 = new GuessAction(0, round);
+                    updatedNow4 = new DispatchTask(0, round);
                     composer.a0(updatedNow4);
                 }
                 V1.a_2 onGuess = (V1.a_2) updatedNow4;
@@ -233,12 +233,12 @@ public abstract class GameScreens {
                 composer.Q(-750004870);
                 // Describes how much of the shape was drawn when the round ended, for the summary
                 // line.
-                String shapeAmount = round.isFullOutline() ? "the full outline" : sides.g() + " sides";
+                String shapeAmount = round.isFull() ? "the full outline" : sides.g() + " sides";
                 int guessCount = guesses.size();
                 String verdict;
-                if (round.isSolved()) {
+                if (round.isWon()) {
                     LinkedHashMap linkedHashMap = PuzzleData.countryNames;
-                    Integer score = round.solvedMatch();
+                    Integer score = round.getMatch();
                     // Five points per extra try plus the match percentage; lower is better.
                     int percentile = (guessCount - 1) * 5 + (score != null ? score.intValue() : 0);
                     // Worked numbers: 2 tries at 40% give 5 + 40 = 45, "Genius". 3 tries at 70%
@@ -250,19 +250,19 @@ public abstract class GameScreens {
                 } else {
                     verdict = "Game over";
                 }
-                boolean solved = round.isSolved();
-                boolean solvedSummary = round.isSolved();
+                boolean solved = round.isWon();
+                boolean solvedSummary = round.isWon();
                 String country = round.country;
                 // A single try reads "1 try", any other count reads "tries". An unsolved round
                 // only names the country.
                 String summary = solvedSummary
-                        ? PuzzleData.nameOf(country) + " in " + guessCount + " " + (guessCount == 1 ? "try" : "tries") + ", at " + round.solvedMatch()
-                        + "% match (" + shapeAmount + ")" : "It was ".concat(PuzzleData.nameOf(country));
+                        ? PuzzleData.displayName(country) + " in " + guessCount + " " + (guessCount == 1 ? "try" : "tries") + ", at " + round.getMatch()
+                        + "% match (" + shapeAmount + ")" : "It was ".concat(PuzzleData.displayName(country));
                 composer.Q(1638392049);
                 boolean shareChanged = composer.h(ctx) | composer.h(round);
                 Object updatedNow5 = composer.G();
                 if (shareChanged || updatedNow5 == empty) {
-                    updatedNow5 = new ShareAction(ctx, 0, round);
+                    updatedNow5 = new ActionTask(ctx, 0, round);
                     composer.a0(updatedNow5);
                 }
                 V1.a_2 onShare = (V1.a_2) updatedNow5;
@@ -278,7 +278,7 @@ public abstract class GameScreens {
         if (restartScope != null) {
             // The restart lambda keeps the original flags, not dirty, so the next run works out
             // its change bits again.
-            restartScope.d = new GameScreenRestart(flags, 0, round);
+            restartScope.d = new ContentRenderer(flags, 0, round);
         }
     }
 
@@ -335,7 +335,7 @@ public abstract class GameScreens {
         }
         t0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new StatItemRestart(flags, 0, value, caption);
+            restartScope.d = new PreviewRenderer(flags, 0, value, caption);
         }
     }
 
@@ -399,7 +399,7 @@ public abstract class GameScreens {
             composer.p(false);
             H.d_2.f(composer, loadEffect, unit);
             P.a_2 rankLabel = P.f.b(379608346, new RankLabel(index, 0), composer);
-            P.a_2 archiveRow = P.f.b(481465449, new ArchiveRowLambda(guesses, 1, results), composer);
+            P.a_2 archiveRow = P.f.b(481465449, new GameScreenLambda(guesses, 1, results), composer);
             // onBack's bits (0–2) are shifted into the second-argument slot (bits 4–6), matching
             // its position in ScreenScaffold. For example, dirty = 4 becomes 32.
             ArchiveTypography.ScreenScaffold("SHAP\u00dd", onBack, "How to Play", instructions, rankLabel, archiveRow, composer, dirty << 3 & 0x70 | 0x36186, 0);

@@ -55,8 +55,8 @@ public final class GuessContent implements V1.f {
         if ((($changed & 17) != 16) || !composer.x()) {
             String value = (String) this.game.hintState.getValue();
             // With no hint value the label asks the player to pick. Otherwise it names the hinted
-            // country through ShapeStrings.displayName.
-            u1_2.b(value == null ? "Pick a country" : "Guess ".concat(ShapeStrings.displayName(value)), null, 0L, 0L, null, G0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+            // country through PuzzleData.displayName.
+            u1_2.b(value == null ? "Pick a country" : "Guess ".concat(PuzzleData.displayName(value)), null, 0L, 0L, null, G0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
         } else {
             composer.L();
         }
@@ -69,7 +69,7 @@ public final class GuessContent implements V1.f {
             // The checks run in order: full outline first, then the threshold, then the default.
             // The threshold is min(60, shapes.size() - 1), so 25 shapes give 24 and 200 shapes
             // give 60. A single shape gives 0, so "Show full outline" appears at once.
-            u1_2.b(this.game.isFull() ? "Full outline shown" : this.game.sides.g() >= Math.min(60, this.game.shapes.size() - 1) ? "Show full outline" : "Add a side", null, 0L, 0L, null, G0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+            u1_2.b(this.game.isFull() ? "Full outline shown" : this.game.sidesState.g() >= Math.min(60, this.game.shapes.size() - 1) ? "Show full outline" : "Add a side", null, 0L, 0L, null, G0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
         } else {
             composer.L();
         }
@@ -84,7 +84,7 @@ public final class GuessContent implements V1.f {
                 // and disabled through enabled = !wrong.
                 boolean wrong = this.game.guesses.contains(code);
                 boolean selected = W1.i_2.a(code, (String) this.game.hintState.getValue());
-                String name = ShapeStrings.displayName(code);
+                String name = PuzzleData.displayName(code);
                 long color = wrong ? ArchiveColors.textHighlight : ArchiveColors.textDefault;
                 long style = Y1.a_2.P(14);
                 T.n_2 fillModifiers = T.n_2.a;
@@ -99,7 +99,7 @@ public final class GuessContent implements V1.f {
                 boolean changed = composer.h(this.game) | composer.f(code);
                 Object remembered = composer.G();
                 if (changed || remembered == H.l_2.a) {
-                    remembered = new SideClick(1, this.game, code, false);
+                    remembered = new ActionTask(1, this.game, code, false);
                     composer.a0(remembered);
                 }
                 V1.a_2 onClick = (V1.a_2) remembered;

@@ -113,7 +113,7 @@ public final class OutlineLoader extends P1.i_2 implements V1.e_2 {
                 Object chosen = best;
                 List path1 = (List) candidate;
                 // The comparison is strict, so on equal perimeters the earlier ring is kept.
-                if (ShapeStrings.perimeter(path1) > ShapeStrings.perimeter(bestPath)) {
+                if (PuzzleData.perimeter(path1) > PuzzleData.perimeter(bestPath)) {
                     chosen = candidate;
                 }
                 best = chosen;

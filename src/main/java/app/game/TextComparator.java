@@ -1,7 +1,7 @@
 package app.game;
 
 import app.account.AccountScreenKt;
-import app.flow.ShapeStrings;
+import app.flow.PuzzleData;
 
 import java.text.Collator;
 import java.util.LinkedHashMap;
@@ -26,15 +26,15 @@ public final class TextComparator implements V1.e_2 {
             case 0:
                 return Integer.valueOf(((Collator) this.state).compare((String) obj, (String) obj2));
             case 1:
-                LinkedHashMap linkedHashMap = ShapeStrings.cache;
+                LinkedHashMap linkedHashMap = PuzzleData.cache;
                 String str = (String) obj;
                 W1.i_2.b(str);
                 // Both sides are folded before collating, so strings with equal folded forms
                 // compare as 0.
-                String fold = ShapeStrings.fold(str);
+                String fold = PuzzleData.fold(str);
                 String str2 = (String) obj2;
                 W1.i_2.b(str2);
-                return Integer.valueOf(((Collator) this.state).compare(fold, ShapeStrings.fold(str2)));
+                return Integer.valueOf(((Collator) this.state).compare(fold, PuzzleData.fold(str2)));
             default:
                 ((H.c0_2) this.state).setValue("Nahrávám výsledky z telefonu… " + (Integer) obj + "/" + (Integer) obj2);
                 Locale locale = AccountScreenKt.czechLocale;

@@ -11,4 +11,10 @@ public final class AccountScreenKt {
 
     public static void ProfileScreen(Function0 onBack, Function0 openAdmin, Function1 openGame, Composer composer, int changed) {
     }
+
+    public static void HistoryScreen(java.util.ArrayList items, Composer composer, int changed) {
+    }
+
+    public static void InfoRow(String label, String value, Composer composer, int changed) {
+    }
 }

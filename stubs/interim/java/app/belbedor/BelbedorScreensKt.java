@@ -10,4 +10,7 @@ public final class BelbedorScreensKt {
 
     public static void showBelbedorScreen(Function0 onBack, Composer composer, int changed) {
     }
+
+    public static void showGameBoard(GameState state, Composer composer, int changed) {
+    }
 }

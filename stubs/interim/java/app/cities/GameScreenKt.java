@@ -7,4 +7,7 @@ import kotlin.jvm.functions.Function0;
 public final class GameScreenKt {
     public static void HowToPlayScreen(functions.ClickCallback onBack, Composer composer, int changed) {
     }
+
+    public static void GameContent(GameContinuation game, Composer composer, int changed) {
+    }
 }

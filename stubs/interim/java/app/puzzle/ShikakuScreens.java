@@ -7,4 +7,7 @@ import kotlin.jvm.functions.Function0;
 public final class ShikakuScreens {
     public static void MainScreen(Function0 onBack, Composer composer, int changed) {
     }
+
+    public static void ShikakuGame(GameState state, Composer composer, int changed) {
+    }
 }

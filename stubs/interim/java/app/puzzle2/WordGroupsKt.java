@@ -7,4 +7,7 @@ import kotlin.jvm.functions.Function0;
 public final class WordGroupsKt {
     public static void showHeader(Function0 onBack, Composer composer, int changed) {
     }
+
+    public static void showGameScreen(PuzzleGame puzzle, Composer composer, int changed) {
+    }
 }

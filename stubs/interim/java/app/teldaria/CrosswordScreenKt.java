@@ -10,4 +10,7 @@ public final class CrosswordScreenKt {
 
     public static void CrosswordScreen(Function0 onBack, Composer composer, int changed) {
     }
+
+    public static void CrosswordContent(PuzzleInputConnection connection, Composer composer, int changed) {
+    }
 }
