@@ -14,6 +14,6 @@ public final class GameScreen2 {
     public static void GuessRow(GameViewModel vm, Guess guess, boolean isNewest, H.p_2 composer, int changed) {
     }
 
-    public static void ResultsList(GameViewModel vm, H.p_2 composer, int changed) {
+    public static void ResultsList(GameViewModel vm, Composer composer, int changed) {
     }
 }
