@@ -13,4 +13,9 @@ public final class i_2 {
         this.c = right;
         this.d = bottom;
     }
+
+    /** IntRect.height */
+    public int a() {
+        return d - b;
+    }
 }

@@ -46,4 +46,11 @@ object b_2 {
     /** awaitEachGesture(block) */
     @JvmStatic
     suspend fun j(scope: PointerInputScope, block: suspend m0.A_2.(m0.A_2) -> Unit) = m0.A_2.eachGesture(scope, block)
+
+    /**
+     * visitScrollCaptureCandidates(node, depth, onCandidate): private in Compose (ScrollCapture.android.kt); the app's own
+     * ScrollCaptureHelper is never registered with a view, so no candidate is visited here.
+     */
+    @JvmStatic
+    fun z(node: Any?, depth: Int, onCandidate: Function1<*, *>) {}
 }

@@ -55,4 +55,21 @@ public final class a_2 {
     public static <T> T B(Object continuation) {
         return (T) IntrinsicsKt.intercepted((Continuation) continuation);
     }
+
+    /** rememberTextMeasurer(), seen as the B0.K_2 wrapper (one per real measurer) */
+    public static projection.Projection J(Composer composer) {
+        androidx.compose.ui.text.TextMeasurer real = androidx.compose.ui.text.TextMeasurerHelperKt.rememberTextMeasurer(0, composer, 0, 1);
+        Object wrapper = composer.rememberedValue();
+        if (!(wrapper instanceof projection.Projection) || ((projection.Projection) wrapper).real != real) {
+            wrapper = new projection.Projection(real);
+            composer.updateRememberedValue(wrapper);
+        }
+        return (projection.Projection) wrapper;
+    }
+
+    /** Rect.roundToIntRect() */
+    public static N0.i_2 M(Z.f rect) {
+        androidx.compose.ui.unit.IntRect r = androidx.compose.ui.unit.IntRectKt.roundToIntRect(rect.real());
+        return new N0.i_2(r.getLeft(), r.getTop(), r.getRight(), r.getBottom());
+    }
 }

@@ -30,4 +30,35 @@ public final class c_2 {
     public static T.q_2 q(androidx.compose.ui.Modifier modifier, Object shape) {
         return draw.ResultUtils.clip(modifier, shape);
     }
+
+    /** Layout.getEllipsizedLeftPadding(line, paint) */
+    public static float K(android.text.Layout layout, int line, android.graphics.Paint paint) {
+        return androidx.compose.ui.text.android.style.IndentationFixSpan_androidKt.getEllipsizedLeftPadding(layout, line, paint);
+    }
+
+    /** Layout.getEllipsizedRightPadding(line, paint) */
+    public static float L(android.text.Layout layout, int line, android.graphics.Paint paint) {
+        return androidx.compose.ui.text.android.style.IndentationFixSpan_androidKt.getEllipsizedRightPadding(layout, line, paint);
+    }
+
+    /** KeyEvent.type, as its packed int */
+    public static int Q(android.view.KeyEvent event) {
+        return c_2Keys.keyType(event);
+    }
+
+    /** CoroutineContext.Element's default minusKey(key) */
+    public static N1.i_2 U(kotlin.coroutines.CoroutineContext.Element element, N1.h_2 key) {
+        return N1.i_2.of(kotlin.coroutines.CoroutineContext.Element.DefaultImpls.minusKey(element, N1.h_2.unwrap(key)));
+    }
+
+    /** CoroutineContext.Element's default get(key) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static N1.g_2 I(kotlin.coroutines.CoroutineContext.Element element, N1.h_2 key) {
+        return (N1.g_2) N1.i_2.of(kotlin.coroutines.CoroutineContext.Element.DefaultImpls.get(element, (kotlin.coroutines.CoroutineContext.Key) N1.h_2.unwrap(key)));
+    }
+
+    /** CoroutineContext.Element's default plus(context) */
+    public static N1.i_2 Y(kotlin.coroutines.CoroutineContext.Element element, N1.i_2 context) {
+        return N1.i_2.of(kotlin.coroutines.CoroutineContext.Element.DefaultImpls.plus(element, N1.i_2.unwrap(context)));
+    }
 }

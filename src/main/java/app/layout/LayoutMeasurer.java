@@ -3,7 +3,7 @@ package app.layout;
 import app.base.BaseMeasurePolicy;
 import app.functions.Composable;
 import app.measure.Constraints;
-import app.measure.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import java.util.List;
 

@@ -19,7 +19,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 
 import jobs.A_2;
-import jobs.w_2;
+import t.w_2;
 
 import t0.k0_2;
 import t0.n1_2;
