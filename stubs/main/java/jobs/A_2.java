@@ -1,6 +1,7 @@
-// Adapter: obfuscated name of a Compose internal whose onDispose clears its field c (CallbackRunner kind 6); the code never makes one.
+// Adapter: obfuscated name of a library state holder whose c the R8-merged dispose callback (app.puzzle.CallbackRunner kind 6)
+// clears; only that field is used, and nothing in the app creates one.
 package jobs;
 
-public abstract class A_2 {
+public class A_2 {
     public Object c;
 }
