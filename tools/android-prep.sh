@@ -4,7 +4,8 @@
 # path (target/classes), resources through Debian's aapt.
 set -euo pipefail
 cd "$(dirname "$0")/.."
-out=target; rm -rf $out/aar-x $out/main-src $out/aar-classes; mkdir -p $out/aar-x $out/aar-classes $out/classes $out/generated-sources/r $out/main-src
+# javac's record of the classes it made last time goes too: it would delete those that Kotlin makes now.
+out=target; rm -rf $out/aar-x $out/main-src $out/aar-classes $out/maven-status/maven-compiler-plugin; mkdir -p $out/aar-x $out/aar-classes $out/classes $out/generated-sources/r $out/main-src
 (cd src/main/java && find . -type f | sed 's|^\./||' | sort) | { grep -vxFf <(grep -v '^#' tools/left-out.txt) || true; } \
   | (cd src/main/java && xargs -r cp --parents -t ../../../$out/main-src)
 # Placeholders in stubs/interim/java stand in for files not in the build: each names its file on its first line.

@@ -17,11 +17,16 @@ import androidx.compose.ui.text.AnnotatedString
 import cz.onlybrains.app.MainActivity
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 import java.io.FileOutputStream
 import java.time.Duration
 
 /** Drives MainActivity as a person would: reads the screen from the semantics tree, taps, types, goes back. */
 class Ui {
+    // Frames come every 15 ms of the looper's clock, as on a phone: the default draws the next frame at once,
+    // so an endless animation (SEDMA's caret) would never let the looper go idle.
+    init { ShadowChoreographer.setPaused(true) }
+
     val activity: MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
 
     init { idle(300) }
