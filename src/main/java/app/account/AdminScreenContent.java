@@ -13,8 +13,8 @@ import common.UiKit;
 
 import core.Unit;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import functions.Function3;
 
 import app.games.GameCatalog;

@@ -10,4 +10,7 @@ public final class GameScreen2 {
 
     public static void PlayScreen(Function0 onBack, Composer composer, int changed) {
     }
+
+    public static void GuessRow(GameViewModel vm, Guess guess, boolean isNewest, H.p_2 composer, int changed) {
+    }
 }

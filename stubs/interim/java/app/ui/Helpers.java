@@ -49,4 +49,19 @@ public abstract class Helpers {
 
     public static final void searchTopBar(Game game, V1.a_2 onBack, H.p_2 composer, int changed) {
     }
+
+    public static T.q_2 createFocusable(n.E0_2 state) {
+        return T.a_2.b(T.n_2.a, new androidx.compose.foundation.e_2(state, false, null, true, false));
+    }
+
+    public static final void drawModifierContent(T.q_2 modifier, V1.c_2 onDraw, H.p_2 composer, int changed) {
+        r.c_2.b(composer, androidx.compose.ui.draw.a_2.a(modifier, onDraw));
+    }
+
+    public static final void lookupResult(String word, H.p_2 composer, int changed) {
+    }
+
+    public static int coerceInInt(int value, int minimum, int maximum) {
+        return Math.max(minimum, Math.min(value, maximum));
+    }
 }
