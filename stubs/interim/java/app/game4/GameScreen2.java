@@ -13,4 +13,7 @@ public final class GameScreen2 {
 
     public static void GuessRow(GameViewModel vm, Guess guess, boolean isNewest, H.p_2 composer, int changed) {
     }
+
+    public static void ResultsList(GameViewModel vm, H.p_2 composer, int changed) {
+    }
 }
