@@ -7,6 +7,9 @@ public final class GameState {
         return "";
     }
 
+    public final void setYearClamped(int y) {
+    }
+
     public int attemptNumber;
     public snapshot.GuessList guesses;
     public runtime.CompositionScope playerInput;

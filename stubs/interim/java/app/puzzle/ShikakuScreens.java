@@ -20,4 +20,7 @@ public final class ShikakuScreens {
     public static Rect2 boundingRect(J1.h_2 from, J1.h_2 to) {
         return new Rect2(0, 0, 1, 1);
     }
+
+    public static void ShikakuGame(GameState state, Composer composer, int changed) {
+    }
 }
