@@ -374,7 +374,7 @@ public abstract class CrosswordScreenKt {
             // An index of -1 gives null here. A null current hides the clue bar, leaves every row
             // unhighlighted and makes the crossing set empty.
             KeyPress current = (KeyPress) JoinUtils.getOrNull(currentIndex, (ArrayList) grid.entries);
-            UiModifier scrollModifier = Helpers.scrollable(androidx.compose.foundation.layout.c_2.c(modifierBase, 1.0F), Helpers.rememberScroll(composer), false, 14);
+            UiModifier scrollModifier = Helpers.wrapFocusable(androidx.compose.foundation.layout.c_2.c(modifierBase, 1.0F), Helpers.rememberPlatformRef((H.p_2) composer), false, 14);
             float padding = 10;
             UiModifier paddedModifier = androidx.compose.foundation.layout.a_2.j(scrollModifier, padding, padding);
             HorizontalAlign centerHorizontally = Alignments.centerHorizontally;

@@ -88,7 +88,7 @@ public final class EffectAction implements Function1 {
         Intrinsics.checkNotNullParameter(str2, "other");
         int min = Math.min(str.length(), str2.length());
         int i = 0;
-        while (i < min && Helpers.charsEqual(str.charAt(i), str2.charAt(i), false)) {
+        while (i < min && Helpers.charsEqualIgnoreCase(str.charAt(i), str2.charAt(i), false)) {
           i++;
         }
         int last = i - 1;
@@ -121,7 +121,7 @@ public final class EffectAction implements Function1 {
           for (int k = 0; k < substring.length(); k++) {
             char charAt = substring.charAt(k);
             // Whitespace is dropped, including the " " placeholder set below.
-            if (!Helpers.isWhitespace(charAt)) {
+            if (!Helpers.isWhitespaceOrSpace(charAt)) {
               sb.append(charAt);
             }
           }

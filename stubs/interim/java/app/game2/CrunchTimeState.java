@@ -6,4 +6,7 @@ public final class CrunchTimeState {
     public String buildShareText() {
         return "";
     }
+
+    public void appendToken(String token) {
+    }
 }

@@ -49,4 +49,19 @@ public abstract class Helpers {
 
     public static final void searchTopBar(Game game, V1.a_2 onBack, H.p_2 composer, int changed) {
     }
+
+    public static final boolean charsEqualIgnoreCase(char first, char second, boolean ignoreCase) {
+        if (first == second) return true;
+        if (!ignoreCase) return false;
+        char a = Character.toUpperCase(first), b = Character.toUpperCase(second);
+        return a == b || Character.toLowerCase(a) == Character.toLowerCase(b);
+    }
+
+    public static boolean isWhitespaceOrSpace(char character) {
+        return Character.isWhitespace(character) || Character.isSpaceChar(character);
+    }
+
+    public static T.q_2 createFocusable(n.E0_2 state) {
+        return T.q_2.of(androidx.compose.foundation.ScrollKt.horizontalScroll(androidx.compose.ui.Modifier.Companion, state.real, true, null, false));
+    }
 }
