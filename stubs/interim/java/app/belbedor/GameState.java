@@ -6,4 +6,19 @@ public final class GameState {
     public String buildShareText() {
         return "";
     }
+
+    public final void setYearClamped(int y) {
+    }
+
+    public int attemptNumber;
+    public snapshot.GuessList guesses;
+    public runtime.CompositionScope playerInput;
+
+    public boolean isFinished() {
+        return false;
+    }
+
+    public boolean isWon() {
+        return false;
+    }
 }

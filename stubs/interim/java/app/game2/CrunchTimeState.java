@@ -9,4 +9,16 @@ public final class CrunchTimeState {
 
     public void appendToken(String token) {
     }
+
+    public final java.util.LinkedHashMap solved = new java.util.LinkedHashMap();
+
+    public java.util.LinkedHashMap puzzles;
+
+    public String getDifficulty() {
+        return "";
+    }
+
+    public boolean isCurrentSolved() {
+        return false;
+    }
 }

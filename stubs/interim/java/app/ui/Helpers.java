@@ -64,4 +64,10 @@ public abstract class Helpers {
     public static T.q_2 createFocusable(n.E0_2 state) {
         return T.q_2.of(androidx.compose.foundation.ScrollKt.horizontalScroll(androidx.compose.ui.Modifier.Companion, state.real, true, null, false));
     }
+
+    public static final void keyboardLayout(app.game3.WordleGame2 game, V1.c_2 onKey, H.p_2 composer, int changed) {
+    }
+
+    public static final void wordHeader(app.game3.WordleGame2 game, V1.a_2 onShare, H.p_2 composer, int changed) {
+    }
 }
