@@ -7,6 +7,9 @@ public final class CrunchTimeState {
         return "";
     }
 
+    public void appendToken(String token) {
+    }
+
     public final java.util.LinkedHashMap solved = new java.util.LinkedHashMap();
 
     public java.util.LinkedHashMap puzzles;
