@@ -158,7 +158,7 @@ public abstract class DistanceGameScreens {
             long json = ArchiveTypography.sp(17);
             G0.l_2 boldWeight = G0.l_2.i;
             u1_2.b(str, e0_2.a(1.0F), primary, json, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (i6 & 14) | 199680, 0, 131024);
-            String str2 = i == 0 ? "No tries left!" : i == 1 ? "" : i + " tries left";
+            String str2 = i == 0 ? "No tries left!" : i == 1 ? "1 try left" : i + " tries left";
             long subtext = ArchiveColors.subtext;
             long json2 = ArchiveTypography.sp(13);
             String str3 = str2;
@@ -238,7 +238,7 @@ public abstract class DistanceGameScreens {
                     composer.Q(-273585041);
                     if (z4) {
                         // On the last attempt the actual distance is shown
-                        u1_2.b(A.k_2.g(i3, "(", ""), null, ArchiveColors.subtext, ArchiveTypography.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                        u1_2.b(A.k_2.g(i3, "(", " km)"), null, ArchiveColors.subtext, ArchiveTypography.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     }
                     composer.p(false);
                     String str7 = i_2.a(attempt.feedback, "up") ? "↑" : "↓";
