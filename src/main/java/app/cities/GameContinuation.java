@@ -26,8 +26,9 @@ public final class GameContinuation {
     public final H.h0_2 mode = stage;
     public final H.h0_2 phase = stage;
     public final H.h0_2 solved = new H.h0_2.Impl(0);
+    /** Counts the map moves asked for; the screen keys its move effect on it (as selectedIndex). */
     public final H.h0_2 fitRequests = new H.h0_2.Impl(0);
-    public final H.h0_2 selectedIndex = new H.h0_2.Impl(-1);
+    public final H.h0_2 selectedIndex = fitRequests;
     /** The city pins (Guess), in the order of the country's cities. */
     public final R.u_2 pins = new R.u_2();
     public final R.u_2 guesses = pins;

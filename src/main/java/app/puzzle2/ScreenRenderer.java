@@ -236,7 +236,7 @@ public final class ScreenRenderer implements V1.f {
                         128);
             }
             composer.p(false);
-            J1.h_2 message = (J1.h_2) state.message.getValue();
+            J1.h_2 message = (J1.h_2) state.lastHint.getValue();
             composer.Q(522000328);
             if (message != null) {
                 String messageText = (String) message.d;
