@@ -13,6 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowToast
 import standin.StandInServer
 
@@ -21,7 +22,7 @@ import standin.StandInServer
 class ShellTest {
     private val server = StandInServer()
 
-    @Before fun start() { System.setProperty("app.api.base", server.start()) }
+    @Before fun start() { System.setProperty("app.api.base", server.start()); ShadowChoreographer.setPaused(true) } // SEDMA's caret blinks forever: no frame without the clock
 
     @After fun stop() { server.stop(); System.clearProperty("app.api.base") }
 
