@@ -89,5 +89,6 @@ class SedmaTest {
         assertTrue(GameSession(puzzle, day + 1, prefs, CompletionStore(prefs)).isComplete)
         val share = prefs.loadJson(CompletionStore.completedGamesKey())!!.getJSONObject("sedma").getString("shareText")
         assertTrue(share, share.contains("${words.size}/${words.size} slov · ") && share.endsWith(" · 💡"))
+        assertTrue(ui.back().has("ŠLOFO"))
     }
 }
