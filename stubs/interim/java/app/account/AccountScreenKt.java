@@ -20,4 +20,10 @@ public final class AccountScreenKt {
 
     public static void DeleteAccountSection(Function0 onDeleted, Composer composer, int changed) {
     }
+
+    public static void HistoryScreen(java.util.ArrayList items, Composer composer, int changed) {
+    }
+
+    public static void InfoRow(String label, String value, Composer composer, int changed) {
+    }
 }

@@ -10,4 +10,7 @@ public final class GameScreenKt {
 
     public static final void MapCanvas(GameContinuation gameContinuation, modifiers.Modifier modifier, runtime.Composer composer, int changed) {
     }
+
+    public static void GameContent(GameContinuation game, Composer composer, int changed) {
+    }
 }
