@@ -89,7 +89,8 @@ object SyncManager {
         if (client.store.prefs.contains(ApiClient.TOKEN_KEY) && user != null) {
             accountState.value = AccountUser(user.getLong("id"), user.getString("name"), client.store.prefs.contains("account_admin"))
         }
-        ImageBox.dispatcher = ::queueGame
+        @Suppress("UNCHECKED_CAST")
+        ImageBox.dispatcher = ActionDispatcher(1, this, SyncManager::class.java, "queueGame", "queueGame(Ljava/lang/String;)V", 0, 0) as (String) -> Unit
         // A finished game queues its current slot, so its share text goes up even without a save.
         ImageBox.listener = { gameId: String -> queueGame(DateKeys.buildDateKey(gameId, DateKeys.dateKeyFor(gameId))) }
         scope.launch { runCatching { ArchivePreferences.loadHidden() } }

@@ -40,20 +40,23 @@ class SyncTest {
         System.clearProperty("app.api.base")
     }
 
-    @Test fun finishedGameIsQueuedAndUploadedButNotAWebGame() {
+    @Test fun finishedGameAndCompletionAreUploadedButNotAWebGame() {
         ShadowSystemClock.advanceBy(Duration.ofSeconds(20))
         val key = GameDates.keyForToday("wordle")
         SyncManager.store.saveJson(GameDates.keyForToday("kostomer"), JSONObject().put("won", true))
         SyncManager.store.saveJson(key, JSONObject().put("won", true))
         assertEquals("{\"$key\":1}", SyncManager.prefs.getString("account_pending", null))
+        // A completion alone (no save) goes up too: the completion hook queues its slot.
+        SyncManager.completions.recordCompletion("slofo", "ŠLOFO 3/6")
         // The armed sync starts 2 s later and empties the queue.
         val end = System.currentTimeMillis() + 20000
         while (SyncManager.prefs.getString("account_pending", null) != "{}" && System.currentTimeMillis() < end) idle()
         val saves = otherDevice().request("POST", "/sync", JSONObject().put("cursor", 0).put("from_day", "2000-01-01"))
             .getJSONArray("saves")
-        assertEquals(1, saves.length())
-        assertEquals("wordle", saves.getJSONObject(0).getString("item"))
-        assertEquals(true, saves.getJSONObject(0).getJSONObject("state").getBoolean("won"))
+        val byItem = (0 until saves.length()).associate { saves.getJSONObject(it).let { s -> s.getString("item") to s } }
+        assertEquals(setOf("wordle", "slofo"), byItem.keys)
+        assertEquals(true, byItem["wordle"]!!.getJSONObject("state").getBoolean("won"))
+        assertEquals("ŠLOFO 3/6", byItem["slofo"]!!.getString("share"))
     }
 
     @Test fun saveFromAnotherDeviceIsAppliedLocally() {

@@ -1,5 +1,5 @@
 // Adapter: invented name of an R8-merged lambda () -> Unit; kind 26 is ModifierLocalManager's end-of-apply listener
-// (triggerUpdates), of which only the reset of its flag is kept (library code no job reaches).
+// (triggerUpdates; library code no job reaches: nothing is run).
 package app.core;
 
 import kotlin.Unit;
@@ -16,7 +16,6 @@ public final class InvalidateTask implements Function0<Unit> {
 
     @Override
     public Unit invoke() {
-        if (kind == 26) ((app.nodes.LocalInvalidator) target).invalidated = false;
         return Unit.INSTANCE;
     }
 }
