@@ -52,7 +52,7 @@ public final class FocusChangeCallback extends W1.RectSupplier implements callba
         TextSelectionState selectionState = state.selectionState();
         if (selectionState != null) {
           // Gaining focus with a selection state launches a HintProvider in the given scope.
-          HintProvider eventNode = new HintProvider(this.coroutineContext, this.value, state, selectionState, this.onValueChange, null);
+          HintProvider eventNode = new HintProvider(((u.c_2) this.coroutineContext).real, this.value.real, state, selectionState, this.onValueChange, null);
           coroutines.Delays.launch(this.scope, null, 0, eventNode, 3);
         }
       }
