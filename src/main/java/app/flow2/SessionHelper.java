@@ -1,4 +1,4 @@
-// Adapter: the input-session start/end of foundation's legacy text field (startInputSession/endInputSession, internal there) on the real TextInputService.
+// The input-session start/end of foundation's legacy text field (startInputSession/endInputSession, internal there) on the real TextInputService.
 package app.flow2;
 
 import kotlin.Unit;

@@ -1,4 +1,4 @@
-// Adapter: invented name of androidx.compose.foundation.text.LegacyTextFieldState; no app code creates one, so it holds the parts its callbacks read.
+// The state of a legacy text field: the name callers use for androidx.compose.foundation.text.LegacyTextFieldState; no app code creates one, so it holds the parts its callbacks read.
 package app.flow2;
 
 import androidx.compose.foundation.text.TextDelegate;
