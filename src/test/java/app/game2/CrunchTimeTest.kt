@@ -1,8 +1,10 @@
 package app.game2
 
 import app.Ui
+import app.games.GameDates
 import app.scrollTo
 import app.tapExact
+import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -11,6 +13,8 @@ import org.robolectric.RobolectricTestRunner
 /** Crunch Time from the game list's archive: a malformed expression, then easy, medium and hard solved. */
 @RunWith(RobolectricTestRunner::class)
 class CrunchTimeTest {
+    @After fun today() = GameDates.setGameDate(null)   // the archive pins a past day
+
     /** Tokens of an expression over some of [numbers] whose value is [target]. */
     private fun expression(numbers: List<Long>, target: Long): List<String>? {
         class Term(val value: Long, val tokens: List<String>)
@@ -54,5 +58,6 @@ class CrunchTimeTest {
         assertTrue(ui.has("All three difficulties solved. Share your score."))
         assertTrue(ui.has("All four solved") && ui.has("Come back tomorrow for four new puzzles."))
         ui.tapExact("Share")
+        ui.back()   // the screen's clock ticks until it is left
     }
 }

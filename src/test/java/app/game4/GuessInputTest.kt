@@ -5,14 +5,19 @@ import app.sync.PrefsStore
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.RuntimeEnvironment
 
 /** PŘIHOŘÍVÁ's checks on the typed word, made before anything is sent. */
 @RunWith(RobolectricTestRunner::class)
 class GuessInputTest {
+    // State written here is announced through the main looper: let it run, or a later test's screen never hears of its own writes.
+    @After fun drain() = shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
+
     private val prefs = PrefsStore(RuntimeEnvironment.getApplication())
     private val vm = GameViewModel(prefs, CompletionStore(prefs))
 

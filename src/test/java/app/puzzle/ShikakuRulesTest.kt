@@ -6,14 +6,19 @@ import app.sync.PrefsStore
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.RuntimeEnvironment
 
 /** SHIKAKU's rule a drawn rectangle is checked against, and what solving records. */
 @RunWith(RobolectricTestRunner::class)
 class ShikakuRulesTest {
+    // State written here is announced through the main looper: let it run, or a later test's screen never hears of its own writes.
+    @After fun drain() = shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
+
     @Test fun aRectangleCountsOnlyWithOneNumberEqualToItsArea() {
         val prefs = PrefsStore(RuntimeEnvironment.getApplication())
         val state = GameState(Puzzle(null, listOf(Clue(0, 0, 2), Clue(3, 0, 4), Clue(0, 2, 3))), 1, prefs, CompletionStore(prefs))

@@ -84,5 +84,6 @@ class ShikakuTest {
 
         ui = Ui().tap("SHIKAKU").waitFor("Solved")
         assertTrue(ui.has("🔲 $clues/$clues"))
+        ui.back()
     }
 }
