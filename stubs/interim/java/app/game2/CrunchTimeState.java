@@ -6,4 +6,16 @@ public final class CrunchTimeState {
     public String buildShareText() {
         return "";
     }
+
+    public final java.util.LinkedHashMap solved = new java.util.LinkedHashMap();
+
+    public java.util.LinkedHashMap puzzles;
+
+    public String getDifficulty() {
+        return "";
+    }
+
+    public boolean isCurrentSolved() {
+        return false;
+    }
 }
