@@ -102,7 +102,7 @@ public final class ContentLambda implements Composable {
                 ((Integer) p2).intValue();
                 int changedFlags = StateFactory.updateChangedFlags(this.changed | 1);
                 // label and secondary hold callbacks here, not text.
-                ArchiveContent.showArchiveScreen(this.count, this.flag, (ClickCallback) this.callback, (ClickCallback) this.label, (ItemCallback) this.secondary, composer, changedFlags);
+                ArchiveContent.ArchiveScreen(this.count, this.flag, (ClickCallback) this.callback, (ClickCallback) this.label, (ItemCallback) this.secondary, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             default: {

@@ -204,8 +204,8 @@ public abstract class CrosswordScreenKt {
             FocusHandle focusHandle = (FocusHandle) focusHolder;
             composer.end(false);
             SoftwareKeyboard keyboard = (SoftwareKeyboard) composer.consume(PlatformLocals.softwareKeyboard);
-            androidx.lifecycle.u_2 lifecycle = ((androidx.lifecycle.s_2) composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()))
-                    .c();
+            androidx.lifecycle.u_2 lifecycle = androidx.lifecycle.u_2.of(((androidx.lifecycle.LifecycleOwner) composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()))
+                    .getLifecycle());
             composer.startReplaceGroup(-2113801160);
             Object startedHolder = composer.rememberedValue();
             Marker policy = Marker.structuralPolicy;
