@@ -2,12 +2,15 @@ package app.game
 
 import app.games.CompletionStore
 import app.sync.PrefsStore
+import android.os.Looper
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /** SEDMA's word checks, scoring and levels, through GameAction's submit as the Potvrdit button runs it. */
 @RunWith(RobolectricTestRunner::class)
@@ -18,6 +21,9 @@ class SedmaRulesTest {
     )
     private val prefs = PrefsStore(RuntimeEnvironment.getApplication())
     private val session = GameSession(puzzle, 1, prefs, CompletionStore(prefs))
+
+    // The state writes reach Compose's snapshot dispatcher on the main looper: run it, or the next UI test in this JVM sees no change.
+    @After fun drain() = shadowOf(Looper.getMainLooper()).idle()
 
     private fun submit(word: String): String {
         word.forEach { session.pending.add(it.toString()) }
