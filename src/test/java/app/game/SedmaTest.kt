@@ -18,7 +18,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
 import standin.StandInServer
 import java.text.Normalizer
@@ -48,7 +47,7 @@ class SedmaTest {
 
     /** Taps the wheel's tiles (the outer ones carry the letters without accents), then Potvrdit. */
     private fun Ui.word(word: String, puzzle: Puzzle): Ui {
-        // The hint scrolls its list into view, the wheel out of it: back to the top (frames run here only on touches).
+        // The hint scrolls its list into view, the wheel out of it: back to the top.
         fun centre() = nodes(activity.window.decorView).first { it.text() == puzzle.title.uppercase() }.boundsInWindow
         repeat(10) {
             if (centre().top < 250f) nodes(activity.window.decorView).filter { it.config.contains(SemanticsActions.ScrollBy) }.forEach { it.config[SemanticsActions.ScrollBy].action!!(0f, -5000f) }
@@ -63,8 +62,6 @@ class SedmaTest {
     }
 
     @Test fun mistakeBonusHintYesterdayAndTheLastWordAfterTheSaveOfEarlierToday() {
-        // The caret blinks forever: frames come only as the clock moves, so idling ends.
-        ShadowChoreographer.setPaused(true)
         val app = RuntimeEnvironment.getApplication()
         val prefs = PrefsStore(app)
         val day = maxOf(0, DayCounter.instance.roundedDaysSince(GameRulesKt.launchDate, LocalDate.now()))
