@@ -9,7 +9,7 @@ out=target; rm -rf $out/aar-x $out/main-src $out/aar-classes $out/maven-status/m
 (cd src/main/java && find . -type f | sed 's|^\./||' | sort) | { grep -vxFf <(grep -v '^#' tools/left-out.txt) || true; } \
   | (cd src/main/java && xargs -r cp --parents -t ../../../$out/main-src)
 # Placeholders in stubs/interim/java stand in for files not in the build: each names its file on its first line.
-(cd stubs/interim/java 2>/dev/null && find . -name '*.java' | sed 's|^\./||' | sort) | while read -r f; do
+([ -d stubs/interim/java ] || exit 0; cd stubs/interim/java && find . -name '*.java' | sed 's|^\./||' | sort) | while read -r f; do
   in=no; for p in $(head -1 "stubs/interim/java/$f" | grep -oE 'src/main/java/[A-Za-z0-9_/$]+' | sed 's|^src/main/java/||'); do
     [ -f "$out/main-src/$p.java" ] || [ -f "$out/main-src/$p.kt" ] && in=yes; done
   [ $in = no ] && (cd stubs/interim/java && cp --parents "$f" "../../../$out/main-src") || true

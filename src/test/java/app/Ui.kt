@@ -32,6 +32,20 @@ class Ui {
     init { idle(300) }
 
     fun idle(ms: Long = 50) {
+        step(ms)
+        // Work on other threads (data files, the stand-in server) lands in real time: wait until the screen holds still.
+        var last = ""
+        var still = 0
+        for (i in 0 until 100) {
+            if (still >= 3) break
+            Thread.sleep(10)
+            step(10)
+            val now = screen()
+            if (now == last) still++ else { still = 0; last = now }
+        }
+    }
+
+    private fun step(ms: Long) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
         // No frame draws the window here, and Compose measures and places new nodes when it draws: do that as a frame would.
         (root() as Owner).measureAndLayout(true)

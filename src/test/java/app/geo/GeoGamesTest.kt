@@ -33,7 +33,10 @@ class GeoGamesTest {
 
     @Before fun start() { System.setProperty("app.api.base", server.start()) }
 
-    @After fun stop() { server.stop(); System.clearProperty("app.api.base") }
+    // The list keeps the open game and the archive's state for the next test: leave the game.
+    @After fun stop() { last?.back(); server.stop(); System.clearProperty("app.api.base") }
+
+    private var last: Ui? = null
 
     @Test fun rvThereAirWonCarLostAndRestored() {
         var ui = open("RV There")
@@ -121,7 +124,8 @@ class GeoGamesTest {
 
     private fun open(game: String): Ui {
         val ui = Ui()
-        if (!ui.has(game)) { scroll(ui, "ARCHIVE"); ui.tap("ARCHIVE") }
+        last = ui
+        if (!ui.has(game)) { scroll(ui, "ARCHIVE"); if (ui.has("▸")) ui.tap("ARCHIVE") }
         scroll(ui, game).tap(game); ui.idle(500)
         return ui
     }
