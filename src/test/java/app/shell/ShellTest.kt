@@ -45,6 +45,7 @@ class ShellTest {
         val ui = Ui().tap("↻")
         assertEquals("No games completed yet today!", ShadowToast.getTextOfLatestToast())
         CompletionStore(PrefsStore(ui.activity)).recordCompletion("wordle", "Wordle 12 3/6\n🟩⬜🟨⬜⬜\n🟩🟩🟩🟩🟩\nhttps://x.example/w")
+        Ui().let { assertTrue(it.screen(), it.has("✓")) }
         ui.tap("↻")
         val text = shadowOf(ui.activity).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!
         assertTrue(text, text.contains("Wordle 12 3/6\n🟩⬜🟨⬜⬜\n🟩🟩🟩🟩🟩") && !text.contains("x.example"))
