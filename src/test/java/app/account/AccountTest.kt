@@ -58,6 +58,17 @@ class AccountTest {
         assertEquals("Účet je smazaný.", ShadowToast.getTextOfLatestToast())
     }
 
+    @Test fun adminHidesAndShowsAGame() {
+        System.setProperty("app.api.base", server.start())
+        server.createAccount("ada", "heslo", true)
+        val ui = Ui()
+        ui.tap("Přihlásit").set("Jméno", "ada").set("Heslo", "heslo").tap("Přihlásit se").waitFor("Správa")
+        ui.tap("Správa").waitFor("SEDMA")
+        ui.tap("SEDMA").waitFor("sedma je skrytá.")
+        ui.tap("SEDMA").waitFor("sedma je zase vidět.")
+        ui.back().waitFor("Odhlásit se").tap("Odhlásit se").waitFor("Nemám účet")
+    }
+
     private fun Ui.waitFor(text: String): Ui {
         val end = System.currentTimeMillis() + 10000
         while (!has(text) && System.currentTimeMillis() < end) {
