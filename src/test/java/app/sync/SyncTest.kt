@@ -11,6 +11,7 @@ import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -61,7 +62,9 @@ class SyncTest {
 
     @Test fun saveFromAnotherDeviceIsAppliedLocally() {
         val day = DateKeys.dateKeyFor("slofo")
-        val state = JSONObject().put("guesses", JSONArray().put("KOČKA")).put("won", true)
+        val state = JSONObject().put("cells", JSONArray(List(35) { if (it < 5) "KOČKA"[it].toString() else "" }))
+            .put("marks", JSONArray(List(35) { if (it < 5) "ABSENT" else "" })).put("keys", JSONObject())
+            .put("row", 1).put("over", false).put("submitted", JSONArray().put("KOČKA"))
         val upload = JSONObject().put("item", "slofo").put("day", day).put("state", state).put("share", "ŠLOFO 1/6")
         otherDevice().request("POST", "/sync", JSONObject().put("cursor", 0).put("from_day", day).put("saves", JSONArray().put(upload)))
         // As the account screen does it.
@@ -71,6 +74,9 @@ class SyncTest {
         assertEquals(1, SyncManager.lock["slofo"])
         val completed = SyncManager.store.loadJson(CompletionStore.completedGamesKey())
         assertEquals("ŠLOFO 1/6", completed.getJSONObject("slofo").getString("shareText"))
+        // The game shows the other device's row (its tiles are the lines without a button's brackets).
+        val screen = app.Ui().tap("ŠLOFO").screen()
+        assertTrue(screen, screen.lines().containsAll(listOf("K", "O", "Č", "A")))
     }
 
     /** The same account signed in elsewhere. */
