@@ -1,6 +1,12 @@
 package app.shell
 
 import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import app.Ui
 import app.games.CompletionStore
 import app.sync.PrefsStore
@@ -14,6 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import standin.StandInServer
 
@@ -31,6 +38,9 @@ class ShellTest {
         assertTrue(ui.has("SEDMA") && ui.has("NEW") && ui.has("BETA"))
         ui.tap("SEDMA")
         assertFalse(ui.has("ŠLOFO"))
+        ui.tap("Jak hrát")
+        assertTrue(dialogTexts().any { it.startsWith("Slož ze sedmi písmen") })
+        ShadowDialog.getLatestDialog().dismiss()
         ui.back()
         scrollTo(ui, "ARCHIVE")
         assertFalse(ui.has("Kostoměr"))
@@ -49,6 +59,15 @@ class ShellTest {
         ui.tap("↻")
         val text = shadowOf(ui.activity).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!
         assertTrue(text, text.contains("Wordle 12 3/6\n🟩⬜🟨⬜⬜\n🟩🟩🟩🟩🟩") && !text.contains("x.example"))
+    }
+
+    /** The texts of the open dialog, which has a window of its own. */
+    private fun dialogTexts(): List<String> {
+        fun find(v: View): ViewRootForTest? =
+            v as? ViewRootForTest ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        fun walk(n: SemanticsNode): List<String> =
+            n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + n.children.flatMap(::walk)
+        return walk(find(ShadowDialog.getLatestDialog().window!!.decorView)!!.semanticsOwner.unmergedRootSemanticsNode)
     }
 
     private fun scrollTo(ui: Ui, text: String, up: Boolean = false): Ui {
