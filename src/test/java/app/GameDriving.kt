@@ -12,7 +12,7 @@ import androidx.compose.ui.text.AnnotatedString
 
 // What the logic games' tests need beyond Ui: exact taps, setting a field, waiting, where a text is on the screen.
 
-private fun Ui.nodes(): List<SemanticsNode> {
+internal fun Ui.nodes(): List<SemanticsNode> {
     fun find(v: View): ViewRootForTest? {
         if (v is ViewRootForTest) return v
         if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i))?.let { return it }

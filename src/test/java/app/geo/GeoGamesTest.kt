@@ -2,15 +2,12 @@ package app.geo
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import app.Ui
+import app.nodes
 import app.games.CompletionStore
 import app.games.DayCounter
 import app.games.GameDates
@@ -151,23 +148,11 @@ class GeoGamesTest {
     private fun slider(ui: Ui) = ui.screen().lines().map { it.trim() }.let { it[it.indexOf("[−1]") + 1].toInt() }
 
     private fun bounds(ui: Ui, text: String) =
-        nodes(ui).first { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true }.boundsInWindow
-
-    private fun nodes(ui: Ui): List<SemanticsNode> {
-        fun find(v: View): ViewRootForTest? {
-            if (v is ViewRootForTest) return v
-            if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i))?.let { return it }
-            return null
-        }
-        val all = ArrayList<SemanticsNode>()
-        fun walk(n: SemanticsNode) { all.add(n); n.children.forEach(::walk) }
-        walk(find(ui.activity.window.decorView)!!.semanticsOwner.rootSemanticsNode)
-        return all
-    }
+        ui.nodes().first { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true }.boundsInWindow
 
     /** Replaces the first text field's value. */
     private fun setText(ui: Ui, text: String) {
-        nodes(ui).first { it.config.contains(SemanticsActions.SetText) }.config[SemanticsActions.SetText].action!!(AnnotatedString(text))
+        ui.nodes().first { it.config.contains(SemanticsActions.SetText) }.config[SemanticsActions.SetText].action!!(AnnotatedString(text))
         ui.idle()
     }
 }
