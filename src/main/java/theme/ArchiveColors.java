@@ -8,7 +8,8 @@ public final class ArchiveColors {
     public static final long PANEL = app.theme.ArchiveColors.surface;
     public static final long PRIMARY = app.theme.ArchiveColors.primary;
     public static final long SECONDARY_TEXT = app.theme.ArchiveColors.textSecondary;
-    public static final long SUCCESS = app.theme.ArchiveColors.accent;
+    // A pale green, apart from the accent green that the pill buttons write their labels in.
+    public static final long SUCCESS = a0.J_2.d(0xFFCFEBCBL);
     public static final long TILE = app.theme.ArchiveColors.cardBackground;
     public static final long TILE_TEXT = app.theme.ArchiveColors.textPrimary;
     public static final long accent = app.theme.ArchiveColors.accent;

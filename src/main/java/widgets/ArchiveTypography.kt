@@ -3,9 +3,11 @@
 package widgets
 
 import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.common.ActionButton
 import app.common.GameScaffold
@@ -20,4 +22,6 @@ fun gameScreen(title: String, onBack: Function0<*>, helpTitle: String, helpLines
     GameScaffold(title, lambda(onBack), helpTitle, helpLines, lambda(topBarTrailing), lambda(content))
 
 @Composable
-fun stepButton(label: String, enabled: Boolean = true, onClick: Function0<*>) = ActionButton(label, enabled, lambda(onClick))
+fun stepButton(label: String, enabled: Boolean = true, onClick: Function0<*>) =
+    // Narrow padding: the year row holds four of these beside the year.
+    ActionButton(label, enabled, lambda(onClick), PaddingValues(horizontal = 8.dp))

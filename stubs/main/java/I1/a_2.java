@@ -6,8 +6,8 @@ public final class a_2 {
     public static final long d = a0.J_2.d(0xFF6AAA64L);
     /** chip border */
     public static final long f = a0.J_2.d(0xFFD3D6DAL);
-    /** chip and timer text */
-    public static final long g = a0.J_2.d(0xFF1A1A1BL);
+    /** chip and timer text: white, on the found chip's green and on the dark top bar */
+    public static final long g = a0.J_2.d(0xFFFFFFFFL);
     /** caption text */
     public static final long h = a0.J_2.d(0xFF787C7EL);
     /** marked chip, link text */

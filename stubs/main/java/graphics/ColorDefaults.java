@@ -2,8 +2,8 @@
 package graphics;
 
 public abstract class ColorDefaults {
-    /** Color.LightGray */
-    public static final long neutral = a0.J_2.d(0xFFCCCCCCL);
+    /** a card grey, under light text in the dark theme */
+    public static final long neutral = a0.J_2.d(0xFF2A2B2FL);
 
     public final long value;
 

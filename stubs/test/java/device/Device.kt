@@ -27,7 +27,16 @@ class Device {
                     "drag" -> ui.drag(words[1].toFloat(), words[2].toFloat(), words[3].toFloat(), words[4].toFloat())
                     "type" -> ui.type(rest)
                     "back" -> ui.back()
-                    "wait" -> ui.idle(words[1].toLong())
+                    "wait" -> {
+                        // The app's delays run on the real clock and its handlers on the looper's: let both pass, a slice at a time.
+                        var left = words[1].toLong()
+                        while (left > 0) {
+                            val slice = minOf(left, 50L)
+                            Thread.sleep(slice)
+                            ui.idle(slice)
+                            left -= slice
+                        }
+                    }
                     "shot" -> ui.shot(rest)
                     "screen", "" -> {}
                     "quit" -> return

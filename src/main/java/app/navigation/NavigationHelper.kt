@@ -75,7 +75,7 @@ fun setArchived(scope: CoroutineScope, pending: MutableState<Any?>, status: Muta
 @Composable
 fun showConfirmDialog(title: String, message: String, confirmLabel: String, onConfirm: Function0<*>) {
     var open by remember { mutableStateOf(false) }
-    ActionButton(confirmLabel) { open = true }
+    ActionButton(confirmLabel, onClick = { open = true })
     if (open) {
         AlertDialog(
             onDismissRequest = { open = false },

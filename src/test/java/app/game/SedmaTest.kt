@@ -86,6 +86,8 @@ class SedmaTest {
         assertTrue(GameSession(puzzle, day + 1, prefs, CompletionStore(prefs)).isComplete)
         val share = prefs.loadJson(CompletionStore.completedGamesKey())!!.getJSONObject("sedma").getString("shareText")
         assertTrue(share, share.contains("${words.size}/${words.size} slov · ") && share.endsWith(" · 💡"))
+        // The share gives the puzzle's number that the header shows.
+        assertTrue(share, share.contains("SEDMA #${day + 1} ·") && ui.has("#${day + 1}"))
         assertTrue(ui.back().has("ŠLOFO"))
     }
 }
