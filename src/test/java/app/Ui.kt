@@ -97,9 +97,10 @@ class Ui {
         return out.toString()
     }
 
-    /** Taps the clickable whose own or merged text or description contains [text]. */
+    /** Taps the clickable whose own or merged text or description is [text], else the first that contains it. */
     fun tap(text: String): Ui {
-        val node = nodes().firstOrNull { n -> n.config.contains(SemanticsActions.OnClick) && n.texts().any { it.contains(text) } }
+        val node = nodes().firstOrNull { n -> n.config.contains(SemanticsActions.OnClick) && n.texts().any { it == text } }
+            ?: nodes().firstOrNull { n -> n.config.contains(SemanticsActions.OnClick) && n.texts().any { it.contains(text) } }
             ?: nodes().firstOrNull { n -> n.texts().any { it.contains(text) } }
             ?: throw AssertionError("nothing to tap with \"$text\" on\n" + screen())
         val click = node.config.getOrNull(SemanticsActions.OnClick)?.action
