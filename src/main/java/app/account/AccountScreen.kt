@@ -50,6 +50,7 @@ import app.sync.HttpException
 import app.sync.SyncManager
 import app.theme.ArchiveColors
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.json.JSONArray
@@ -237,15 +238,18 @@ private fun HistorySection(user: AccountUser) {
     val loading = rememberState<Any?>(0)
     val error = rememberState<String>(1)
     val scope = rememberCoroutineScope()
+    val olderJob = remember { arrayOfNulls<Job>(1) }
     val item = selection.value?.optString("item")
     suspend fun load(more: Boolean) {
         try {
+            error.value = ""
             runAccountRequest(days, items, before, loading, item, more)
         } catch (e: IOException) {
             error.value = networkErrorMessage(e)
         }
     }
     LaunchedEffect(user.id, item) {
+        olderJob[0]?.cancel()
         error.value = ""
         load(false)
     }
@@ -260,7 +264,7 @@ private fun HistorySection(user: AccountUser) {
     OptionalText(error.value)
     HistoryScreen(ArrayList(days))
     if (before.value != null) {
-        AccountButton("Starší", outlined = true, enabled = loading.value != true, onClick = { scope.launch { load(true) } })
+        AccountButton("Starší", outlined = true, enabled = loading.value != true, onClick = { olderJob[0] = scope.launch { load(true) } })
     }
 }
 
