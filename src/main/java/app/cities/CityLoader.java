@@ -65,7 +65,12 @@ public final class CityLoader extends P1.i_2 implements V1.e_2 {
             BufferedReader reader = new BufferedReader(new InputStreamReader(stream, charset), 8192);
             // The whole file is parsed at once. Every country needs "name" and "cities", and every
             // city needs "n", "lat", "lng" and "pop", or a JSONException escapes through rethrow.
-            JSONArray cityJson = new JSONArray(k0.c_2.Z(reader));
+            JSONArray cityJson;
+            try {
+                cityJson = new JSONArray(k0.c_2.Z(reader));
+            } finally {
+                reader.close();
+            }
             ArrayList countries = new ArrayList(cityJson.length());
             int countryCount = cityJson.length();
             for(int countryIndex = 0; countryIndex < countryCount; ++countryIndex) {
