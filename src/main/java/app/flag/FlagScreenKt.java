@@ -83,10 +83,12 @@ public abstract class FlagScreenKt {
                 if (remembered == composerState) {
                     AssetManager assets = context.getAssets();
                     i_2.d(assets, "getAssets(...)");
-                    InputStream open = assets.open("data/flags.txt");
-                    i_2.d(open, "open(...)");
-                    Charset charset = e2.a_2.a;
-                    String text = k0.c_2.Z(new BufferedReader(new InputStreamReader(open, charset), 8192));
+                    String text;
+                    try (InputStream open = assets.open("data/flags.txt")) {
+                        i_2.d(open, "open(...)");
+                        Charset charset = e2.a_2.a;
+                        text = k0.c_2.Z(new BufferedReader(new InputStreamReader(open, charset), 8192));
+                    }
                     e2.d_2 lineIterator = new e2.d_2(text);
                     Iterable lines;
                     if (!lineIterator.hasNext()) {
