@@ -386,7 +386,6 @@ public final class ActionTask implements V1.a_2 {
                     shareCard.prefs.saveJson(shareCard.title, savedState);
                     // A completion is recorded only on a win.
                     if (shareCard.isWon()) {
-                        errorMessage.setValue(null);
                         String share = shareCard.shareText();
                         shareCard.completions.recordCompletion("darh", share);
                     }

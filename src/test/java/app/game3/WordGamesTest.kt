@@ -82,7 +82,7 @@ class WordGamesTest {
         WordLists.ALL.filter { it != answer }.take(3).forEach { ui.text(it.name).tap("Hádat") }
         check(ui, "Je to jedna z těchto 16 památek:")
         ui.tap(answer.name).tap("Hádat")
-        check(ui, "Uhodl jsi"); check(ui, "Více na Wikipedii")
+        check(ui, "Uhodl jsi"); check(ui, "Více na Wikipedii"); check(ui, "Pěkné!")
         assertTrue(completed(ui, "darh").contains("DARH 4/5"))
     }
 
