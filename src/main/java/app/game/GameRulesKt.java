@@ -121,8 +121,13 @@ public abstract class GameRulesKt {
             String path = "data/sedma/" + String.format(Locale.ROOT, "%04d.json", Arrays.copyOf(new Object[]{Integer.valueOf((i % 730) + 1)}, 1));
             InputStream inputStream = assetManager.open(path);
             W1.i_2.d(inputStream, "open(...)");
-            InputStreamReader inputStreamReader = new InputStreamReader(inputStream, e2.a_2.a);
-            String text = k0.c_2.Z(new BufferedReader(inputStreamReader, 8192));
+            String text;
+            try {
+                InputStreamReader inputStreamReader = new InputStreamReader(inputStream, e2.a_2.a);
+                text = k0.c_2.Z(new BufferedReader(inputStreamReader, 8192));
+            } finally {
+                inputStream.close();
+            }
             JSONObject json = new JSONObject(text);
             JSONObject hints = json.getJSONObject("hints");
             Iterator<String> keys = hints.keys();
