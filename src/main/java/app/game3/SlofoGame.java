@@ -95,7 +95,7 @@ public final class SlofoGame implements Game {
     alphabetLetters = trailPoints;
     texts = new GameStrings("Nápověda", "Málo písmen", "Slovo již bylo zadáno", "Hra skončila", "Nezbývají nápovědy", "Není co vyřadit", new app.util.Threshold(5), collections.ListFactory.listOf("Génius", "Skvělé", "Výborně", "Dobré", "Fajn", "Uf"), "Konec hry", new app.util.Threshold(6), "Slovo bylo", "Zítra zase — nové slovo.", "Sdílet", "Jak hrát");
     helpTexts = collections.ListFactory.listOf("Uhádni slovo za 7 pokusů.", "Každý pokus musí být platné 5písmenné české slovo. Stiskni ENTER pro potvrzení.", "🟩 Zelená — písmeno je správně a na správném místě.", "🟨 Žlutá — písmeno je ve slově, ale na jiném místě.", "🟧 Oranžová — základní písmeno je ve slově, ale s jiným háčkem nebo čárkou (např. a místo á).", "⬜ Šedá — písmeno ve slově není.", "💡 Máš 2 nápovědy — každá zašedne polovinu dosud nevyzkoušených písmen. Zašedne vždy jen to, co ve slově není (ani jako základ bez háčku či čárky), takže co zůstane, stojí za zkoušku.");
-    maxHints = 8;
+    maxHints = 2;
   }
 
   /**
