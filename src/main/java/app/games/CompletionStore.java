@@ -54,11 +54,9 @@ public final class CompletionStore {
             JSONObject charSequence = entry.put("timestamp", GameDates.currentGameStartInstant().toString()).put("shareText", shareText);
             obj2.put(gameId, charSequence);
 
-            // The key is computed again, so a date change during this call writes to the new day's
-            // record.
-            String key2 = completedGamesKey();
-
-            this.store.writeJson(key2, obj2);
+            // The key read above is reused, so the record is written back to the same day it was
+            // loaded from.
+            this.store.writeJson(key, obj2);
 
             Function1 formatter = ImageBox.listener;
 
