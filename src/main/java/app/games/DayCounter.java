@@ -12,12 +12,12 @@ public final class DayCounter {
 	public static final DayCounter instance = new DayCounter();
 	
 	/**
-	 * Rounds down, so a day shortened by a clock change counts as less than one. For example, 23
-	 * hours gives about 0.958, which becomes 0.
+	 * Rounds to nearest, so a day shortened by a clock change still counts as one. For example, 23
+	 * hours gives about 0.958, which becomes 1.
 	 */
 	public final int daysSince(LocalDate start, LocalDate end) {
 		Intrinsics.requireParam(end, "today");
-		return (int) Math.floor(daysBetween(this, start, end));
+		return (int) Math.floor(daysBetween(this, start, end) + 0.5d);
 	}
 
 	/**

@@ -14,6 +14,7 @@ import app.games.GameDates
 import app.sync.PrefsStore
 import org.json.JSONArray
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -117,6 +118,17 @@ class GeoGamesTest {
         assertTrue(ui.screen(), ui.has("That’s it! Found in 2 tries."))
         repeat(3) { ui.tapAt(205.5f, middle) }
         assertTrue(ui.has("Done!") && completion(ui, "there").contains("Country found in 2 tries"))
+    }
+
+    @Test fun theDayNumberCountsCalendarDaysAcrossAClockChange() {
+        val zone = java.util.TimeZone.getDefault()
+        java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone("Europe/Prague"))
+        try {
+            // From winter to summer time the span is an hour short of 151 days; it is still day 151.
+            assertEquals(151, DayCounter.instance.daysSince(LocalDate.of(2025, 1, 1), LocalDate.of(2025, 6, 1)))
+        } finally {
+            java.util.TimeZone.setDefault(zone)
+        }
     }
 
     private fun open(game: String): Ui {
