@@ -15,6 +15,7 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -175,7 +176,8 @@ object SyncManager {
         val wait = maxOf(delayMillis, lastSyncElapsed + 10000L - SystemClock.elapsedRealtime())
         syncJob = scope.launch {
             delay(wait)
-            gate.withLock {
+            // Once started, a sync runs to the end even if a newer call replaces the timer.
+            withContext(NonCancellable) { gate.withLock {
                 // Stamped before the sync runs, so the ten-second spacing counts from its start,
                 // whether it succeeds or fails.
                 lastSyncElapsed = SystemClock.elapsedRealtime()
@@ -187,7 +189,7 @@ object SyncManager {
                 } catch (e: Exception) {
                     syncFailures++
                 }
-            }
+            } }
         }
     }
 
