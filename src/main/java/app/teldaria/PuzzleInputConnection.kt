@@ -204,8 +204,9 @@ class PuzzleInputConnection {
         } catch (e: HttpException) {
             // A failed request or reply leaves the result unknown.
         } catch (e: JSONException) {
+        } finally {
+            inputStarted = false
         }
-        inputStarted = false
         val msg = message as MutableState<String>
         when (result) {
             null -> msg.value = "Nepoda\u0159ilo se ov\u011b\u0159it, zkus to za chv\u00edli."
