@@ -238,7 +238,7 @@ public final class TeldariaGridContent implements ContentFunction {
                     }
                     composer.endReplaceableGroup(false);
                     Modifier cellModifier = bordered.then(clickModifier);
-                    MeasurePolicy cellMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignments.centerStart, false);
+                    MeasurePolicy cellMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignments.center, false);
                     int cellKeyHash = composer.compoundKeyHash;
                     ComposeCompositionContext cellScope = composer.currentCompositionLocalScope();
                     Modifier cellMaterialized = ModifierFactory.materialize(composer, cellModifier);
