@@ -395,10 +395,12 @@ public abstract class BelbedorScreensKt {
     // remembered, so recompositions never reread the asset.
     if (currentState == empty) {
      AssetManager assets = context.getAssets();
-     InputStream stream = assets.open("data/belbedor.json");
-     Charset charset = TextEncoding.assetCharset;
-     InputStreamReader reader = new InputStreamReader(stream, charset);
-     String json = ResultUtils.readText(new BufferedReader(reader, 8192));
+     String json;
+     try (InputStream stream = assets.open("data/belbedor.json")) {
+      Charset charset = TextEncoding.assetCharset;
+      InputStreamReader reader = new InputStreamReader(stream, charset);
+      json = ResultUtils.readText(new BufferedReader(reader, 8192));
+     }
      JSONArray jsonarray = new JSONArray(json);
      int length = jsonarray.length();
      ArrayList<Photo> photos = new ArrayList<>(length);

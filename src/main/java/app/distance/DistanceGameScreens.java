@@ -372,11 +372,14 @@ public abstract class DistanceGameScreens {
                     CompletionStore completionStore = new CompletionStore(prefsStore);
                     AssetManager assets = context.getAssets();
                     i_2.d(assets, "getAssets(...)");
-                    InputStream inputStreamOpen = assets.open("data/distances.csv");
-                    i_2.d(inputStreamOpen, "open(...)");
-                    Charset charset = e2.a_2.a;
-                    InputStreamReader inputStreamReader = new InputStreamReader(inputStreamOpen, charset);
-                    Iterable lines = K1.l_2.j0(1, e2.g_2.U(e2.g_2.a0(k0.c_2.Z(new BufferedReader(inputStreamReader, 8192))).toString(), new char[]{'\n'}));
+                    String text;
+                    try (InputStream inputStreamOpen = assets.open("data/distances.csv")) {
+                        i_2.d(inputStreamOpen, "open(...)");
+                        Charset charset = e2.a_2.a;
+                        InputStreamReader inputStreamReader = new InputStreamReader(inputStreamOpen, charset);
+                        text = k0.c_2.Z(new BufferedReader(inputStreamReader, 8192));
+                    }
+                    Iterable lines = K1.l_2.j0(1, e2.g_2.U(e2.g_2.a0(text).toString(), new char[]{'\n'}));
                     ArrayList arrayList = new ArrayList();
                     for (String line : (Iterable<String>) lines) {
                         List listU = e2.g_2.U(line, new char[]{','});
