@@ -5,7 +5,7 @@ import app.nav.NavigationHelper;
 import app.state.CompositionScope;
 import app.sync.PrefsStore;
 import app.ui.ImageBox;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Set;
 
@@ -29,7 +29,7 @@ public final class CompletionStore {
     }
 
     public CompletionStore(PrefsStore store) {
-        Intrinsics.requireParam(store, "store");
+        Intrinsics.checkNotNullParameter(store, "store");
 
         this.store = (PrefsStore) store;
     }
@@ -41,9 +41,9 @@ public final class CompletionStore {
     public final void recordCompletion(String gameId, String shareText) {
         try {
             Object param = gameId;
-            Intrinsics.requireParam(param, "gameId");
+            Intrinsics.checkNotNullParameter(param, "gameId");
             param = shareText;
-            Intrinsics.requireParam(param, "shareText");
+            Intrinsics.checkNotNullParameter(param, "shareText");
             String key = completedGamesKey();
             JSONObject games = this.store.loadJson(key);
 

@@ -1,7 +1,7 @@
 package app.games;
 
 import app.lists.JoinUtils;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.LocalDate;
 import java.time.ZoneId;
@@ -16,7 +16,7 @@ public final class DayCounter {
 	 * hours gives about 0.958, which becomes 1.
 	 */
 	public final int daysSince(LocalDate start, LocalDate end) {
-		Intrinsics.requireParam(end, "today");
+		Intrinsics.checkNotNullParameter(end, "today");
 		return (int) Math.floor(daysBetween(this, start, end) + 0.5d);
 	}
 
@@ -24,7 +24,7 @@ public final class DayCounter {
 	 * Rounding to nearest absorbs clock changes. For example, 0.958 becomes 1.
 	 */
 	public final int roundedDaysSince(LocalDate start, LocalDate end) {
-		Intrinsics.requireParam(start, "epoch");
+		Intrinsics.checkNotNullParameter(start, "epoch");
 		return (int) Math.floor(daysBetween(this, start, end) + 0.5d);
 	}
 
@@ -34,9 +34,9 @@ public final class DayCounter {
 		ZoneId zone = ZoneId.systemDefault();
 		counter.getClass();
 		LocalDate today = b;
-		Intrinsics.requireParam(epoch, "epoch");
-		Intrinsics.requireParam(today, "today");
-		Intrinsics.requireParam(zone, "zone");
+		Intrinsics.checkNotNullParameter(epoch, "epoch");
+		Intrinsics.checkNotNullParameter(today, "today");
+		Intrinsics.checkNotNullParameter(zone, "zone");
 		long j = epoch.atStartOfDay(zone).toInstant().toEpochMilli();
 		// The gap between the two local midnights is divided by 86,400,000 ms. Across a clock
 		// change the result is therefore fractional.

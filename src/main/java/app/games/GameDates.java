@@ -3,7 +3,7 @@ package app.games;
 import app.state.ComposerState;
 import app.state.CompositionScope;
 import app.state.StateFactory;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.Instant;
 import java.time.LocalDate;
@@ -23,8 +23,8 @@ public final class GameDates {
 	 * give p_2000_1_2.
 	 */
 	public static final String dayKey(String str, LocalDate localDate) {
-        Intrinsics.requireParam(str, "prefix");
-        Intrinsics.requireParam(localDate, "d");
+        Intrinsics.checkNotNullParameter(str, "prefix");
+        Intrinsics.checkNotNullParameter(localDate, "d");
         StringBuilder sb = new StringBuilder();
         sb.append(str);
         sb.append('_');
@@ -69,7 +69,7 @@ public final class GameDates {
         }
 
         LocalDate result = check.minusDays(days);
-        Intrinsics.requireValue(result, "minusDays(...)");
+        Intrinsics.checkNotNullExpressionValue(result, "minusDays(...)");
 
         return result;
 	}
@@ -103,7 +103,7 @@ public final class GameDates {
 
         ZonedDateTime adjusted = check.minusDays(days);
         Instant result = adjusted.toInstant();
-        Intrinsics.requireValue(result, "toInstant(...)");
+        Intrinsics.checkNotNullExpressionValue(result, "toInstant(...)");
 
         return result;
 	}

@@ -1,7 +1,7 @@
 package app.games;
 
 import app.core.ComposeReconciler;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GameInfo {
     public final String gameId;
