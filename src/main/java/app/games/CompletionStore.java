@@ -2,7 +2,6 @@ package app.games;
 
 import kotlin.jvm.functions.Function1;
 import app.nav.NavigationHelper;
-import app.state.CompositionScope;
 import app.sync.PrefsStore;
 import app.ui.ImageBox;
 import kotlin.jvm.internal.Intrinsics;
@@ -23,8 +22,6 @@ public final class CompletionStore {
      * separate record.
      */
     public static final String completedGamesKey() {
-        CompositionScope param = GameDates.epochDate;
-
         return "onlybrains_completed_games_" + GameDates.currentGameDateString();
     }
 
@@ -40,28 +37,24 @@ public final class CompletionStore {
      */
     public final void recordCompletion(String gameId, String shareText) {
         try {
-            Object param = gameId;
-            Intrinsics.checkNotNullParameter(param, "gameId");
-            param = shareText;
-            Intrinsics.checkNotNullParameter(param, "shareText");
+            Intrinsics.checkNotNullParameter(gameId, "gameId");
+            Intrinsics.checkNotNullParameter(shareText, "shareText");
             String key = completedGamesKey();
             JSONObject games = this.store.loadJson(key);
 
             // A missing record starts a new empty object.
-            JSONObject obj2 = games==null?new JSONObject():games;
-            JSONObject entry = new JSONObject();
-            CompositionScope epoch = GameDates.epochDate;
-            JSONObject charSequence = entry.put("timestamp", GameDates.currentGameStartInstant().toString()).put("shareText", shareText);
-            obj2.put(gameId, charSequence);
+            JSONObject record = games==null?new JSONObject():games;
+            JSONObject entry = new JSONObject().put("timestamp", GameDates.currentGameStartInstant().toString()).put("shareText", shareText);
+            record.put(gameId, entry);
 
             // The key read above is reused, so the record is written back to the same day it was
             // loaded from.
-            this.store.writeJson(key, obj2);
+            this.store.writeJson(key, record);
 
-            Function1 formatter = ImageBox.listener;
+            Function1 listener = ImageBox.listener;
 
-            if (formatter != null) {
-                formatter.invoke(gameId);
+            if (listener != null) {
+                listener.invoke(gameId);
             }
         } catch (Throwable th) {
             // Any failure, checked or not, propagates unchanged to the caller.

@@ -28,12 +28,8 @@ public final class DayCounter {
 		return (int) Math.floor(daysBetween(this, start, end) + 0.5d);
 	}
 
-	public static double daysBetween(DayCounter counter, LocalDate a, LocalDate b) {
-
-		LocalDate epoch = a;
+	public static double daysBetween(DayCounter counter, LocalDate epoch, LocalDate today) {
 		ZoneId zone = ZoneId.systemDefault();
-		counter.getClass();
-		LocalDate today = b;
 		Intrinsics.checkNotNullParameter(epoch, "epoch");
 		Intrinsics.checkNotNullParameter(today, "today");
 		Intrinsics.checkNotNullParameter(zone, "zone");
