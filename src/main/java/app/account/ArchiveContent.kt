@@ -64,8 +64,8 @@ fun showDateCard() {
     val context = LocalContext.current
     val today = LocalDate.now()
     // With no game date set the card shows today. Backfill is true only while a date is stored.
-    val selected = GameDates.getEpochDate() ?: today
-    val backfill = GameDates.getEpochDate() != null
+    val selected = GameDates.getPinnedDate() ?: today
+    val backfill = GameDates.getPinnedDate() != null
 
     Row(
         modifier = Modifier
@@ -305,7 +305,7 @@ fun ArchiveScreen(
 @Composable
 fun BackfillBanner() {
     // Without a stored game date the banner draws nothing.
-    val date = GameDates.getEpochDate() ?: return
+    val date = GameDates.getPinnedDate() ?: return
 
     Row(
         modifier = Modifier

@@ -21,9 +21,9 @@ public final class DateSetHandler implements DatePickerDialog.OnDateSetListener 
         // Same rule as DayStepper: picking maxDate itself or any later day clears the selection.
         // For example, a picker month of 0 becomes month 1.
         if (localDateOf.isBefore(localDate)) {
-            GameDates.epochDate.setValue(localDateOf);
+            GameDates.pinnedDate.setValue(localDateOf);
         } else {
-            GameDates.epochDate.setValue(null);
+            GameDates.pinnedDate.setValue(null);
         }
     }
 }

@@ -28,9 +28,9 @@ public final class DayStepper implements V1.a_2 {
                 W1.i_2.d(localDateMinusDays, "minusDays(...)");
                 LocalDate localDate = this.$max;
                 if (localDateMinusDays.isBefore(localDate)) {
-                    GameDates.epochDate.setValue(localDateMinusDays);
+                    GameDates.pinnedDate.setValue(localDateMinusDays);
                 } else {
-                    GameDates.epochDate.setValue(null);
+                    GameDates.pinnedDate.setValue(null);
                 }
                 return J1.o_2.a;
             default:
@@ -40,9 +40,9 @@ public final class DayStepper implements V1.a_2 {
                 // The check is strict. If $date is one day before $max, stepping forward lands on
                 // $max and clears the selection.
                 if (localDatePlusDays.isBefore(localDate2)) {
-                    GameDates.epochDate.setValue(localDatePlusDays);
+                    GameDates.pinnedDate.setValue(localDatePlusDays);
                 } else {
-                    GameDates.epochDate.setValue(null);
+                    GameDates.pinnedDate.setValue(null);
                 }
                 return J1.o_2.a;
         }

@@ -36,11 +36,11 @@ public final class DefaultValueProvider implements Function0 {
             // Kind 2 sends a GET to /me through the sync client instead of creating state.
             return Requests.request(SyncManager.getClient(), "GET", "/me", null, 12);
          case 3:
-            // Kinds 3 and 4 clear the shared epochDate and return Unit, not a state.
-            GameDates.epochDate.setValue(null);
+            // Kinds 3 and 4 clear the shared pinnedDate and return Unit, not a state.
+            GameDates.pinnedDate.setValue(null);
             return unit;
          case 4:
-            GameDates.epochDate.setValue(null);
+            GameDates.pinnedDate.setValue(null);
             return unit;
          case 5:
             return ComposeRuntime.mutableStateOf(null, StateMarker.STRUCTURAL_POLICY);

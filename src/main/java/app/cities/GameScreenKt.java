@@ -12,7 +12,6 @@ import runtime.ComposeCompositionContext;
 import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.ComposerState;
-import runtime.CompositionScope;
 import runtime.FloatState;
 import runtime.MutableState;
 import runtime.RememberedValue;
@@ -391,7 +390,6 @@ public abstract class GameScreenKt {
             // screen left open across a change of game day keeps the old value.
             if (nextSlot == empty) {
                 List list = Geo.palette;
-                CompositionScope compositionScope = GameDates.epochDate;
                 LocalDate currentGameDate = GameDates.currentGameDate();
                 DayCounter dayCounter = DayCounter.instance;
                 LocalDate of = LocalDate.of(2025, 1, 1);

@@ -429,7 +429,6 @@ public abstract class DistanceGameScreens {
                             arrayList.add(cityPair);
                         }
                     }
-                    k0_2 dateState = GameDates.epochDate;
                     String instant = GameDates.today().toString();
                     i_2.d(instant, "toString(...)");
                     // The day's pair is chosen by a string hash of today's date

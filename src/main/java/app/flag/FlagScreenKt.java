@@ -13,7 +13,6 @@ import app.ui.ArchiveTypography;
 
 import H.W_2;
 import H.c0_2;
-import H.k0_2;
 import H.l_2;
 import H.p_2;
 import H.t0_2;
@@ -123,7 +122,6 @@ public abstract class FlagScreenKt {
                     }
 
                     PrefsStore prefsStore = new PrefsStore(context);
-                    k0_2 dateState = GameDates.epochDate;
                     LocalDate currentGameDate = GameDates.currentGameDate();
                     DayCounter dayCounter = DayCounter.instance;
                     // The day's country is picked from a fixed-seed shuffle by days since the start date

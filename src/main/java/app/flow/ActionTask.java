@@ -199,7 +199,6 @@ public final class ActionTask implements V1.a_2 {
                     if (entries.isEmpty()) {
                         shareAll = null;
                     } else {
-                        H.k0_2 dateState = GameDates.epochDate;
                         // Locale.US keeps weekday and month names in English whatever the device
                         // locale is.
                         String date = GameDates.currentGameDate().format(

@@ -7,7 +7,6 @@ import E.u1_2;
 import H.W_2;
 import H.c0_2;
 import H.h0_2;
-import H.k0_2;
 import H.o0_2;
 import H.t0_2;
 import H.y_2;
@@ -359,7 +358,6 @@ public abstract class GameScreens {
             W_2 empty = H.l_2.a;
             if (updatedNow == empty) {
                 LinkedHashMap linkedHashMap = PuzzleData.countryNames;
-                k0_2 dateState = GameDates.epochDate;
                 LocalDate localDate = GameDates.today();
                 // Number of the day's puzzle, counted from the first one.
                 updatedNow = DayCounter.instance.roundedDaysSince(PuzzleData.startDate, localDate);

@@ -5,7 +5,6 @@ import E.u1_2;
 
 import H.U0_2;
 import H.h0_2;
-import H.k0_2;
 import H.o0_2;
 import H.t0_2;
 
@@ -728,7 +727,6 @@ public abstract class SedmaScreensKt {
             H.W_2 empty = H.l_2.a;
             if (dayValue == empty) {
                 LocalDate startDate = GameRulesKt.launchDate;
-                k0_2 todayState = GameDates.epochDate;
                 LocalDate today = GameDates.currentGameDate();
                 // Computed once and remembered, so a session that stays open past midnight keeps
                 // its puzzle. max(0, ...) maps any date before innerLaunchDate to puzzle 0.
@@ -992,7 +990,6 @@ public abstract class SedmaScreensKt {
                         Puzzle puzzle = GameRulesKt.loadPuzzle(assets, dayIndex - 1);
                         SharedPreferences preferences = context.getApplicationContext()
                                 .getSharedPreferences("onlybrains", 0);
-                        k0_2 todayState = GameDates.epochDate;
                         // The prefs key uses the calendar date of yesterday, while the puzzle
                         // comes from dayIndex - 1. The "n" check below is what ties the two
                         // together.

@@ -56,7 +56,6 @@ public final class CrunchTimeState {
     public CrunchTimeState(PrefsStore storage, CompletionStore storageAdapter) {
         this.storage = storage;
         this.storageAdapter = storageAdapter;
-        k0_2 epochDate = (k0_2) GameDates.epochDate;
         this.dailyDate = GameDates.currentGameDateString();
         this.dailyKey = "crunchtime_".concat(this.dailyDate);
         Iterable difficultiesList = CrunchTimeUi.difficulties;

@@ -272,7 +272,7 @@ class GameViewModel(
 
     // Returns false when the server moved on to another day and today's puzzle was reloaded instead.
     suspend fun ensureToday(): Boolean {
-        if (GameDates.getEpochDate() != null) return true
+        if (GameDates.getPinnedDate() != null) return true
 
         val currentDay = GameDates.currentGameStartInstant()
             .atZone(ZoneId.of("Europe/Prague"))
@@ -300,7 +300,7 @@ class GameViewModel(
      * JSON object throws HttpException carrying the server's "error" text, or "" if there is none.
      */
     suspend fun request(endpoint: String, body: JSONObject?): JSONObject {
-        val equalsDate = GameDates.getEpochDate()?.toString()
+        val equalsDate = GameDates.getPinnedDate()?.toString()
         val suffix = if (equalsDate != null) {
             (if ("?" in endpoint) "&" else "?") + "day=" + equalsDate
         } else ""

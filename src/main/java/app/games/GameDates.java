@@ -16,7 +16,7 @@ public final class GameDates {
 	/**
 	 * Starts null, which means no pinned date. The date methods then use the current day.
 	 */
-	public static final CompositionScope epochDate = StateFactory.createState(null, ComposerState.defaultPolicy);
+	public static final CompositionScope pinnedDate = StateFactory.createState(null, ComposerState.defaultPolicy);
 	
 	/**
 	 * Builds prefix_year_month_day with no zero padding. Prefix p and year 2000, month 1, day 2
@@ -41,12 +41,12 @@ public final class GameDates {
 		return GameDates.dayKey(prefix, gameDate);
 	}
 
-	public static LocalDate getEpochDate() {
-		return (LocalDate) epochDate.getValue();
+	public static LocalDate getPinnedDate() {
+		return (LocalDate) pinnedDate.getValue();
 	}
 
 	/** Pins the game date (null: back to the current day). */
-	public static void setGameDate(LocalDate date) { epochDate.setValue(date); }
+	public static void setGameDate(LocalDate date) { pinnedDate.setValue(date); }
 
 	/** The day the games play: currentGameDate(). */
 	public static LocalDate today() { return currentGameDate(); }
@@ -57,7 +57,7 @@ public final class GameDates {
 	 */
 	public static LocalDate currentGameDate() {
 		LocalDate today = LocalDate.now();
-        LocalDate epoch = getEpochDate();
+        LocalDate epoch = getPinnedDate();
         LocalDate check = today;
         long days = 0;
 
@@ -90,7 +90,7 @@ public final class GameDates {
 	 */
 	public static Instant currentGameStartInstant() {
 		ZonedDateTime now = ZonedDateTime.now();
-        LocalDate epoch = getEpochDate();
+        LocalDate epoch = getPinnedDate();
         ZonedDateTime check = now;
         long days = 0;
 

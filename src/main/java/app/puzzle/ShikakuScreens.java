@@ -19,7 +19,6 @@ import E.u1_2;
 import H.W_2;
 import H.c0_2;
 import H.h0_2;
-import H.k0_2;
 import H.o0_2;
 import H.t0_2;
 
@@ -328,7 +327,6 @@ public abstract class ShikakuScreens {
                 DayCounter counter = DayCounter.instance;
                 LocalDate epoch = LocalDate.of(2025, 1, 1);
                 W1.i_2.d(epoch, "of(...)");
-                k0_2 todayState = (k0_2) GameDates.epochDate;
                 // Puzzle number: days since the epoch date.
                 dayNumberSlot = counter.roundedDaysSince(epoch, GameDates.today());
                 $composer.a0(dayNumberSlot);

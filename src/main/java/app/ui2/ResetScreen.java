@@ -1,6 +1,5 @@
 package app.ui2;
 
-import H.k0_2;
 
 import J1.o_2;
 
@@ -45,8 +44,7 @@ public final class ResetScreen extends i_2 implements e_2 {
         AccountUser accountState = SyncManager.getAccountState();
         // Clears the stored date unless the signed-in account is an admin
         if (!(accountState != null && accountState.admin)) {
-            k0_2 dateState = GameDates.epochDate;
-            GameDates.epochDate.setValue(null);
+            GameDates.pinnedDate.setValue(null);
         }
         return o_2.a;
     }

@@ -10,7 +10,6 @@ import H.W_2;
 import H.c0_2;
 import H.d_2;
 import H.h0_2;
-import H.k0_2;
 import H.l_2;
 import H.o0_2;
 import H.p_2;
@@ -261,7 +260,6 @@ public final class ScreenContent implements e_2 {
                     if (screenGroupKey == null) {
                         screenGroupKey = new P_2(screenKey, lockKey);
                     }
-                    k0_2 dateState = GameDates.epochDate;
                     // The current date joins the key, so a new day also yields a different key for
                     // the whole screen subtree.
                     LocalDate date = GameDates.currentGameDate();
