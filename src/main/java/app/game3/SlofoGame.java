@@ -28,48 +28,18 @@ public final class SlofoGame implements Game {
   static {
     // Each accented capital maps to its base letter. Both Ú and Ů map to U, and both É and Ě map
     // to E.
-    Character chValueOf = 'Á';
-    Character chValueOf2 = 'A';
-    Character chValueOf3 = 'É';
-    Character chValueOf4 = 'E';
-    Character chValueOf5 = 'Í';
-    Character chValueOf6 = 'I';
-    Character chValueOf7 = 'Ó';
-    Character chValueOf8 = 'O';
-    Character chValueOf9 = 'Ú';
-    Character chValueOf10 = 'U';
-    Character chValueOf11 = 'Ů';
-    Character chValueOf12 = 'U';
-    Character chValueOf13 = 'Ě';
-    Character chValueOf14 = 'E';
-    Character chValueOf15 = 'Š';
-    Character chValueOf16 = 'S';
-    Character chValueOf17 = 'Č';
-    Character chValueOf18 = 'C';
-    Character chValueOf19 = 'Ř';
-    Character chValueOf20 = 'R';
-    Character chValueOf21 = 'Ž';
-    Character chValueOf22 = 'Z';
-    Character chValueOf23 = 'Ý';
-    Character chValueOf24 = 'Y';
-    Character chValueOf25 = 'Ň';
-    Character chValueOf26 = 'N';
-    Character chValueOf27 = 'Ď';
-    Character chValueOf28 = 'D';
-    Character chValueOf29 = 'Ť';
-    Character chValueOf30 = 'T';
     // Keys are uppercase only, so lowercase letters and base letters pass through normalizeAccent
     // unchanged.
-    letterMap = collections.MapUtils.mapOf(new J1.GameStats(chValueOf, chValueOf2), new J1.GameStats(chValueOf3, chValueOf4), new J1.GameStats(chValueOf5, chValueOf6), new J1.GameStats(chValueOf7, chValueOf8), new J1.GameStats(chValueOf9, chValueOf10), new J1.GameStats(chValueOf11, chValueOf12), new J1.GameStats(chValueOf13, chValueOf14), new J1.GameStats(chValueOf15, chValueOf16), new J1.GameStats(chValueOf17, chValueOf18), new J1.GameStats(chValueOf19, chValueOf20), new J1.GameStats(chValueOf21, chValueOf22), new J1.GameStats(chValueOf23, chValueOf24), new J1.GameStats(chValueOf25, chValueOf26), new J1.GameStats(chValueOf27, chValueOf28), new J1.GameStats(chValueOf29, chValueOf30));
+    letterMap = collections.MapUtils.mapOf(new J1.GameStats('Á', 'A'), new J1.GameStats('É', 'E'), new J1.GameStats('Í', 'I'), new J1.GameStats('Ó', 'O'), new J1.GameStats('Ú', 'U'), new J1.GameStats('Ů', 'U'), new J1.GameStats('Ě', 'E'), new J1.GameStats('Š', 'S'), new J1.GameStats('Č', 'C'), new J1.GameStats('Ř', 'R'), new J1.GameStats('Ž', 'Z'), new J1.GameStats('Ý', 'Y'), new J1.GameStats('Ň', 'N'), new J1.GameStats('Ď', 'D'), new J1.GameStats('Ť', 'T'));
     gameSymbol = "slofo";
     gameSymbolUpper = "ŠLOFO";
     maxGuesses = 7;
     wordLength = 5;
     // Each loop bound must equal its string's length or charAt throws. The four keyboard rows hold
     // 14, 10, 9 and 7 letters.
-    ArrayList flashlightSprays = new ArrayList(14);
+    ArrayList accentRow = new ArrayList(14);
     for (int i = 0; i < 14; i++) {
-      flashlightSprays.add(String.valueOf("ÁÉÍÚŮĚŠČŘŽÝŇĎŤ".charAt(i)));
+      accentRow.add(String.valueOf("ÁÉÍÚŮĚŠČŘŽÝŇĎŤ".charAt(i)));
     }
     ArrayList row1 = new ArrayList(10);
     for (int i2 = 0; i2 < 10; i2++) {
@@ -79,20 +49,20 @@ public final class SlofoGame implements Game {
     for (int i3 = 0; i3 < 9; i3++) {
       row2.add(String.valueOf("ASDFGHJKL".charAt(i3)));
     }
-    List listG = helpers.NavigationHelper.listOfOne("ENTER");
-    ArrayList avatarSparks = new ArrayList(7);
+    List enterKey = helpers.NavigationHelper.listOfOne("ENTER");
+    ArrayList bottomRow = new ArrayList(7);
     for (int i4 = 0; i4 < 7; i4++) {
-      avatarSparks.add(String.valueOf("YXCVBNM".charAt(i4)));
+      bottomRow.add(String.valueOf("YXCVBNM".charAt(i4)));
     }
     // The last row is ENTER, then the seven letters, then the backspace symbol.
-    keyboardRows = collections.ListFactory.listOf(flashlightSprays, row1, row2, collections.JoinUtils.append(collections.JoinUtils.concat(listG, avatarSparks), "\u232B"));
+    keyboardRows = collections.ListFactory.listOf(accentRow, row1, row2, collections.JoinUtils.append(collections.JoinUtils.concat(enterKey, bottomRow), "\u232B"));
     // The 40 letters are 26 base letters followed by the 14 accented ones. Hint lists keep this
     // order.
-    ArrayList trailPoints = new ArrayList(40);
+    ArrayList letters = new ArrayList(40);
     for (int i5 = 0; i5 < 40; i5++) {
-      trailPoints.add(String.valueOf("QWERTZUIOPASDFGHJKLYXCVBNMÁÉÍÚŮĚŠČŘŽÝŇĎŤ".charAt(i5)));
+      letters.add(String.valueOf("QWERTZUIOPASDFGHJKLYXCVBNMÁÉÍÚŮĚŠČŘŽÝŇĎŤ".charAt(i5)));
     }
-    alphabetLetters = trailPoints;
+    alphabetLetters = letters;
     texts = new GameStrings("Nápověda", "Málo písmen", "Slovo již bylo zadáno", "Hra skončila", "Nezbývají nápovědy", "Není co vyřadit", new app.util.Threshold(5), collections.ListFactory.listOf("Génius", "Skvělé", "Výborně", "Dobré", "Fajn", "Uf"), "Konec hry", new app.util.Threshold(6), "Slovo bylo", "Zítra zase — nové slovo.", "Sdílet", "Jak hrát");
     helpTexts = collections.ListFactory.listOf("Uhádni slovo za 7 pokusů.", "Každý pokus musí být platné 5písmenné české slovo. Stiskni ENTER pro potvrzení.", "🟩 Zelená — písmeno je správně a na správném místě.", "🟨 Žlutá — písmeno je ve slově, ale na jiném místě.", "🟧 Oranžová — základní písmeno je ve slově, ale s jiným háčkem nebo čárkou (např. a místo á).", "⬜ Šedá — písmeno ve slově není.", "💡 Máš 2 nápovědy — každá zašedne polovinu dosud nevyzkoušených písmen. Zašedne vždy jen to, co ve slově není (ani jako základ bez háčku či čárky), takže co zůstane, stojí za zkoušku.");
     maxHints = 2;
