@@ -211,8 +211,8 @@ public abstract class GameScreenKt {
             // Closes the name column; the next endGroup closes the header row. Each endGroup(true)
             // must pair with a startReusableNode in nesting order.
             composer.endGroup(true);
-            ColorSetting colorSetting = gameContinuation.tries;
-            Text.text(ComposeReconciler.concat("Tries: ", colorSetting.get()), null, j, ArchiveTypography.fontSize(15), null, fontWeights, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+            ColorSetting tries = gameContinuation.tries;
+            Text.text(ComposeReconciler.concat("Tries: ", tries.get()), null, j, ArchiveTypography.fontSize(15), null, fontWeights, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             composer.endGroup(true);
             // Wraps the city loop in its own group so the number of rows can change between
             // compositions.
@@ -220,11 +220,11 @@ public abstract class GameScreenKt {
             ArrayList cities = country.cities;
             Iterator next = cities.iterator();
             int i6 = 0;
-            ColorSetting colorSetting2;
+            ColorSetting stage;
             StateList pins;
             while (true) {
                 boolean hasNext = next.hasNext();
-                colorSetting2 = gameContinuation.stage;
+                stage = gameContinuation.stage;
                 pins = gameContinuation.pins;
                 if (!hasNext) {
                     break;
@@ -244,7 +244,7 @@ public abstract class GameScreenKt {
                 // A row is highlighted only when it is the next city to pin: pin mode (stage 2),
                 // outside explore mode, and its index equals the number of pins placed. Pins go in
                 // city order, so three cities with one pin highlight the second row.
-                boolean z2 = colorSetting2.get() == 2 && i6 == pins.size() && !gameContinuation.isExplore();
+                boolean z2 = stage.get() == 2 && i6 == pins.size() && !gameContinuation.isExplore();
                 Modifier a2 = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c(fillModifiers, 1.0f), z2 ? ArchiveColors.highlight : ColorDefaults.neutral, RoundedShapes.rounded(spacing)), spacing);
                 MeasurePolicy b4 = ColumnLayouts.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
                 int rowCompoundHash = composer.compoundHash;
@@ -326,23 +326,22 @@ public abstract class GameScreenKt {
             // The pin prompt reads cities.get(pins.size()), so in pin mode the stage must move on
             // from 2 before every city has a pin; with three cities and three pins this call
             // throws IndexOutOfBoundsException.
-            Text.text(gameContinuation.isExplore() ? "Explore mode: tap countries to see their names." : colorSetting2.get() == 1 ? "Drag to move, pinch to zoom, tap the country. Unlimited tries." : "Tap the map to place your pin for " + ((City) cities.get(pins.size())).n + ". One try per city — no undo.", null, j3, ArchiveTypography.fontSize(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            Text.text(gameContinuation.isExplore() ? "Explore mode: tap countries to see their names." : stage.get() == 1 ? "Drag to move, pinch to zoom, tap the country. Unlimited tries." : "Tap the map to place your pin for " + ((City) cities.get(pins.size())).n + ". One try per city — no undo.", null, j3, ArchiveTypography.fontSize(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             composer.startReplaceableGroup(-1077515360);
             if (gameContinuation.isExplore()) {
-                List palette = Geo.palette;
                 ListIterator it = pins.listIterator();
-                int i10 = 0;
+                int totalError = 0;
                 while (true) {
                     MutableListIter iterator2 = (MutableListIter) it;
                     if (!iterator2.hasNext()) {
                         break;
                     }
-                    i10 += ((Guess) iterator2.next()).distance;
+                    totalError += ((Guess) iterator2.next()).distance;
                 }
                 // Labels the total of all placed pin errors, formatted like a single distance.
-                String str4 = "Σ " + Geo.formatDistance(i10);
+                String totalText = "Σ " + Geo.formatDistance(totalError);
                 // Uses the singular "try" only when the count is exactly 1.
-                String str5 = "Country found in " + colorSetting.get() + " " + (colorSetting.get() == 1 ? "try" : "tries");
+                String triesText = "Country found in " + tries.get() + " " + (tries.get() == 1 ? "try" : "tries");
                 composer.startReplaceableGroup(-1077504969);
                 // The share callback is recreated when the context or the continuation changes, so
                 // it never holds an outdated one.
@@ -354,7 +353,7 @@ public abstract class GameScreenKt {
                 }
                 ClickCallback onShare = (ClickCallback) shareSlot;
                 composer.endGroup(false);
-                ArchiveTypography.shareDialog(str4, true, str5, "Share", "Come back tomorrow for a new country.", onShare, null, composer, 27696, 64);
+                ArchiveTypography.shareDialog(totalText, true, triesText, "Share", "Come back tomorrow for a new country.", onShare, null, composer, 27696, 64);
             }
             composer.endGroup(false);
             // Closes the outer scrolling column opened before the header row.
