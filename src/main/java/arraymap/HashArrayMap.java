@@ -1,6 +1,6 @@
 package arraymap;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 

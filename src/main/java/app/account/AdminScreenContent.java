@@ -4,7 +4,7 @@ import actions.VisibilityAction;
 
 import android.content.Context;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.CollectionOps;
 import collections.Iterables;

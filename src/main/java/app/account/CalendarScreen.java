@@ -3,7 +3,7 @@ package app.account;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.c_2;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.ListFactory;
 

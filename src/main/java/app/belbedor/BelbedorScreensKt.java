@@ -84,7 +84,7 @@ import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import graphics.ColorValues;
 import snapshot.GuessList;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import tuples.ValuePair;
 import utils.ResultUtils;
 import charsets.TextEncoding;

@@ -13,7 +13,7 @@ import collections.JoinUtils;
 
 import snapshot.GuessList;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.games.CompletionStore;
 import app.games.GameDates;

@@ -40,7 +40,7 @@ import app.ui.SizeUtils;
 import app.games.DayCounter;
 import app.games.GameDates;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import clip.ResultUtils;
 

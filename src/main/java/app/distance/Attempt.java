@@ -2,7 +2,7 @@ package app.distance;
 
 import common.ComposeReconciler;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single guess with its result. All four fields take part in both equals and hashCode.

@@ -1,6 +1,6 @@
 package app.distance;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.ItemCallback;
 

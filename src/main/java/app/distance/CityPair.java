@@ -2,7 +2,7 @@ package app.distance;
 
 import common.ComposeReconciler;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.HashCombiner;
 

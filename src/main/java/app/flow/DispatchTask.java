@@ -12,7 +12,7 @@ import R.x_2;
 
 import V1.Function0;
 
-import W1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import W1.r_2;
 
 import nav.NavigationHelper;
@@ -72,7 +72,7 @@ public final class DispatchTask implements Function0 {
                         } else {
                             k0_2 messageState = (k0_2) shapeRound.inputState;
                             String str2 = "Not ".concat(PuzzleData.displayName(str));
-                            Intrinsics.e(str2, "<set-?>");
+                            Intrinsics.checkNotNullParameter(str2, "<set-?>");
                             messageState.setValue(str2);
                             h0_2 wrongGuesses = shapeRound.countState;
                             wrongGuesses.h(wrongGuesses.g() + 1);

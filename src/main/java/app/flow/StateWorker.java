@@ -7,7 +7,7 @@ import J1.Unit;
 
 import V1.Function0;
 
-import W1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import nav.NavigationHelper;
 
@@ -110,9 +110,9 @@ public final class StateWorker implements Function0 {
                 // A lowercase letter followed by 1 to 19 lowercase letters or digits, so 2 to 20
                 // characters in all. "a" and "Ab" are both rejected.
                 Pattern patternCompile = Pattern.compile("^[a-z][a-z0-9]{1,19}$");
-                Intrinsics.d(patternCompile, "compile(...)");
+                Intrinsics.checkNotNullExpressionValue(patternCompile, "compile(...)");
                 String str = (String) mutableState.getValue();
-                Intrinsics.e(str, "input");
+                Intrinsics.checkNotNullParameter(str, "input");
                 // On a mismatch the input is kept as typed and only the message state in second
                 // changes.
                 if (patternCompile.matcher(str).matches()) {

@@ -12,7 +12,7 @@ import app.game4.GameScreen2;
 import app.game4.GameViewModel;
 import app.teldaria.KeyLayout;
 import app.teldaria.PuzzleInputConnection;
-import app.lang.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.ArrangementSpec;
 import app.layout.Arrangements;
 import app.layout.ColumnLayouts;
@@ -152,7 +152,7 @@ public final class ContentLambda implements BiCallback {
                     NodeSetter setKeyHash = NodeOps.setKeyHash;
                     // The key hash is written only on insert or when it differs from the
                     // remembered value.
-                    if (composer.inserting || !Equality.equal(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         Support.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     NodeUpdater.set(composer, NodeOps.setModifier, materialized);
@@ -194,7 +194,7 @@ public final class ContentLambda implements BiCallback {
                     NodeUpdater.set(composer, NodeOps.setPolicy, rowPolicy);
                     NodeUpdater.set(composer, NodeOps.setLocals, locals);
                     NodeSetter setKeyHash = NodeOps.setKeyHash;
-                    if (composer.inserting || !Equality.equal(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         Support.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     NodeUpdater.set(composer, NodeOps.setModifier, materialized);

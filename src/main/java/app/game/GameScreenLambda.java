@@ -31,6 +31,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of several composable bodies, chosen by kind. The types of input and payload depend on
@@ -63,7 +64,7 @@ public final class GameScreenLambda implements V1.f {
                 r.N_2 scope = (r.N_2) o1;
                 H.p_2 composer = (H.p_2) o2;
                 int i1 = ((Number) o3).intValue();
-                W1.Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
                 // The body is handed to composer.L() only when bit 0 of the flags is clear, bit 4
                 // is set and composer.x() holds; otherwise the chips are drawn.
                 if ((i1 & 0b10001) == 0b10000 && composer.x()) composer.L();
@@ -108,7 +109,7 @@ public final class GameScreenLambda implements V1.f {
                 r.v_2 scope = (r.v_2) o1;
                 H.p_2 composer = (H.p_2) o2;
                 int i1 = ((Number) o3).intValue();
-                W1.Intrinsics.checkNotNullParameter(scope, "$this$GameScaffold");
+                Intrinsics.checkNotNullParameter(scope, "$this$GameScaffold");
                 if ((i1 & 0b10001) == 0b10000 && composer.x()) composer.L();
                 else {
                     ShapeRound game = (ShapeRound) ((c0_2) input).getValue();
@@ -143,7 +144,7 @@ public final class GameScreenLambda implements V1.f {
                         s0.h_2 setter = s0.j_2.g;
                         // A.k_2.n runs when O is set or the value from G() differs from P_3, so an
                         // unchanged value skips it.
-                        if (composer.O || !W1.Intrinsics.areEqual(composer.G(), composer1))
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), composer1))
                             A.k_2.n(composer1, composer, composer1, setter);
                         H.d_2.S(composer, s0.j_2.d, o);
                         F0_2.a(null, ArchiveColors.accent, 0.0F, 0L, 0, composer, 0);
@@ -164,13 +165,13 @@ public final class GameScreenLambda implements V1.f {
                 H.p_2 composer = (H.p_2) o2;
                 int n = ((Number) o3).intValue();
 
-                W1.Intrinsics.checkNotNullParameter(scope, "$this$GameScaffold");
+                Intrinsics.checkNotNullParameter(scope, "$this$GameScaffold");
                 if ((n & 0b10001) == 0b10000 && composer.x()) composer.L();
                 else {
                     PuzzleAction s2 = (PuzzleAction) ((c0_2) input).getValue();
                     // Loading is matched by equality with its singleton; the other states are
                     // matched by type.
-                    if (W1.Intrinsics.areEqual(s2, PuzzleData.INSTANCE)) {
+                    if (Intrinsics.areEqual(s2, PuzzleData.INSTANCE)) {
                         composer.Q(696143574);
                         T.q_2 o2_ = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c(T.n_2.a, 1.0F), 32);
                         app.layout.F_2 pol = r.o_2.e(T.b_2.h, false);
@@ -186,7 +187,7 @@ public final class GameScreenLambda implements V1.f {
                         H.d_2.S(composer, s0.j_2.f, pol);
                         H.d_2.S(composer, s0.j_2.e, s);
                         s0.h_2 setter = s0.j_2.g;
-                        if (composer.O || !W1.Intrinsics.areEqual(composer.G(), composer1))
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), composer1))
                             A.k_2.n(composer1, composer, composer1, setter);
                         H.d_2.S(composer, s0.j_2.d, o);
                         u1_2.b("Načítám křížovku…", null, ArchiveColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
@@ -209,7 +210,7 @@ public final class GameScreenLambda implements V1.f {
                         H.d_2.S(composer, s0.j_2.f, pol);
                         H.d_2.S(composer, s0.j_2.e, s);
                         s0.h_2 setter = s0.j_2.g;
-                        if (composer.O || !W1.Intrinsics.areEqual(composer.G(), composer1))
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), composer1))
                             A.k_2.n(composer1, composer, composer1, setter);
                         H.d_2.S(composer, s0.j_2.d, o);
                         u1_2.b(((StringSource) s2).text, null, ArchiveColors.textSecondary, 0L, null, null, null, 0L, null, new M0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130554);
@@ -246,7 +247,7 @@ public final class GameScreenLambda implements V1.f {
                 r.N_2 scope = (r.N_2) o1;
                 H.p_2 composer = (H.p_2) o2;
                 int n = ((Number) o3).intValue();
-                W1.Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
                 if ((n & 0b10001) == 0b10000 && composer.x()) composer.L();
                 else {
                     CrunchTimeState state = (CrunchTimeState) input;
@@ -282,7 +283,7 @@ public final class GameScreenLambda implements V1.f {
                 r.v_2 scope = (r.v_2) o1;
                 H.p_2 composer = (H.p_2) o2;
                 int n = ((Number) o3).intValue();
-                W1.Intrinsics.checkNotNullParameter(scope, "$this$GameScaffold");
+                Intrinsics.checkNotNullParameter(scope, "$this$GameScaffold");
                 if ((n & 0b10001) == 0b10000 && composer.x()) composer.L();
                 else {
                     DistanceGame game = (DistanceGame) input;
@@ -305,7 +306,7 @@ public final class GameScreenLambda implements V1.f {
                     H.d_2.S(composer, s0.j_2.f, pol);
                     H.d_2.S(composer, s0.j_2.e, s);
                     s0.h_2 setter = s0.j_2.g;
-                    if (composer.O || !W1.Intrinsics.areEqual(composer.G(), composer1))
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), composer1))
                         A.k_2.n(composer1, composer, composer1, setter);
                     H.d_2.S(composer, s0.j_2.d, o);
 
@@ -386,7 +387,7 @@ public final class GameScreenLambda implements V1.f {
                 H.p_2 composer = (H.p_2) o2;
                 int n = ((Number) o3).intValue();
 
-                W1.Intrinsics.checkNotNullParameter(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((n & 0b10001) == 0b10000 && composer.x()) composer.L();
                 else {
                     app.game4.GameScreen2.GuessRow((app.game4.GameViewModel) input, (app.game4.Guess) payload, true, composer, 384);
@@ -397,13 +398,13 @@ public final class GameScreenLambda implements V1.f {
                 s.c_2 scope = (s.c_2) o1;
                 H.p_2 composer = (H.p_2) o2;
                 int n = ((Number) o3).intValue();
-                W1.Intrinsics.checkNotNullParameter(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((n & 0b10001) == 0b10000 && composer.x()) composer.L();
                 else {
                     app.game4.GameViewModel gameVm = (app.game4.GameViewModel) input;
                     // Only the exact string "solved" counts as solved; any other value from
                     // getFinished shows the given-up headline.
-                    boolean solved = W1.Intrinsics.areEqual(gameVm.getFinished(), "solved");
+                    boolean solved = Intrinsics.areEqual(gameVm.getFinished(), "solved");
                     // Only unhinted guesses are counted, so hints raise neither the headline tier
                     // nor the attempt number in the subtitle.
                     int guessCount = gameVm.getUnhintedGuesses().size();

@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * stats pairs a Puzzle (d) with the set of found words (e). A null stats shows a message instead.
@@ -45,7 +46,7 @@ public final class LetterStatsLambda implements V1.e_2 {
             H.d_2.S(composer, s0.j_2.f, pol);
             H.d_2.S(composer, s0.j_2.e, p3);
             s0.h_2 setter = s0.j_2.g;
-            if (composer.O || !W1.Intrinsics.areEqual(composer.G(), p2))
+            if (composer.O || !Intrinsics.areEqual(composer.G(), p2))
                 A.k_2.n(p2, composer, p2, setter);
             H.d_2.S(composer, s0.j_2.d, p4);
             J1.h_2 stats = this.stats;
@@ -74,14 +75,14 @@ public final class LetterStatsLambda implements V1.e_2 {
                     // Locale.ROOT keeps the uppercasing independent of the device language, as it
                     // does for the source letters at 487.
                     String s = puzzle.title.toUpperCase(root);
-                    W1.Intrinsics.checkNotNullExpressionValue(s, "toUpperCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(s, "toUpperCase(...)");
                     sb.append(s);
                 } finally {
                     ab.c(i2);
                 }
 
                 String tmpS = puzzle.source.toUpperCase(root);
-                W1.Intrinsics.checkNotNullExpressionValue(tmpS, "toUpperCase(...)");
+                Intrinsics.checkNotNullExpressionValue(tmpS, "toUpperCase(...)");
                 String letters = K1.l_2.q0(e2.g_2.Z(tmpS), " ", null, null, null, 62);
                 int size = found.size();
                 ArrayList words = puzzle.words;

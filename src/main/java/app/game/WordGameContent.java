@@ -24,7 +24,7 @@ import functions.ClickCallback;
 import functions.ContentFunction;
 import functions.ItemCallback;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import common.ArchiveTypography;
 

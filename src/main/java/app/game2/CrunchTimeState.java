@@ -8,7 +8,7 @@ import K1.z_2;
 
 import R.x_2;
 
-import W1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.flow.DispatchTask;
 import app.games.CompletionStore;

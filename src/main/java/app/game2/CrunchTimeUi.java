@@ -7,7 +7,7 @@ import H.i0_2;
 import H.o0_2;
 import H.t0_2;
 
-import W1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import a0.u_2;
 

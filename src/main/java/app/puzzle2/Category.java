@@ -1,6 +1,6 @@
 package app.puzzle2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

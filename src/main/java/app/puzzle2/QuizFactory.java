@@ -4,7 +4,7 @@ import collections.CollectionUtils;
 import collections.JoinUtils;
 import collections.ListFactory;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringUtils;
 

@@ -62,7 +62,7 @@ import modifier.Vertical;
 import functions.ClickCallback;
 import functions.ContentFunction;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import common.ArchiveTypography;
 

@@ -3,7 +3,7 @@ package app.puzzle2;
 import units.Density;
 import units.Offset;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import common.ArchiveTypography;
 

@@ -5,7 +5,7 @@ import app.common.MatchResult;
 import app.games.GameCatalog;
 import app.games.GameDates;
 import app.games.GameInfo;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.result.Failure;
 import app.result.ResultUtils;
 import app.text.MatchGroups;

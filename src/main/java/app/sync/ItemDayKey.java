@@ -1,6 +1,6 @@
 package app.sync;
 
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Identity is the item and day pair, and both must be non-null. hashCode is 31 times item's hash

@@ -3,7 +3,7 @@ package app.sync;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.result.Failure;
 import app.result.ResultUtils;
 import app.ui.ImageBox;

@@ -16,7 +16,7 @@ import app.game.SwitchLambda;
 import app.game.ScreenDispatcher;
 import app.layout.LayoutPolicy;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.EmptySet;
 import collections.JoinUtils;
@@ -399,7 +399,7 @@ public abstract class CrosswordScreenKt {
             NodeSetter setKeyHash = LayoutNodeSetters.setKeyHash;
             // The key hash is written only for a new node or when the stored hash differs. An
             // unchanged node skips the setter.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 ComposeHelpers.updateKeyHash(columnKey, composer, columnKey, setKeyHash);
             }
             NodeSetter setModifier = LayoutNodeSetters.setModifier;
@@ -435,7 +435,7 @@ public abstract class CrosswordScreenKt {
                 }
                 StateFactory.apply(composer, setMeasurePolicy, barPolicy);
                 StateFactory.apply(composer, setLocals, barLocals);
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), barKey)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), barKey)) {
                     ComposeHelpers.updateKeyHash(barKey, composer, barKey, setKeyHash);
                 }
                 StateFactory.apply(composer, setModifier, barMaterialized);
@@ -513,7 +513,7 @@ public abstract class CrosswordScreenKt {
             }
             StateFactory.apply(composer, setMeasurePolicy, boxPolicy);
             StateFactory.apply(composer, setLocals, boxLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                 ComposeHelpers.updateKeyHash(boxKey, composer, boxKey, setKeyHash);
             }
             StateFactory.apply(composer, setModifier, boxModifier);
@@ -565,7 +565,7 @@ public abstract class CrosswordScreenKt {
                 StateFactory.apply(composer, LayoutNodeSetters.setMeasurePolicy, sectionPolicy);
                 StateFactory.apply(composer, LayoutNodeSetters.setLocals, sectionLocals);
                 NodeSetter sectionSetKeyHash = LayoutNodeSetters.setKeyHash;
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), sectionKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), sectionKeyHash)) {
                     ComposeHelpers.updateKeyHash(sectionKeyHash, composer, sectionKeyHash, sectionSetKeyHash);
                 }
                 StateFactory.apply(composer, LayoutNodeSetters.setModifier, sectionModifier);
@@ -673,7 +673,7 @@ public abstract class CrosswordScreenKt {
                         StateFactory.apply(composer, LayoutNodeSetters.setMeasurePolicy, rowPolicy);
                         StateFactory.apply(composer, LayoutNodeSetters.setLocals, rowLocals);
                         NodeSetter rowSetKeyHash = LayoutNodeSetters.setKeyHash;
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKey)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                             ComposeHelpers.updateKeyHash(rowKey, composer, rowKey, rowSetKeyHash);
                         }
                         StateFactory.apply(composer, LayoutNodeSetters.setModifier, rowMaterialized);

@@ -13,7 +13,7 @@ import functions.Function0;
 import java.time.LocalDate;
 import java.util.Locale;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinbase.Unit;
 

@@ -13,7 +13,7 @@ import app.game4.StateActionBlock;
 import java.util.ArrayList;
 import java.util.List;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import keyboard.KeyboardScope;
 

@@ -11,7 +11,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import cz.onlybrains.app.MainActivity;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.MutableState;
 

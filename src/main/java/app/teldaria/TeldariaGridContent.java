@@ -58,7 +58,7 @@ import functions.ClickCallback;
 import functions.ContentFunction;
 import functions.ItemCallback;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import grid.PuzzleGrid;
 

@@ -14,7 +14,7 @@ import collections.JoinUtils;
 
 import snapshots.GuessList;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
