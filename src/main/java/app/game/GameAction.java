@@ -1,11 +1,7 @@
 package app.game;
 
 import app.callbacks.ClickCallback;
-import app.collections.EmptyItems;
-import app.collections.IterableOps;
-import app.collections.ListOps;
 import app.core.GameStats;
-import app.core.StringConcatScratchStub;
 import app.core.VoidResult;
 import app.games.CompletionStore;
 import app.runtime.ColorSetting;
@@ -13,6 +9,8 @@ import app.state.GuessList;
 import app.strings.StringUtils;
 import app.theme.Palette;
 import app.util.Utils;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -52,7 +50,7 @@ public final class GameAction implements V1.a_2 {
                 // would leave nothing to reorder.
                 List listQ = Utils.reordered(guesses);
                 guesses.clear();
-                ListOps.addEach(guesses, listQ);
+                CollectionsKt.addAll(guesses, listQ);
                 return unit;
             }
             case 2: {
@@ -66,7 +64,7 @@ public final class GameAction implements V1.a_2 {
                     Puzzle puzzle = game.puzzle;
                     GuessList found = game.found;
                     GuessList bonus = game.bonus;
-                    String strA = GameRulesKt.normalizeWord(IterableOps.joinToText(pendingWords, "", null, null, null, 62));
+                    String strA = GameRulesKt.normalizeWord(CollectionsKt.joinToString(pendingWords, "", "", "", -1, "...", null));
                     ArrayList arrayList = new ArrayList<>();
                     // Checks run in this order: entries outside the puzzle, then fewer than 4
                     // letters, then a missing title letter, then the word lookup. The first
@@ -77,10 +75,10 @@ public final class GameAction implements V1.a_2 {
                             arrayList.add(obj);
                         }
                     }
-                    List listI0 = IterableOps.distinctOf(arrayList);
+                    List listI0 = CollectionsKt.distinct(arrayList);
                     Object outcome;
                     if (!listI0.isEmpty()) {
-                        String upperCase = IterableOps.joinToText(listI0, ", ", null, null, null, 62).toUpperCase(Locale.ROOT);
+                        String upperCase = CollectionsKt.joinToString(listI0, ", ", "", "", -1, "...", null).toUpperCase(Locale.ROOT);
                         // Each rejected entry is listed once in upper case, and the verb switches
                         // to its plural form when more than one is listed.
                         outcome = new Reject(upperCase + " dnes mezi písmeny " + (listI0.size() > 1 ? "nejsou" : "není"));
@@ -109,7 +107,7 @@ public final class GameAction implements V1.a_2 {
                             } else {
                                 found2 = null;
                             }
-                            List acceptedWords = EmptyItems.INSTANCE;
+                            List acceptedWords = CollectionsKt.emptyList();
                             if (found2 == null) {
                                 found2 = acceptedWords;
                             }
@@ -153,7 +151,7 @@ public final class GameAction implements V1.a_2 {
                                 // rejection if there is one; otherwise the word is reported as not
                                 // listed. A bucket whose words were all found already lists them
                                 // as already had.
-                                outcome = (bucket == null || (bucket.found.isEmpty() && bucket.bonus.isEmpty())) ? entry != null ? new Reject(entry.first + " je tvar slova " + entry.second + ". Platí jen základní tvary.") : new Reject(IterableOps.joinToText(pendingWords, "", null, null, null, 62).toUpperCase(Locale.ROOT).concat(" není v seznamu")) : new Reject(IterableOps.joinToText(IterableOps.concatenated(bucket.found, bucket.bonus), ", ", null, null, null, 62) + ": už máš");
+                                outcome = (bucket == null || (bucket.found.isEmpty() && bucket.bonus.isEmpty())) ? entry != null ? new Reject(entry.first + " je tvar slova " + entry.second + ". Platí jen základní tvary.") : new Reject(CollectionsKt.joinToString(pendingWords, "", "", "", -1, "...", null).toUpperCase(Locale.ROOT).concat(" není v seznamu")) : new Reject(CollectionsKt.joinToString(CollectionsKt.plus(bucket.found, bucket.bonus), ", ", "", "", -1, "...", null) + ": už máš");
                             }
                         }
                     }
@@ -166,10 +164,10 @@ public final class GameAction implements V1.a_2 {
                         int levelBefore = GameRulesKt.bestLevel(GameRulesKt.scoreWords(found, puzzle), puzzle);
                         Found found3 = (Found) outcome;
                         Object words = found3.words;
-                        ListOps.addEach(found, (Iterable) words);
+                        CollectionsKt.addAll(found, (Iterable) words);
                         game.save();
                         int after = GameRulesKt.bestLevel(GameRulesKt.scoreWords(found, puzzle), puzzle);
-                        String str3 = (found3.seven ? "Sedma! " : "") + IterableOps.joinToText((Iterable) words, ", ", null, null, null, 62) + " +" + found3.points;
+                        String str3 = (found3.seven ? "Sedma! " : "") + CollectionsKt.joinToString((Iterable) words, ", ", "", "", -1, "...", null) + " +" + found3.points;
                         if (after > levelBefore) {
                             List levels = GameRulesKt.levels;
                             // No level-up text is added when the new level is the last entry of
@@ -183,13 +181,13 @@ public final class GameAction implements V1.a_2 {
                     } else if (outcome instanceof Bonus) {
                         Bonus bonus2 = (Bonus) outcome;
                         Object words = bonus2.words;
-                        ListOps.addEach(bonus, (Iterable) words);
+                        CollectionsKt.addAll(bonus, (Iterable) words);
                         game.save();
-                        game.startTurn("Bonus: " + IterableOps.joinToText((Iterable) words, ", ", null, null, null, 62) + " +" + bonus2.points, Palette.bonus);
+                        game.startTurn("Bonus: " + CollectionsKt.joinToString((Iterable) words, ", ", "", "", -1, "...", null) + " +" + bonus2.points, Palette.bonus);
                         completionStore.recordCompletion("sedma", game.shareText());
                     } else {
                         if (!(outcome instanceof Reject)) {
-                            throw new StringConcatScratchStub();
+                            throw new NoWhenBranchMatchedException();
                         }
                         game.startTurn(((Reject) outcome).message, Palette.error);
                         // Only rejections count as mistakes.

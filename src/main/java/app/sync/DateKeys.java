@@ -1,6 +1,5 @@
 package app.sync;
 
-import app.collections.IteratorUtils;
 import app.common.MatchResult;
 import app.games.GameCatalog;
 import app.games.GameDates;
@@ -14,6 +13,7 @@ import app.text.StringUtils;
 import app.util.CollectionUtils;
 import app.util.JoinUtils;
 
+import kotlin.sequences.SequencesKt;
 import java.time.DayOfWeek;
 import java.time.Instant;
 import java.time.LocalDate;
@@ -67,7 +67,7 @@ public final class DateKeys {
             JSONObject json = (JSONObject) obj;
             Iterator<String> it = json.keys();
             
-            List<String> list = IteratorUtils.toList(IteratorUtils.asSequence(it));
+            List<String> list = SequencesKt.toList(SequencesKt.asSequence(it));
             // Sorting makes the output independent of the object's key order.
             List<String> sorted = JoinUtils.sorted(list);
 
