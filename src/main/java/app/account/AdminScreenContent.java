@@ -6,8 +6,6 @@ import android.content.Context;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import collections.CollectionOps;
-import collections.Iterables;
 
 import common.UiKit;
 
@@ -65,6 +63,7 @@ import widgets.NavigationHelper;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Content lambda for the admin screen column. Every state it reads or writes comes in through the
@@ -149,11 +148,11 @@ public final class AdminScreenContent implements Function3 {
             // Any id in GameCatalog.games counts as known when the hidden ids are filtered below,
             // not just ids in CURRENT.
             Iterable allGames = GameCatalog.games;
-            ArrayList ids = new ArrayList<>(Iterables.collectionSizeOrDefault(allGames, 10));
+            ArrayList ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(allGames, 10));
             for (GameInfo game : (Iterable<GameInfo>) allGames) {
                ids.add(game.gameId);
             }
-            Set knownIds = CollectionOps.toSet(ids);
+            Set knownIds = CollectionsKt.toSet(ids);
             composer.startReplaceGroup(1134045092);
             Object empty = Slots.EMPTY;
             Iterator iterator = GameCatalog.activeGames.iterator();

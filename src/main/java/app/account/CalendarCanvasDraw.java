@@ -1,6 +1,5 @@
 package app.account;
 
-import collections.Lists;
 
 import core.Unit;
 
@@ -24,6 +23,7 @@ import shapes.CornerRadii;
 import theme.AppColors;
 
 import util.Geometry;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Sizes are kept in density-independent units and converted to pixels on every draw.
@@ -60,7 +60,7 @@ public final class CalendarCanvasDraw implements Function1 {
          // The index goes negative only after integer overflow. It throws there rather than
          // drawing at a wrapped position.
          if (index < 0) {
-            Lists.throwIndexOverflow();
+            CollectionsKt.throwIndexOverflow();
             throw null;
          }
          LocalDate date = (LocalDate) next;

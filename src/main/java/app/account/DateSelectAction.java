@@ -1,6 +1,5 @@
 package app.account;
 
-import collections.CollectionOps;
 
 import core.Unit;
 
@@ -15,6 +14,7 @@ import unit.Density;
 
 import app.ui.Helpers;
 import util.Offset;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Selects the date under a tap on the calendar grid.
@@ -43,7 +43,7 @@ public final class DateSelectAction implements Function1 {
       // Example: cellSizePx 20 and a tap at (45, 130) give column 2 (weekStart 14) and row 6, so
       // index 20. The row is clamped to 0..6. An index past the list yields null, which clears the
       // selection.
-      LocalDate date = (LocalDate) CollectionOps.getOrNull(Helpers.coerceInInt((int) (Offset.getY(offset.packedValue) / cellSizePx), 0, 6) + weekStart, this.dates);
+      LocalDate date = (LocalDate) CollectionsKt.getOrNull(this.dates, Helpers.coerceInInt((int) (Offset.getY(offset.packedValue) / cellSizePx), 0, 6) + weekStart);
       selectedDate.setValue(date);
       return Unit.INSTANCE;
    }

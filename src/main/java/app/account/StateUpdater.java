@@ -3,7 +3,6 @@ package app.account;
 import app.flag.FlagScreenKt;
 import app.game4.GameScreen2;
 import app.games.GameInfo;
-import app.util.StringUtils;
 import app.wordle.WordLists;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -11,6 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import java.util.Locale;
+import kotlin.text.StringsKt;
 
 /**
  * Setter for form fields. caseIndex picks how the incoming value is normalised before it is stored
@@ -31,7 +31,7 @@ public final class StateUpdater implements V1.c_2 {
                 newValue = (String) obj;
                 Intrinsics.checkNotNullParameter(newValue, "it");
                 // Capped at 200 characters before storing.
-                state.setValue(StringUtils.truncate(newValue, 200));
+                state.setValue(StringsKt.take(newValue, 200));
                 return Unit.INSTANCE;
             case 1:
                 newValue = (String) obj;
@@ -58,19 +58,19 @@ public final class StateUpdater implements V1.c_2 {
                 newValue = (String) obj;
                 Intrinsics.checkNotNullParameter(newValue, "it");
                 // Capped at 20 characters.
-                state.setValue(StringUtils.truncate(newValue, 20));
+                state.setValue(StringsKt.take(newValue, 20));
                 return Unit.INSTANCE;
             case 6:
                 newValue = (String) obj;
                 Intrinsics.checkNotNullParameter(newValue, "it");
-                state.setValue(StringUtils.truncate(newValue, 200));
+                state.setValue(StringsKt.take(newValue, 200));
                 return Unit.INSTANCE;
             case 7:
                 newValue = (String) obj;
                 Intrinsics.checkNotNullParameter(newValue, "it");
                 // Trims first, then lowercases with Locale.ROOT so the result does not depend on
                 // the device locale. For example, "  Alice " becomes "alice".
-                String result = StringUtils.trim(newValue).toString().toLowerCase(Locale.ROOT);
+                String result = StringsKt.trim(newValue).toString().toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(result, "toLowerCase(...)");
                 state.setValue(result);
                 return Unit.INSTANCE;
@@ -100,7 +100,7 @@ public final class StateUpdater implements V1.c_2 {
                         digits.append(ch);
                     }
                 }
-                state.setValue(StringUtils.truncate(digits.toString(), 5));
+                state.setValue(StringsKt.take(digits.toString(), 5));
                 return Unit.INSTANCE;
             case 11:
                 newValue = (String) obj;

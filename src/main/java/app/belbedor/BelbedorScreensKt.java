@@ -87,11 +87,11 @@ import snapshot.GuessList;
 import kotlin.jvm.internal.Intrinsics;
 import tuples.ValuePair;
 import utils.ResultUtils;
-import charsets.TextEncoding;
 import shapes.RoundedShape;
 import shapes.Shapes;
 import style.TextAlign;
 import ranges.FloatRange;
+import kotlin.text.Charsets;
 
 public abstract class BelbedorScreensKt {
 
@@ -397,7 +397,7 @@ public abstract class BelbedorScreensKt {
      AssetManager assets = context.getAssets();
      String json;
      try (InputStream stream = assets.open("data/belbedor.json")) {
-      Charset charset = TextEncoding.assetCharset;
+      Charset charset = Charsets.UTF_8;
       InputStreamReader reader = new InputStreamReader(stream, charset);
       json = ResultUtils.readText(new BufferedReader(reader, 8192));
      }

@@ -6,7 +6,6 @@ import app.core.VoidResult;
 import app.games.CompletionStore;
 import app.runtime.ColorSetting;
 import app.state.GuessList;
-import app.strings.StringUtils;
 import app.theme.Palette;
 import app.util.Utils;
 import kotlin.NoWhenBranchMatchedException;
@@ -17,6 +16,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
+import kotlin.text.StringsKt;
 
 /**
  * Click handlers for the word game. The kind picks the action, and every action works on the
@@ -86,7 +86,7 @@ public final class GameAction implements V1.a_2 {
                         outcome = new Reject("Aspoň 4 písmena");
                     } else {
                         String str = puzzle.title;
-                        if (!StringUtils.contains(strA, GameRulesKt.normalizeWord(str))) {
+                        if (!StringsKt.contains(strA, GameRulesKt.normalizeWord(str), false)) {
                             String upperCase2 = str.toUpperCase(Locale.ROOT);
                             outcome = new Reject("Chybí prostřední písmeno ".concat(upperCase2));
                         } else {

@@ -34,7 +34,6 @@ import base.GameStats;
 import base.Unit;
 
 import collections.CollectionUtils;
-import collections.EmptyLists;
 import collections.JoinUtils;
 import collections.ListFactory;
 import collections.MapUtils;
@@ -113,6 +112,7 @@ import node.NodeSetter;
 import node.UiNode;
 
 import compose.ComposeReconciler;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Renders one of five game screens, chosen by kind. The four Object fields are reused per kind and
@@ -442,7 +442,7 @@ public final class WordGameContent implements ContentFunction {
                 List suggestions;
                 // An empty or whitespace-only query gives no suggestions.
                 if (query.length() == 0) {
-                    suggestions = EmptyLists.INSTANCE;
+                    suggestions = CollectionsKt.emptyList();
                 } else {
                     // Candidate names go through the same lowercase, NFD, mark-stripping and trim
                     // steps as the query. Accents on either side therefore never block a match.

@@ -11,6 +11,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 public final class SlofoGame implements Game {
   public static final SlofoGame INSTANCE = new SlofoGame();
@@ -129,7 +130,7 @@ public final class SlofoGame implements Game {
     int length = answer.length();
     for (int i = 0; i < length; i++) {
       if (normalizeAccent(answer.charAt(i)) == cNormalizeAccent) {
-        return collections.EmptyLists.INSTANCE;
+        return CollectionsKt.emptyList();
       }
     }
     ArrayList alphabetLetters2 = alphabetLetters;

@@ -1,11 +1,11 @@
 package app.games;
 
-import app.lists.JoinUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 
 public final class DayCounter {
 
@@ -42,7 +42,7 @@ public final class DayCounter {
 	
 	// deterministic Fisher-Yates shuffle driven by a 32-bit linear congruential generator
 	public static ArrayList shuffleSeeded(ArrayList list, long seed) {
-        ArrayList res = JoinUtils.copyList(list);
+        ArrayList res = (ArrayList) CollectionsKt.toMutableList(list);
         long curSeed = seed;
         for (int i = res.size() - 1; i > 0; i--) {
             // Each step truncates to int, so only the low 32 bits of seed matter. Equal seeds give

@@ -2,7 +2,6 @@ package app.puzzle2;
 
 import helpers.NavigationHelper;
 
-import collections.CollectionMutators;
 import collections.JoinUtils;
 
 import iterators.MutableListIter;
@@ -15,6 +14,7 @@ import core.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * kind 0 reshuffles the unsolved entries and any other kind clears the selection.
@@ -55,7 +55,7 @@ public final class Reshuffler implements ClickCallback {
                         }
                     }
                     guessList.clear();
-                    CollectionMutators.setAll(guessList, JoinUtils.plus(shuffle, arrayList));
+                    CollectionsKt.addAll(guessList, JoinUtils.plus(shuffle, arrayList));
                     puzzleGame.save();
                 }
                 return Unit.INSTANCE;

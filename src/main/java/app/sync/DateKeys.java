@@ -9,9 +9,6 @@ import app.result.Failure;
 import app.result.ResultUtils;
 import app.text.MatchGroups;
 import app.text.PatternMatcher;
-import app.text.StringUtils;
-import app.util.CollectionUtils;
-import app.util.JoinUtils;
 
 import kotlin.sequences.SequencesKt;
 import java.time.DayOfWeek;
@@ -29,6 +26,8 @@ import java.util.Set;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Maps items to day strings and storage keys. Keys have the form item_year_month_day with unpadded
@@ -51,11 +50,11 @@ public final class DateKeys {
             if (g.isNative) natives.add(g);
         }
         
-        ArrayList<String> ids = new ArrayList<>(CollectionUtils.sizeOrDefault(natives, 10));
+        ArrayList<String> ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(natives, 10));
         for (GameInfo g : natives) {
             ids.add(g.gameId);
         }
-        KNOWN_ITEMS = JoinUtils.toSet(ids);
+        KNOWN_ITEMS = CollectionsKt.toSet(ids);
     }
 
     // Canonical JSON text: object keys sorted, numbers written as doubles.
@@ -69,15 +68,15 @@ public final class DateKeys {
             
             List<String> list = SequencesKt.toList(SequencesKt.asSequence(it));
             // Sorting makes the output independent of the object's key order.
-            List<String> sorted = JoinUtils.sorted(list);
+            List<String> sorted = CollectionsKt.sorted(list);
 
-            return JoinUtils.joinToString(sorted, ",", "{", "}", new JsonEntryFormatter(0, obj), 24);
+            return CollectionsKt.joinToString(sorted, ",", "{", "}", -1, "...", new JsonEntryFormatter(0, obj));
         }
         
         if (obj instanceof JSONArray) {
             JSONArray arr = (JSONArray) obj;
             Iterable<Integer> range = kotlin.ranges.RangesKt.until(0, arr.length());
-            return JoinUtils.joinToString(range, ",", "[", "]", new JsonEntryFormatter(1, obj), 24);
+            return CollectionsKt.joinToString(range, ",", "[", "]", -1, "...", new JsonEntryFormatter(1, obj));
         }
 
         if (obj instanceof Number) {
@@ -143,8 +142,8 @@ public final class DateKeys {
         // Parts are parsed as ints, which drops leading zeros, so month "03" becomes 3. A
         // non-numeric part throws NumberFormatException, and fewer than three parts fail at
         // nums.get.
-        Iterable<String> parts = StringUtils.split(date, new char[]{'-'});
-        ArrayList<Integer> nums = new ArrayList<>(CollectionUtils.sizeOrDefault(parts, 10));
+        Iterable<String> parts = StringsKt.split(date, new char[]{'-'}, false, 0);
+        ArrayList<Integer> nums = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parts, 10));
         for (String p : parts) {
             nums.add(Integer.parseInt(p));
         }

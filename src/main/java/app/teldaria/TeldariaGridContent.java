@@ -19,7 +19,6 @@ import units.ConstraintsKt;
 import units.Density;
 import units.Dp;
 
-import collections.EmptySets;
 import collections.JoinUtils;
 
 import modifier.Alignments;
@@ -63,6 +62,7 @@ import kotlin.jvm.internal.Intrinsics;
 import grid.PuzzleGrid;
 
 import java.util.Set;
+import kotlin.collections.SetsKt;
 
 /**
  * Content of a BoxWithConstraints that draws the puzzle as a column of rows of square cells. Cells
@@ -125,7 +125,7 @@ public final class TeldariaGridContent implements ContentFunction {
             // With no puzzle the highlight set is empty, so no cell gets the hint color.
             Set highlighted = keyPress != null ? JoinUtils.toSet(keyPress.options) : null;
             if (highlighted == null) {
-                highlighted = EmptySets.empty;
+                highlighted = SetsKt.emptySet();
             }
             CompositionLocal localDensity = CompositionLocals.localDensity;
             // Clue text is 27% and letter text 56% of the cell side. At 40dp that is 10.8 and
