@@ -2,7 +2,7 @@ package imagecache;
 
 import textutil.ComposeReconciler;
 
-import W1.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import graphics.VectorImage;
 
@@ -28,7 +28,7 @@ public final class ImageVectorKey {
       return false;
     }
     ImageVectorKey imageVectorKey = (ImageVectorKey) obj;
-    if (!i_2.a(this.imageVector, imageVectorKey.imageVector)) {
+    if (!Intrinsics.areEqual(this.imageVector, imageVectorKey.imageVector)) {
       return false;
     }
     return this.configFlags == imageVectorKey.configFlags;

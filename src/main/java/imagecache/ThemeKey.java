@@ -1,6 +1,6 @@
 package imagecache;
 
-import W1.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.res.Resources;
 
@@ -24,7 +24,7 @@ public final class ThemeKey {
       return false;
     }
     Resources.Theme theme = ((ThemeKey) obj).theme;
-    return i_2.a(this.theme, theme);
+    return Intrinsics.areEqual(this.theme, theme);
   }
 
   @Override

@@ -1,6 +1,7 @@
 package app.account;
 
 import app.theme.ArchiveColors;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forward arrow label, drawn in accent when isUsed is true and muted otherwise.
@@ -17,7 +18,7 @@ public final class ArrowButton implements V1.f {
         r.e0_2 rowScope = (r.e0_2) obj;
         H.p_2 composer = (H.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        W1.i_2.e(rowScope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         if ((changed & 17) == 16 && composer.x()) {
             composer.L();
         } else {

@@ -1,6 +1,7 @@
 package app.account;
 
 import app.theme.ArchiveColors;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Button contents taking a row scope. Variant 0 is the share label, 1 the back arrow, and other
@@ -24,7 +25,7 @@ public final class ButtonLabels implements V1.f {
                     r.e0_2 rowScope = (r.e0_2) obj;
                     H.p_2 composer = (H.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    W1.i_2.e(rowScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     // With the extra row-scope parameter, the skip test reads bit 0 and bit 4
                     // (mask 17 = 1 + 16) instead of the low two bits used by two-argument bodies.
                     if ((changed & 17) == 16 && composer.x()) {
@@ -39,7 +40,7 @@ public final class ButtonLabels implements V1.f {
                     r.e0_2 rowScope2 = (r.e0_2) obj;
                     H.p_2 composer2 = (H.p_2) obj2;
                     int changed2 = ((Number) obj3).intValue();
-                    W1.i_2.e(rowScope2, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(rowScope2, "$this$TextButton");
                     if ((changed2 & 17) == 16 && composer2.x()) {
                         composer2.L();
                     } else {
@@ -53,7 +54,7 @@ public final class ButtonLabels implements V1.f {
                     r.e0_2 rowScope3 = (r.e0_2) obj;
                     H.p_2 composer3 = (H.p_2) obj2;
                     int changed3 = ((Number) obj3).intValue();
-                    W1.i_2.e(rowScope3, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(rowScope3, "$this$TextButton");
                     if ((changed3 & 17) == 16 && composer3.x()) {
                         composer3.L();
                     } else {

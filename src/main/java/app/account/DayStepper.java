@@ -2,6 +2,7 @@ package app.account;
 
 import app.games.GameDates;
 import java.time.LocalDate;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Steps the selected day. Variant 0 moves one day back, and any other variant moves one day
@@ -25,7 +26,7 @@ public final class DayStepper implements V1.a_2 {
             case 0:
                 // Going back clears the selection only when $date is already after $max.
                 LocalDate localDateMinusDays = this.$date.minusDays(1L);
-                W1.i_2.d(localDateMinusDays, "minusDays(...)");
+                Intrinsics.checkNotNullExpressionValue(localDateMinusDays, "minusDays(...)");
                 LocalDate localDate = this.$max;
                 if (localDateMinusDays.isBefore(localDate)) {
                     GameDates.pinnedDate.setValue(localDateMinusDays);
@@ -35,7 +36,7 @@ public final class DayStepper implements V1.a_2 {
                 return J1.o_2.a;
             default:
                 LocalDate localDatePlusDays = this.$date.plusDays(1L);
-                W1.i_2.d(localDatePlusDays, "plusDays(...)");
+                Intrinsics.checkNotNullExpressionValue(localDatePlusDays, "plusDays(...)");
                 LocalDate localDate2 = this.$max;
                 // The check is strict. If $date is one day before $max, stepping forward lands on
                 // $max and clears the selection.

@@ -8,6 +8,7 @@ import app.ui.ContextItemContent;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the lazy column in a fixed order: current games, the archive heading, archived games when
@@ -39,7 +40,7 @@ public final class LazyListContent implements V1.c_2 {
     @Override
     public final Object k(Object obj) {
         s.f lazyListScope = (s.f) obj;
-        W1.i_2.e(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         Context context = this.context;
         // One click handler is shared by current and archived rows.
         SwitchLambda onItemClick = new SwitchLambda(this.onGameClick, 5, context);

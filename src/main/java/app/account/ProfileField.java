@@ -1,6 +1,7 @@
 package app.account;
 
 import app.theme.ArchiveColors;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Column of three text rows: an accent label, a large value and a subtitle.
@@ -38,7 +39,7 @@ public final class ProfileField implements V1.e_2 {
             H.d_2.S(composer, s0.j_2.f, measurePolicy);
             H.d_2.S(composer, s0.j_2.e, localMap);
             s0.h_2 setCompositeKeyHash = s0.j_2.g;
-            if (composer.O || !W1.i_2.a(composer.G(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 A.k_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             H.d_2.S(composer, s0.j_2.d, materializedModifier);

@@ -8,7 +8,7 @@ import H.p_2;
 
 import J1.o_2;
 
-import W1.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import r.e0_2;
 
@@ -29,7 +29,7 @@ public final class ButtonContents implements f {
         int i = ((Number) changedArg).intValue();
         if (kind == 0) {
             // content of the Wikimedia Commons link button
-            i_2.e(rowScope, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
             // Text is drawn unless the flags masked by 17 equal exactly 16 and composer.x() is
             // true. For example, flags 16 reach L(), while 17 or 0 draw the text.
             if ((i & 17) != 16 || !composer.x()) {
@@ -42,7 +42,7 @@ public final class ButtonContents implements f {
             }
         } else {
             // content of the guess button
-            i_2.e(rowScope, "$this$Button");
+            Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
             if ((i & 17) != 16 || !composer.x()) {
                 u1_2.b("Hádat",
                         null, 0L, Y1.a_2.P(17), null,

@@ -2,7 +2,7 @@ package app.belbedor;
 
 import A.k_2;
 
-import W1.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import m.j_2;
 
@@ -41,17 +41,17 @@ public final class Photo {
         if (this == o) return true;
         if (!(o instanceof Photo)) return false;
         Photo other = (Photo) o;
-        if (!i_2.a(file, other.file)) return false;
-        if (!i_2.a(title, other.title)) return false;
-        if (!i_2.a(desc, other.desc)) return false;
-        if (!i_2.a(author, other.author)) return false;
-        if (!i_2.a(licence, other.licence)) return false;
-        if (!i_2.a(img, other.img)) return false;
-        if (!i_2.a(page, other.page)) return false;
+        if (!Intrinsics.areEqual(file, other.file)) return false;
+        if (!Intrinsics.areEqual(title, other.title)) return false;
+        if (!Intrinsics.areEqual(desc, other.desc)) return false;
+        if (!Intrinsics.areEqual(author, other.author)) return false;
+        if (!Intrinsics.areEqual(licence, other.licence)) return false;
+        if (!Intrinsics.areEqual(img, other.img)) return false;
+        if (!Intrinsics.areEqual(page, other.page)) return false;
         // year is a primitive, so it is compared by value.
         if (year != other.year) return false;
-        if (!i_2.a(country, other.country)) return false;
-        return i_2.a(iso2, other.iso2);
+        if (!Intrinsics.areEqual(country, other.country)) return false;
+        return Intrinsics.areEqual(iso2, other.iso2);
     }
 
     /**

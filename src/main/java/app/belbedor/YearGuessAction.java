@@ -2,7 +2,7 @@ package app.belbedor;
 
 import J1.o_2;
 
-import W1.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import V1.a_2;
 
@@ -34,7 +34,7 @@ public final class YearGuessAction implements a_2 {
                 // toward the five-guess limit.
                 if (game.guesses.contains(guess)) {
                     String s = "Rok " + guess + " už jsi zkoušel(a)";
-                    i_2.e(s, "<set-?>");
+                    Intrinsics.checkNotNullParameter(s, "<set-?>");
                     game.playerInput.setValue(s);
                 } else {
                     game.playerInput.setValue("");
@@ -60,7 +60,7 @@ public final class YearGuessAction implements a_2 {
                         // definite-assignment check for json.
                         throw sneakyThrow(ex);
                     }
-                    i_2.d(json, "put(...)");
+                    Intrinsics.checkNotNullExpressionValue(json, "put(...)");
                     // The save runs after won and lost are set, so the stored record includes this
                     // guess.
                     game.storage.saveJson(game.storageKey, json);

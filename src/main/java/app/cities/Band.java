@@ -1,6 +1,6 @@
 package app.cities;
 
-import W1.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type compared by emoji and color. Geo.bandForDistance builds a new instance on each call,
@@ -23,7 +23,7 @@ public final class Band {
         if (this == other) return true;
         if (!(other instanceof Band)) return false;
         Band band = (Band)other;
-        if (!i_2.a(this.emoji, band.emoji)) return false;
+        if (!Intrinsics.areEqual(this.emoji, band.emoji)) return false;
         return this.color == band.color;
     }
 

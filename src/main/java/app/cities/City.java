@@ -1,6 +1,6 @@
 package app.cities;
 
-import W1.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class City {
     public final String n;
@@ -20,7 +20,7 @@ public final class City {
         if (this == other) return true;
         if (!(other instanceof City)) return false;
         City city = (City)other;
-        if (!i_2.a(this.n, city.n)) return false;
+        if (!Intrinsics.areEqual(this.n, city.n)) return false;
         // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0, which matches
         // Double.hashCode.
         if (Double.compare(this.lat, city.lat) != 0) return false;

@@ -19,6 +19,7 @@ import java.util.List;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loads the shape deck and city data, then picks the country for game number index.
@@ -53,14 +54,14 @@ public final class CityLoader extends P1.i_2 implements V1.e_2 {
             k0.c_2.b0(result);
             ShapeRepository repository = ShapeRepository.INSTANCE;
             AssetManager assets = this.context.getAssets();
-            W1.i_2.d(assets, "getAssets(...)");
+            Intrinsics.checkNotNullExpressionValue(assets, "getAssets(...)");
             List deck = repository.load(assets);
             List loadPalette = Geo.palette;
             AssetManager dataAssets = this.context.getAssets();
-            W1.i_2.d(dataAssets, "getAssets(...)");
+            Intrinsics.checkNotNullExpressionValue(dataAssets, "getAssets(...)");
             String path = "data/there.json";
             InputStream stream = dataAssets.open(path);
-            W1.i_2.d(stream, "open(...)");
+            Intrinsics.checkNotNullExpressionValue(stream, "open(...)");
             Charset charset = e2.a_2.a;
             BufferedReader reader = new BufferedReader(new InputStreamReader(stream, charset), 8192);
             // The whole file is parsed at once. Every country needs "name" and "cities", and every
@@ -77,13 +78,13 @@ public final class CityLoader extends P1.i_2 implements V1.e_2 {
                 JSONObject co = cityJson.getJSONObject(countryIndex);
                 JSONArray ca = co.getJSONArray("cities");
                 String countryName = co.getString("name");
-                W1.i_2.d(countryName, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(countryName, "getString(...)");
                 ArrayList<City> cities = new ArrayList<>(ca.length());
                 int cityCount = ca.length();
                 for(int cityIndex = 0; cityIndex < cityCount; ++cityIndex) {
                     JSONObject it = ca.getJSONObject(cityIndex);
                     String cityName = it.getString("n");
-                    W1.i_2.d(cityName, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(cityName, "getString(...)");
                     cities.add(new City(cityName, it.getDouble("lat"), it.getDouble("lng"), it.getLong("pop")));
                 }
                 countries.add(new Country(countryName, cities));

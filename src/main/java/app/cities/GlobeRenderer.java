@@ -23,6 +23,7 @@ import c0.h_2;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draw callback for the globe canvas. It draws country shapes in map coordinates first, then guess
@@ -61,7 +62,7 @@ public final class GlobeRenderer implements V1.c_2 {
     @Override
     public final Object k(Object p1) {
         d_2 canvas = (d_2) p1;
-        W1.i_2.e(canvas, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
         // Stores the current canvas size each frame so that size-based zoom code sees fresh
         // values.
         this.width.h(Z.i_2.d(canvas.c()));

@@ -11,7 +11,7 @@ import K1.n_2;
 
 import R.u_2;
 
-import W1.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.games.CompletionStore;
 import app.games.GameDates;
@@ -68,7 +68,7 @@ public final class DistanceGame {
      * color.
      */
     public DistanceGame(PrefsStore prefsStore, CompletionStore completionStore, CityPair cityPair) {
-        i_2.e(cityPair, "fresh");
+        Intrinsics.checkNotNullParameter(cityPair, "fresh");
         this.store = prefsStore;
         this.repository = completionStore;
         this.distanceKey = GameDates.keyForToday("distance");
@@ -102,7 +102,7 @@ public final class DistanceGame {
                 boolean optBoolean = item.optBoolean("correct");
                 String optString = item.optString("feedback");
                 // Only "up" and "down" are valid feedback values
-                if (!i_2.a(optString, "up") && !i_2.a(optString, "down")) {
+                if (!Intrinsics.areEqual(optString, "up") && !Intrinsics.areEqual(optString, "down")) {
                     optString = null;
                 }
                 attempts.add(new Attempt(optInt, optBoolean, optString, item.optInt("diff")));
@@ -155,7 +155,7 @@ public final class DistanceGame {
         Attempt attempt;
         int target;
         List messages;
-        i_2.e(input, "input");
+        Intrinsics.checkNotNullParameter(input, "input");
         R0_2 match = e2.f.a(new e2.f("^\\s*[+-]?\\d+"), input);
         if (match == null) {
             return false;
@@ -223,7 +223,7 @@ public final class DistanceGame {
             if (text == null) {
                 text = (String) messages.get(3);
             }
-            i_2.e(text, "<set-?>");
+            Intrinsics.checkNotNullParameter(text, "<set-?>");
             this.message.setValue(text);
             long color = ArchiveColors.accent;
             this.messageColor.setValue(new a0.u_2(color));

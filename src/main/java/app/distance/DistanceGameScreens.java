@@ -36,7 +36,7 @@ import K1.m_2;
 
 import T.q_2;
 
-import W1.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import a0.J_2;
 
@@ -132,7 +132,7 @@ public abstract class DistanceGameScreens {
             h_2 setLocalMap = s0.j_2.e;
             H.d_2.S(composer, setLocalMap, localMap);
             final h_2 nodeSetter = s0.j_2.g;
-            if (composer.O || !i_2.a(composer.G(), i7)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), i7)) {
                 A.k_2.n(i7, composer, i7, nodeSetter);
             }
             h_2 setModifier = s0.j_2.d;
@@ -150,7 +150,7 @@ public abstract class DistanceGameScreens {
             }
             H.d_2.S(composer, setMeasurePolicy, measurePolicyB);
             H.d_2.S(composer, setLocalMap, localMap2);
-            if (composer.O || !i_2.a(composer.G(), i9)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), i9)) {
                 A.k_2.n(i9, composer, i9, nodeSetter);
             }
             H.d_2.S(composer, setModifier, modifierD2);
@@ -219,7 +219,7 @@ public abstract class DistanceGameScreens {
                 H.d_2.S(composer, s0.j_2.f, measurePolicyB2);
                 H.d_2.S(composer, s0.j_2.e, localMap3);
                 h_2 nodeSetter2 = s0.j_2.g;
-                if (composer.O || !i_2.a(composer.G(), i14)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), i14)) {
                     A.k_2.n(i14, composer, i14, nodeSetter2);
                 }
                 H.d_2.S(composer, s0.j_2.d, modifierD3);
@@ -241,7 +241,7 @@ public abstract class DistanceGameScreens {
                         u1_2.b(A.k_2.g(i3, "(", " km)"), null, ArchiveColors.subtext, ArchiveTypography.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     }
                     composer.p(false);
-                    String str7 = i_2.a(attempt.feedback, "up") ? "↑" : "↓";
+                    String str7 = Intrinsics.areEqual(attempt.feedback, "up") ? "↑" : "↓";
                     long jD = J_2.d(4278229503L);
                     long json5 = ArchiveTypography.sp(20);
                     u1_2.b(str7, null, jD, json5, null, G0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
@@ -302,7 +302,7 @@ public abstract class DistanceGameScreens {
             H.d_2.S(composer, s0.j_2.f, measurePolicy2A);
             H.d_2.S(composer, s0.j_2.e, localMap);
             final h_2 nodeSetter = s0.j_2.g;
-            if (composer.O || !i_2.a(composer.G(), i6)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), i6)) {
                 A.k_2.n(i6, composer, i6, nodeSetter);
             }
             H.d_2.S(composer, s0.j_2.d, modifierD);
@@ -335,7 +335,7 @@ public abstract class DistanceGameScreens {
             if (minOffBy != null) {
                 int offBy = minOffBy.intValue();
                 String formatted = NumberFormat.getIntegerInstance().format(Integer.valueOf(offBy));
-                i_2.d(formatted, "format(...)");
+                Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
                 long subtext2 = ArchiveColors.subtext;
                 long json3 = ArchiveTypography.sp(12);
                 u1_2.b("off by " + formatted + "", null, subtext2, json3, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
@@ -371,10 +371,10 @@ public abstract class DistanceGameScreens {
                     PrefsStore prefsStore = new PrefsStore(context);
                     CompletionStore completionStore = new CompletionStore(prefsStore);
                     AssetManager assets = context.getAssets();
-                    i_2.d(assets, "getAssets(...)");
+                    Intrinsics.checkNotNullExpressionValue(assets, "getAssets(...)");
                     String text;
                     try (InputStream inputStreamOpen = assets.open("data/distances.csv")) {
-                        i_2.d(inputStreamOpen, "open(...)");
+                        Intrinsics.checkNotNullExpressionValue(inputStreamOpen, "open(...)");
                         Charset charset = e2.a_2.a;
                         InputStreamReader inputStreamReader = new InputStreamReader(inputStreamOpen, charset);
                         text = k0.c_2.Z(new BufferedReader(inputStreamReader, 8192));
@@ -390,7 +390,7 @@ public abstract class DistanceGameScreens {
                             Integer numParse;
                             if (matchResultFind != null) {
                                 String strGroup = ((Matcher) matchResultFind.b).group();
-                                i_2.d(strGroup, "group(...)");
+                                Intrinsics.checkNotNullExpressionValue(strGroup, "group(...)");
                                 numParse = n_2.F(strGroup);
                             } else {
                                 numParse = null;
@@ -398,14 +398,14 @@ public abstract class DistanceGameScreens {
                             if (numParse != null) {
                                 int iIntValue = numParse;
                                 String string2 = e2.g_2.a0((String) listU.get(3)).toString();
-                                if (!i_2.a(string2, "")) {
+                                if (!Intrinsics.areEqual(string2, "")) {
                                     String string3 = e2.g_2.a0((String) listU.get(0)).toString();
                                     String string4 = e2.g_2.a0((String) listU.get(1)).toString();
                                     R0_2 matchResultFind2 = e2.f.a(new e2.f("\\d+"), string2);
                                     Integer numParse2;
                                     if (matchResultFind2 != null) {
                                         String strGroup2 = ((Matcher) matchResultFind2.b).group();
-                                        i_2.d(strGroup2, "group(...)");
+                                        Intrinsics.checkNotNullExpressionValue(strGroup2, "group(...)");
                                         numParse2 = n_2.F(strGroup2);
                                     } else {
                                         numParse2 = null;
@@ -430,7 +430,7 @@ public abstract class DistanceGameScreens {
                         }
                     }
                     String instant = GameDates.today().toString();
-                    i_2.d(instant, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(instant, "toString(...)");
                     // The day's pair is chosen by a string hash of today's date
                     int length = instant.length();
                     int i3 = 0;
@@ -445,9 +445,9 @@ public abstract class DistanceGameScreens {
                         JSONObject jSONObjectOptJSONObject = jSONObjectLoadJson.optJSONObject("currentPair");
                         if (jSONObjectOptJSONObject != null) {
                             String strOptString = jSONObjectOptJSONObject.optString("city1");
-                            i_2.d(strOptString, "optString(...)");
+                            Intrinsics.checkNotNullExpressionValue(strOptString, "optString(...)");
                             String strOptString2 = jSONObjectOptJSONObject.optString("city2");
-                            i_2.d(strOptString2, "optString(...)");
+                            Intrinsics.checkNotNullExpressionValue(strOptString2, "optString(...)");
                             int firstDistance = jSONObjectOptJSONObject.optInt("air");
                             int secondDistance = jSONObjectOptJSONObject.optInt("car");
                             distanceGame.currentPair.setValue(new CityPair(firstDistance, secondDistance, strOptString, strOptString2));

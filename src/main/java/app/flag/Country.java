@@ -1,14 +1,14 @@
 package app.flag;
 
-import W1.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Country {
     public final String code;
     public final String name;
 
     public Country(String name, String code) {
-        i_2.e(name, "name");
-        i_2.e(code, "code");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(code, "code");
         this.name = name;
         this.code = code;
     }
@@ -22,8 +22,8 @@ public final class Country {
         if (this == o) return true;
         if (!(o instanceof Country)) return false;
         Country country = (Country) o;
-        if (!i_2.a(this.name, country.name)) return false;
-        return i_2.a(this.code, country.code);
+        if (!Intrinsics.areEqual(this.name, country.name)) return false;
+        return Intrinsics.areEqual(this.code, country.code);
     }
 
     @Override

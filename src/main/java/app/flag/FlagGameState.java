@@ -8,7 +8,7 @@ import K1.m_2;
 
 import R.u_2;
 
-import W1.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.games.CompletionStore;
 import app.games.GameDates;
@@ -54,7 +54,7 @@ public final class FlagGameState {
     public final CompletionStore repository;
 
     public FlagGameState(ArrayList<Country> countries, Country answer, PrefsStore store, CompletionStore repository) {
-        i_2.e(answer, "answer");
+        Intrinsics.checkNotNullParameter(answer, "answer");
         this.countries = countries;
         this.answer = answer;
         this.store = store;
@@ -91,7 +91,7 @@ public final class FlagGameState {
     }
 
     public final void setMessage(String str, long color) {
-        i_2.e(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.message.setValue(str);
         this.messageColor.setValue(new a0.u_2(color));
     }

@@ -23,7 +23,7 @@ import K1.t_2;
 
 import P.f;
 
-import W1.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.res.AssetManager;
@@ -66,7 +66,7 @@ public abstract class FlagScreenKt {
      */
     public static final void showHowToPlay(V1.a_2 onBack, p_2 composer, int i) {
         try {
-            i_2.e(onBack, "onBack");
+            Intrinsics.checkNotNullParameter(onBack, "onBack");
             composer.S(1804131914);
             int i1;
             if ((i & 6) == 0) {
@@ -81,10 +81,10 @@ public abstract class FlagScreenKt {
                 W_2 composerState = l_2.a;
                 if (remembered == composerState) {
                     AssetManager assets = context.getAssets();
-                    i_2.d(assets, "getAssets(...)");
+                    Intrinsics.checkNotNullExpressionValue(assets, "getAssets(...)");
                     String text;
                     try (InputStream open = assets.open("data/flags.txt")) {
-                        i_2.d(open, "open(...)");
+                        Intrinsics.checkNotNullExpressionValue(open, "open(...)");
                         Charset charset = e2.a_2.a;
                         text = k0.c_2.Z(new BufferedReader(new InputStreamReader(open, charset), 8192));
                     }
@@ -142,7 +142,7 @@ public abstract class FlagScreenKt {
                     // the game starts fresh.
                     if (loaded != null) {
                         Object answerByIndex = K1.l_2.n0(loaded.optInt("countryIndex", -1), countries);
-                        if (i_2.a(answerByIndex, answer)) {
+                        if (Intrinsics.areEqual(answerByIndex, answer)) {
                             flagGameState.tries.h(loaded.optInt("tries"));
                             flagGameState.gameOver.setValue(loaded.optBoolean("gameOver"));
                             JSONArray optJSONArray = loaded.optJSONArray("guesses");

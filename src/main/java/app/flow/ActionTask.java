@@ -43,6 +43,7 @@ import java.util.regex.Pattern;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The meaning of context and data depends entirely on poolIndex: each case casts them to its own
@@ -322,7 +323,7 @@ public final class ActionTask implements V1.a_2 {
                         Object next = castleIterator.next();
                         // Both sides go through TextNormalizer.normalize, but the list's own
                         // spelling is what gets recorded and compared from here on.
-                        if (W1.i_2.a(
+                        if (Intrinsics.areEqual(
                             TextNormalizer.normalize(((Landmark) next).name),
                             TextNormalizer.normalize(trimmed))) {
                             match = next;
@@ -340,7 +341,7 @@ public final class ActionTask implements V1.a_2 {
                     while (previousGuesses.hasNext()) {
                         // Previous guesses are stored as list names, so a repeat is caught even
                         // when it is typed differently.
-                        if (W1.i_2.a(((J1.h_2) previousGuesses.next()).d, guessedName)) {
+                        if (Intrinsics.areEqual(((J1.h_2) previousGuesses.next()).d, guessedName)) {
                             inputError.setValue("Tuhle jsi už zkoušel");
                             return unit;
                         }

@@ -34,6 +34,7 @@ import app.game.ScreenDispatcher;
 import theme.ArchiveColors;
 
 import ui.ArchiveTypography;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class GameScreens {
     /**
@@ -135,7 +136,7 @@ public abstract class GameScreens {
             s0.h_2 setLocals = s0.j_2.e;
             H.d_2.S(composer, setLocals, locals);
             s0.h_2 setKey = s0.j_2.g;
-            if (composer.O || !W1.i_2.a(composer.G(), Integer.valueOf(compositeKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKey))) {
                 A.k_2.n(compositeKey, composer, compositeKey, setKey);
             }
             s0.h_2 setModifier = s0.j_2.d;
@@ -153,7 +154,7 @@ public abstract class GameScreens {
             }
             H.d_2.S(composer, setPolicy, rowPolicy);
             H.d_2.S(composer, setLocals, locals2);
-            if (composer.O || !W1.i_2.a(composer.G(), Integer.valueOf(compositeKey2))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKey2))) {
                 A.k_2.n(compositeKey2, composer, compositeKey2, setKey);
             }
             H.d_2.S(composer, setModifier, materialized2);
@@ -318,7 +319,7 @@ public abstract class GameScreens {
             H.d_2.S(composer, s0.j_2.f, columnPolicy);
             H.d_2.S(composer, s0.j_2.e, locals);
             s0.h_2 setKey = s0.j_2.g;
-            if (composer.O || !W1.i_2.a(composer.G(), Integer.valueOf(compositeKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKey))) {
                 A.k_2.n(compositeKey, composer, compositeKey, setKey);
             }
             H.d_2.S(composer, s0.j_2.d, materialized);
@@ -339,7 +340,7 @@ public abstract class GameScreens {
     }
 
     public static final void HowToPlayScreen(V1.a_2 onBack, H.p_2 composer, int flags) {
-        W1.i_2.e(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.S(-1008087533);
         int dirty;
         if ((flags & 6) == 0) {

@@ -7,6 +7,7 @@ import a0.u_2;
 import app.theme.ArchiveColors;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable lambda bodies for a {@link ShapeRound}, chosen by {@code kind}: the outline button label,
@@ -49,7 +50,7 @@ public final class GuessContent implements V1.f {
     }
 
     private J1.o_2 buttonLabel(r.e0_2 $this$Button, H.p_2 composer, int $changed) {
-        W1.i_2.e($this$Button, "$this$Button");
+        Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
         // When the flag bits masked with 17 equal 16 and composer.x() returns true, no text is
         // emitted and composer.L() is called instead.
         if ((($changed & 17) != 16) || !composer.x()) {
@@ -64,7 +65,7 @@ public final class GuessContent implements V1.f {
     }
 
     private J1.o_2 buildButton(r.e0_2 $this$Button, H.p_2 composer, int $changed) {
-        W1.i_2.e($this$Button, "$this$Button");
+        Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
         if ((($changed & 17) != 16) || !composer.x()) {
             // The checks run in order: full outline first, then the threshold, then the default.
             // The threshold is min(60, shapes.size() - 1), so 25 shapes give 24 and 200 shapes
@@ -77,13 +78,13 @@ public final class GuessContent implements V1.f {
     }
 
     private J1.o_2 buildChips(r.N_2 this$0, H.p_2 composer, int $changed) {
-        W1.i_2.e(this$0, "$this$FlowRow");
+        Intrinsics.checkNotNullParameter(this$0, "$this$FlowRow");
         if ((($changed & 17) != 16) || !composer.x()) {
             for (String code : (List<String>) this.game.choices) {
                 // A code already in guesses is highlighted, given the dimmed primary background
                 // and disabled through enabled = !wrong.
                 boolean wrong = this.game.guesses.contains(code);
-                boolean selected = W1.i_2.a(code, (String) this.game.hintState.getValue());
+                boolean selected = Intrinsics.areEqual(code, (String) this.game.hintState.getValue());
                 String name = PuzzleData.displayName(code);
                 long color = wrong ? ArchiveColors.textHighlight : ArchiveColors.textDefault;
                 long style = Y1.a_2.P(14);

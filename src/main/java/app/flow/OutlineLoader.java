@@ -10,6 +10,7 @@ import f2.v_2;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loads the outline of the entry with the given name from the assets. Each ring's flat coordinate array becomes
@@ -42,7 +43,7 @@ public final class OutlineLoader extends P1.i_2 implements V1.e_2 {
         k0.c_2.b0(obj);
         Iterable iterable = RouteIndex.INSTANCE.loadEntries(this.$appContext.getAssets());
         String name = this.$code;
-        W1.i_2.e(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         Iterator entries = iterable.iterator();
         Object match;
         while (true) {
@@ -91,7 +92,7 @@ public final class OutlineLoader extends P1.i_2 implements V1.e_2 {
                     Iterator shiftIterator = points.iterator();
                     while (shiftIterator.hasNext()) {
                         double[] pt = (double[]) shiftIterator.next();
-                        W1.i_2.e(pt, "<this>");
+                        Intrinsics.checkNotNullParameter(pt, "<this>");
                         double[] shiftedPoint = new double[2];
                         shiftedPoint[0] = pt[0] < 0.0d ? pt[0] + 360.0d : pt[0];
                         shiftedPoint[1] = pt[1];
@@ -119,7 +120,7 @@ public final class OutlineLoader extends P1.i_2 implements V1.e_2 {
                 best = chosen;
             }
             List path = (List) best;
-            W1.i_2.e(path, "<this>");
+            Intrinsics.checkNotNullParameter(path, "<this>");
             // path.size() - 1 is clamped at 0, so an empty ring gives 0 rather than -1.
             list = K1.l_2.y0(Math.max(path.size() - 1, 0), path);
         }

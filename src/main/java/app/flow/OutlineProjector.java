@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Projects lon/lat outline points with a Lambert azimuthal equal-area projection centred on their bounding box,
@@ -121,7 +122,7 @@ public final class OutlineProjector extends P1.i_2 implements V1.e_2 {
         List<double[]> list = projectedPoints;
         ArrayList fitted = new ArrayList<>(K1.n_2.b0(list, 10));
         for (double[] pt2 : list) {
-            W1.i_2.e(pt2, "<this>");
+            Intrinsics.checkNotNullParameter(pt2, "<this>");
             // Y is taken from maxY downward, so north ends at the top when y grows downward.
             double[] fittedPoint = {cx + ((pt2[0] - minX) * scale), cy + ((maxY - pt2[1]) * scale)};
             fitted.add(fittedPoint);

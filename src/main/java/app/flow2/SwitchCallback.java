@@ -3,6 +3,7 @@ package app.flow2;
 import java.util.List;
 
 import platform.SoftKeyboard;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of six behaviours chosen by mode. 0 sets the selection end position, 1 stores the
@@ -54,7 +55,7 @@ public final class SwitchCallback extends W1.RectSupplier implements callbacks.I
         // whether a layout was contributed.
         if (state.selectionState() != null) {
           TextSelectionState resultState = state.selectionState();
-          W1.i_2.b(resultState);
+          Intrinsics.checkNotNull(resultState);
           textLayoutResults.add(resultState.layout);
           added = true;
         }
@@ -110,14 +111,14 @@ public final class SwitchCallback extends W1.RectSupplier implements callbacks.I
           if (textinput.ImeActionCode.matches(i, 6)) {
             focus.FocusHandler focusManager = runner.focusManager;
             if (focusManager == null) {
-              W1.i_2.h("focusManager");
+              Intrinsics.throwUninitializedPropertyAccessException("focusManager");
               throw null;
             }
             ((androidx.compose.ui.focus.b_2) focusManager).d(1);
           } else if (textinput.ImeActionCode.matches(i, 5)) {
             focus.FocusHandler focusManager = runner.focusManager;
             if (focusManager == null) {
-              W1.i_2.h("focusManager");
+              Intrinsics.throwUninitializedPropertyAccessException("focusManager");
               throw null;
             }
             ((androidx.compose.ui.focus.b_2) focusManager).d(2);
@@ -135,7 +136,7 @@ public final class SwitchCallback extends W1.RectSupplier implements callbacks.I
         text.StyledText currentText = state.currentText;
         // The handle mode is cleared only when the text itself changes. A value that moves only
         // the selection keeps the current handle mode.
-        if (!W1.i_2.a(str, currentText != null ? currentText.text : null)) {
+        if (!Intrinsics.areEqual(str, currentText != null ? currentText.text : null)) {
           HandleMode handleMode = HandleMode.None;
           state.handleState.setValue(handleMode);
         }

@@ -1,5 +1,7 @@
 package app.game;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Text and colours of a cell. */
 public final class CellLook {
     public final String text;
@@ -23,7 +25,7 @@ public final class CellLook {
             return false;
         }
         CellLook other = (CellLook) o;
-        if (!W1.i_2.a(this.text, other.text)) {
+        if (!Intrinsics.areEqual(this.text, other.text)) {
             return false;
         }
         if (!a0.u_2.c(background, other.background)) {

@@ -16,6 +16,7 @@ import java.util.List;
 import java.util.Map;
 
 import org.json.JSONArray;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single lambda class that switches on kind. source is cast to a different type in each branch,
@@ -30,7 +31,7 @@ public final class DrawLambda implements V1.c_2 {
         switch (this.kind) {
             case 0:
                 c0.d_2 drawScope = (c0.d_2) obj;
-                W1.i_2.e(drawScope, "$this$drawBehind");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
                 long color = ArchiveColors.progressColor;
                 float width = Z.i_2.d(drawScope.c());
                 // The filled width is progress times canvas width. Example: progress 0.5 on a
@@ -49,32 +50,32 @@ public final class DrawLambda implements V1.c_2 {
                 return J1.o_2.a;
             case 1:
                 a0.L_2 graphicsLayerScope = (a0.L_2) obj;
-                W1.i_2.e(graphicsLayerScope, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
                 graphicsLayerScope.b(((Number) ((m.G_2) this.source).g.getValue()).floatValue());
                 return J1.o_2.a;
             case 2:
                 String str = (String) obj;
-                W1.i_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 // Green only for an exact, case-sensitive match.
                 return str.equals((String) this.source) ? "🟩" : "🟥";
             case 3:
-                W1.i_2.e((H.I_2) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((H.I_2) obj, "$this$DisposableEffect");
                 return new CallbackRunner(0, (app.puzzle.GameState) this.source);
             case 4:
                 Rect2 rect2 = (Rect2) obj;
-                W1.i_2.e(rect2, "it");
+                Intrinsics.checkNotNullParameter(rect2, "it");
                 return rect2.intersects((Rect2) this.source);
             case 5:
-                W1.i_2.e((app.flow2.V_2) obj, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter((app.flow2.V_2) obj, "$this$KeyboardActions");
                 ((PuzzleInputConnection) this.source).moveToEntry(1);
                 return J1.o_2.a;
             case 6:
                 LocalDate localDate = (LocalDate) obj;
-                W1.i_2.e(localDate, "it");
+                Intrinsics.checkNotNullParameter(localDate, "it");
                 // True for dates on or before the source date.
                 return Boolean.valueOf(!localDate.isAfter((LocalDate) this.source));
             case 7:
-                W1.i_2.e((app.flow2.V_2) obj, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter((app.flow2.V_2) obj, "$this$KeyboardActions");
                 ((V1.a_2) this.source).a();
                 return J1.o_2.a;
             case 8:
@@ -83,7 +84,7 @@ public final class DrawLambda implements V1.c_2 {
                 return obj == ((K1.a_2) this.source) ? "(this Collection)" : String.valueOf(obj);
             case 9:
                 Map.Entry entry = (Map.Entry) obj;
-                W1.i_2.e(entry, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 K1.f abstractMap = (K1.f) this.source;
                 abstractMap.getClass();
                 StringBuilder sb = new StringBuilder();
@@ -95,12 +96,12 @@ public final class DrawLambda implements V1.c_2 {
                 return sb.toString();
             case 10:
                 String str2 = (String) obj;
-                W1.i_2.e(str2, "it");
+                Intrinsics.checkNotNullParameter(str2, "it");
                 Object obj2 = ((Map) CrunchRules.DIFFICULTY_NAMES).get(str2);
                 CrunchTimeState crunchTimeState = (CrunchTimeState) this.source;
                 // Shows ❌ unless the solved map holds TRUE for that key. An unknown difficulty
                 // prints its name as "null".
-                return obj2 + " " + (W1.i_2.a(crunchTimeState.solved.get(str2), Boolean.TRUE) ? "✅" : "❌");
+                return obj2 + " " + (Intrinsics.areEqual(crunchTimeState.solved.get(str2), Boolean.TRUE) ? "✅" : "❌");
             case 11:
                 int index = (Integer) obj;
                 WordleGame2 wordleGame2 = (WordleGame2) this.source;
@@ -112,7 +113,7 @@ public final class DrawLambda implements V1.c_2 {
                 // optString returns "" when the position is out of range, so this never throws for
                 // a bad index.
                 String strOptString = ((JSONArray) this.source).optString(position);
-                W1.i_2.d(strOptString, "optString(...)");
+                Intrinsics.checkNotNullExpressionValue(strOptString, "optString(...)");
                 return strOptString;
             default:
                 // Math.round rounds .5 upward, e.g. 12.5 becomes 13, before the year is clamped.

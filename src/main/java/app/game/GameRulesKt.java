@@ -19,6 +19,7 @@ import java.util.Set;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Scoring and word-checking rules for the puzzle; all letter comparisons go through normalizeWord,
@@ -60,12 +61,12 @@ public abstract class GameRulesKt {
      * "recnik"; "" stays "".
      */
     public static final String normalizeWord(String s) {
-        W1.i_2.e(s, "s");
+        Intrinsics.checkNotNullParameter(s, "s");
         StringBuilder sb = new StringBuilder();
         Locale ROOT = Locale.ROOT;
-        W1.i_2.d(ROOT, "ROOT");
+        Intrinsics.checkNotNullExpressionValue(ROOT, "ROOT");
         String lower = s.toLowerCase(ROOT);
-        W1.i_2.d(lower, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lower, "toLowerCase(...)");
         for (int i = 0; i < lower.length(); i++) {
             char c = lower.charAt(i);
             Character boxed = Character.valueOf(c);
@@ -85,10 +86,10 @@ public abstract class GameRulesKt {
      */
     public static final boolean canSpell(String word, Puzzle puzzle) {
         Set set;
-        W1.i_2.e(word, "word");
-        W1.i_2.e(puzzle, "p");
+        Intrinsics.checkNotNullParameter(word, "word");
+        Intrinsics.checkNotNullParameter(puzzle, "p");
         String normalized = normalizeWord(word);
-        W1.i_2.e(normalized, "<this>");
+        Intrinsics.checkNotNullParameter(normalized, "<this>");
         int length = normalized.length();
         if (length == 0) {
             set = K1.v_2.d;
@@ -98,7 +99,7 @@ public abstract class GameRulesKt {
             set = letters;
         } else {
             set = Collections.singleton(Character.valueOf(normalized.charAt(0)));
-            W1.i_2.d(set, "singleton(...)");
+            Intrinsics.checkNotNullExpressionValue(set, "singleton(...)");
         }
         // Every letter of the puzzle has to occur in the word.
         String str = puzzle.source + normalizeWord(puzzle.title);
@@ -120,7 +121,7 @@ public abstract class GameRulesKt {
             // Puzzles cycle through 730 bundled files.
             String path = "data/sedma/" + String.format(Locale.ROOT, "%04d.json", Arrays.copyOf(new Object[]{Integer.valueOf((i % 730) + 1)}, 1));
             InputStream inputStream = assetManager.open(path);
-            W1.i_2.d(inputStream, "open(...)");
+            Intrinsics.checkNotNullExpressionValue(inputStream, "open(...)");
             String text;
             try {
                 InputStreamReader inputStreamReader = new InputStreamReader(inputStream, e2.a_2.a);
@@ -131,15 +132,15 @@ public abstract class GameRulesKt {
             JSONObject json = new JSONObject(text);
             JSONObject hints = json.getJSONObject("hints");
             Iterator<String> keys = hints.keys();
-            W1.i_2.d(keys, "keys(...)");
+            Intrinsics.checkNotNullExpressionValue(keys, "keys(...)");
             d2.e_2 keySequence = d2.g_2.X(keys);
             JsonWordReader jsonWordReader = new JsonWordReader(hints, 0);
             List hintList = d2.g_2.b0(new d2.j_2(keySequence, jsonWordReader, 1));
             int n = json.getInt("n");
             String title = json.getString("c");
-            W1.i_2.d(title, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
             String source = json.getString("o");
-            W1.i_2.d(source, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(source, "getString(...)");
             JSONArray wordArray = json.getJSONArray("words");
             int length = wordArray.length();
             ArrayList words = new ArrayList(length);
@@ -165,11 +166,11 @@ public abstract class GameRulesKt {
      * source in its normalized form.
      */
     public static final boolean isAcceptedLetter(String ch, Puzzle puzzle) {
-        W1.i_2.e(ch, "ch");
+        Intrinsics.checkNotNullParameter(ch, "ch");
         String title = puzzle.title;
         if (!ch.equals(title)) {
             // A letter that only matches the title after normalization is not accepted.
-            if (!W1.i_2.a(normalizeWord(ch), normalizeWord(title))) {
+            if (!Intrinsics.areEqual(normalizeWord(ch), normalizeWord(title))) {
                 if (e2.g_2.I(puzzle.source, normalizeWord(ch))) {
                     return true;
                 }
@@ -184,7 +185,7 @@ public abstract class GameRulesKt {
      * maxPoints 200 and points 35 give thresholds 0, 10, 30, 60, so the result is index 2.
      */
     public static final int bestLevel(int points, Puzzle p) {
-        W1.i_2.e(p, "p");
+        Intrinsics.checkNotNullParameter(p, "p");
         Iterator it = K1.m_2.U(levels).iterator();
         int best = 0;
         while (((b2.c_2) it).f) {
@@ -202,24 +203,24 @@ public abstract class GameRulesKt {
      * empty list scores 0.
      */
     public static final int scoreWords(List words, Puzzle p) {
-        W1.i_2.e(words, "words");
-        W1.i_2.e(p, "p");
+        Intrinsics.checkNotNullParameter(words, "words");
+        Intrinsics.checkNotNullParameter(p, "p");
         Iterator it = words.iterator();
         int i = 0;
         while (it.hasNext()) {
             String word = (String) it.next();
-            W1.i_2.e(word, "word");
+            Intrinsics.checkNotNullParameter(word, "word");
             i += (word.length() == 4 ? 1 : word.length()) + (canSpell(word, p) ? 7 : 0);
         }
         return i;
     }
 
     public static final List sortCzech(List words) {
-        W1.i_2.e(words, "words");
+        Intrinsics.checkNotNullParameter(words, "words");
         // Uses Czech collation, so accented letters sort by Czech rules instead of by raw char
         // value.
         Collator collator = Collator.getInstance(new Locale("cs"));
-        W1.i_2.d(collator, "getInstance(...)");
+        Intrinsics.checkNotNullExpressionValue(collator, "getInstance(...)");
         return K1.l_2.x0(words, collator);
     }
 
@@ -228,7 +229,7 @@ public abstract class GameRulesKt {
      * gives ceil(1.85) = 2. An index outside levels throws.
      */
     public static final int levelThreshold(int i, Puzzle p) {
-        W1.i_2.e(p, "p");
+        Intrinsics.checkNotNullParameter(p, "p");
         return (int) Math.ceil(((Number) ((J1.h_2) levels.get(i)).d).doubleValue() * p.maxPoints);
     }
 

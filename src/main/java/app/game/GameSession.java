@@ -13,6 +13,7 @@ import java.util.List;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Game state for a Sedma puzzle: found and bonus words, counters and the saved progress.
@@ -118,7 +119,7 @@ public final class GameSession {
             // Zero hints are left out; reading back a missing key gives 0, so the count
             // round-trips.
             if (hints.g() > 0) obj.put("hint", hints.g());
-            W1.i_2.b(obj);
+            Intrinsics.checkNotNull(obj);
             storage.saveJson(key, obj);
         } catch (Throwable t) {
             // A checked JSONException from put passes through unchanged rather than wrapped.

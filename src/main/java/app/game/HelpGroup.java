@@ -1,6 +1,7 @@
 package app.game;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HelpGroup {
     public final int length;
@@ -28,7 +29,7 @@ public final class HelpGroup {
         }
         // equals and hashCode both cover all three fields; words must not be null because hashCode
         // calls it directly.
-        if (!W1.i_2.a(words, other.words)) {
+        if (!Intrinsics.areEqual(words, other.words)) {
             return false;
         }
         return have == other.have;

@@ -1,5 +1,7 @@
 package app.game;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Both kinds behave the same way: each appends the emitted string to the owner's pending list.
  */
@@ -13,7 +15,7 @@ public final class HistoryAppender implements V1.c_2 {
         String str = (String) obj;
         switch (i) {
             case 0:
-                W1.i_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 R.u_2 guessList = this.owner.pending;
                 // The list is capped at 24 entries. Strings arriving after that are dropped
                 // without any signal.
@@ -22,7 +24,7 @@ public final class HistoryAppender implements V1.c_2 {
                 }
                 return J1.o_2.a;
             default:
-                W1.i_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 R.u_2 guessList2 = this.owner.pending;
                 if (guessList2.size() < 24) {
                     guessList2.add(str);

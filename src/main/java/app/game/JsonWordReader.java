@@ -1,6 +1,7 @@
 package app.game;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps a key of the JSON object to a pair: kind 0 gives (key, string value); any other kind
@@ -26,7 +27,7 @@ public final class JsonWordReader implements V1.c_2 {
                     return new J1.h_2(str, this.json.getString(str));
                 default:
                     String str2 = (String) obj;
-                    W1.i_2.b(str2);
+                    Intrinsics.checkNotNull(str2);
                     Number parseNumber = e2.n_2.F(str2);
                     // Keys that do not parse give null, so callers must skip nulls. A missing
                     // value gives "" through optString.

@@ -1,5 +1,7 @@
 package app.game;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Reject {
     public final String message;
     public Reject(String message) {
@@ -16,7 +18,7 @@ public final class Reject {
         }
         Reject other = (Reject) o;
         // Equality is by message alone.
-        if (!W1.i_2.a(message, other.message)) {
+        if (!Intrinsics.areEqual(message, other.message)) {
             return false;
         }
         return true;
@@ -24,7 +26,7 @@ public final class Reject {
 
     @Override
     public final int hashCode() {
-        // Throws on a null message, even though equals compares through W1.i_2.a.
+        // Throws on a null message, even though equals compares through Intrinsics.areEqual.
         return message.hashCode();
     }
 

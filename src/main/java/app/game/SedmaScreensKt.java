@@ -40,6 +40,7 @@ import org.json.JSONObject;
 import r.c0_2;
 import r.d0_2;
 import r.e0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SedmaScreensKt {
     // Help text shown under "Jak hrát".
@@ -76,7 +77,7 @@ public abstract class SedmaScreensKt {
             H.d_2.S(composer, s0.j_2.f, boxPolicy);
             H.d_2.S(composer, s0.j_2.e, localMap);
             s0.h_2 setCompositeKey = s0.j_2.g;
-            if (composer.O || !W1.i_2.a(composer.G(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 ComposeReconciler.updateCompositeKey(compositeKey, composer, compositeKey, setCompositeKey);
             }
             H.d_2.S(composer, s0.j_2.d, materialized);
@@ -245,7 +246,7 @@ public abstract class SedmaScreensKt {
             H.d_2.S(composer, s0.j_2.f, rowPolicy);
             H.d_2.S(composer, s0.j_2.e, localMap);
             s0.h_2 setCompositeKey = s0.j_2.g;
-            if (composer.O || !W1.i_2.a(composer.G(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 ComposeReconciler.updateCompositeKey(compositeKey, composer, compositeKey, setCompositeKey);
             }
             H.d_2.S(composer, s0.j_2.d, materialized);
@@ -261,7 +262,7 @@ public abstract class SedmaScreensKt {
                 // The centre letter (puzzle.title) is highlighted. Other letters are
                 // accent-coloured when isAcceptedLetter allows them for this puzzle, and muted
                 // otherwise.
-                long color = W1.i_2.a(letter, puzzle.title) ? ArchiveColors.highlight
+                long color = Intrinsics.areEqual(letter, puzzle.title) ? ArchiveColors.highlight
                         : GameRulesKt.isAcceptedLetter(letter, puzzle) ? ArchiveColors.accent : ArchiveColors.textMuted;
                 int style = builder.d(new B0.E_2(color, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
                         null, 65534));
@@ -270,7 +271,7 @@ public abstract class SedmaScreensKt {
                 try {
                     // Locale.ROOT avoids locale-specific casing such as the Turkish dotted I.
                     String upper = letter.toUpperCase(Locale.ROOT);
-                    W1.i_2.d(upper, "toUpperCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(upper, "toUpperCase(...)");
                     builder.a.append(upper);
                 } finally {
                     builder.c(style);
@@ -403,7 +404,7 @@ public abstract class SedmaScreensKt {
             H.d_2.S(composer, s0.j_2.f, boxPolicy);
             H.d_2.S(composer, s0.j_2.e, localMap);
             s0.h_2 setCompositeKey = s0.j_2.g;
-            if (composer.O || !W1.i_2.a(composer.G(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 ComposeReconciler.updateCompositeKey(compositeKey, composer, compositeKey, setCompositeKey);
             }
             H.d_2.S(composer, s0.j_2.d, materialized);
@@ -455,14 +456,14 @@ public abstract class SedmaScreensKt {
             for (Map.Entry entry : (Set<Map.Entry>) sortedByLength.entrySet()) {
                 Integer key = (Integer) entry.getKey();
                 List value = (List) entry.getValue();
-                W1.i_2.b(value);
+                Intrinsics.checkNotNull(value);
                 List words = K1.l_2.x0(value, order);
                 // Below two hints, each group is sorted again with SortComparator over foundWords.
                 // From the second hint on, the first sort order stands.
                 if (hints < 2) {
                     words = K1.l_2.x0(words, new SortComparator(0, foundWords));
                 }
-                W1.i_2.b(key);
+                Intrinsics.checkNotNull(key);
                 int wordLength = key;
                 int foundCount;
                 if (words.isEmpty()) {
@@ -524,7 +525,7 @@ public abstract class SedmaScreensKt {
             H.d_2.S(composer, s0.j_2.f, columnPolicy);
             H.d_2.S(composer, s0.j_2.e, localMap);
             s0.h_2 setCompositeKey = s0.j_2.g;
-            if (composer.O || !W1.i_2.a(composer.G(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 ComposeReconciler.updateCompositeKey(compositeKey, composer, compositeKey, setCompositeKey);
             }
             H.d_2.S(composer, s0.j_2.d, materialized);
@@ -547,7 +548,7 @@ public abstract class SedmaScreensKt {
                 s0.h_2 setLocalMap = s0.j_2.e;
                 H.d_2.S(composer, setLocalMap, groupLocals);
                 s0.h_2 setKey = s0.j_2.g;
-                if (composer.O || !W1.i_2.a(composer.G(), groupKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), groupKey)) {
                     ComposeReconciler.updateCompositeKey(groupKey, composer, groupKey, setKey);
                 }
                 s0.h_2 setModifier = s0.j_2.d;
@@ -565,7 +566,7 @@ public abstract class SedmaScreensKt {
                 }
                 H.d_2.S(composer, setMeasurePolicy, headerPolicy);
                 H.d_2.S(composer, setLocalMap, headerLocals);
-                if (composer.O || !W1.i_2.a(composer.G(), headerKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), headerKey)) {
                     ComposeReconciler.updateCompositeKey(headerKey, composer, headerKey, setKey);
                 }
                 H.d_2.S(composer, setModifier, headerMaterialized);
@@ -575,7 +576,7 @@ public abstract class SedmaScreensKt {
                 // "7 PÍSMEN". Locale.ROOT keeps the upper-casing independent of the device
                 // language.
                 String title = (letterCount + " " + (letterCount < 5 ? "p\u00edsmena" : "p\u00edsmen")).toUpperCase(Locale.ROOT);
-                W1.i_2.d(title, "toUpperCase(...)");
+                Intrinsics.checkNotNullExpressionValue(title, "toUpperCase(...)");
                 long mutedColor = ArchiveColors.textMuted;
                 long titleSize = ArchiveTypography.sp(12);
                 long letterSpacing = ArchiveTypography.sp(1);
@@ -640,7 +641,7 @@ public abstract class SedmaScreensKt {
             s0.h_2 setLocalMap = s0.j_2.e;
             H.d_2.S(composer, setLocalMap, localMap);
             s0.h_2 setKey = s0.j_2.g;
-            if (composer.O || !W1.i_2.a(composer.G(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 ComposeReconciler.updateCompositeKey(compositeKey, composer, compositeKey, setKey);
             }
             s0.h_2 setModifier = s0.j_2.d;
@@ -658,7 +659,7 @@ public abstract class SedmaScreensKt {
             }
             H.d_2.S(composer, setMeasurePolicy, rowPolicy);
             H.d_2.S(composer, setLocalMap, rowLocals);
-            if (composer.O || !W1.i_2.a(composer.G(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
                 ComposeReconciler.updateCompositeKey(rowKey, composer, rowKey, setKey);
             }
             H.d_2.S(composer, setModifier, rowMaterialized);
@@ -710,7 +711,7 @@ public abstract class SedmaScreensKt {
     }
 
     public static final void sedmaScreen(V1.a_2 onBack, H.p_2 composer, int changed) {
-        W1.i_2.e(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.S(-822213554);
         int dirty;
         if ((changed & 6) == 0) {
@@ -741,7 +742,7 @@ public abstract class SedmaScreensKt {
                 PrefsStore prefs = new PrefsStore(context);
                 LocalDate startDate = GameRulesKt.launchDate;
                 AssetManager assets = context.getAssets();
-                W1.i_2.d(assets, "getAssets(...)");
+                Intrinsics.checkNotNullExpressionValue(assets, "getAssets(...)");
                 Puzzle puzzle = GameRulesKt.loadPuzzle(assets, dayIndex);
                 CompletionStore completion = new CompletionStore(prefs);
                 // The session receives dayIndex + 1, so the launch day (index 0) is passed as 1.
@@ -906,12 +907,12 @@ public abstract class SedmaScreensKt {
             H.d_2.S(composer, s0.j_2.f, boxPolicy);
             H.d_2.S(composer, s0.j_2.e, localMap);
             s0.h_2 setCompositeKey = s0.j_2.g;
-            if (composer.O || !W1.i_2.a(composer.G(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 ComposeReconciler.updateCompositeKey(compositeKey, composer, compositeKey, setCompositeKey);
             }
             H.d_2.S(composer, s0.j_2.d, materialized);
             String upper = letter.toUpperCase(Locale.ROOT);
-            W1.i_2.d(upper, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(upper, "toUpperCase(...)");
             u1_2.b(upper, null, center ? a0.u_2.c : ArchiveColors.accent, ArchiveTypography.sp(28), null, G0.l_2.i, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             composer.Q(1924415065);
@@ -986,7 +987,7 @@ public abstract class SedmaScreensKt {
                     try {
                         LocalDate startDate = GameRulesKt.launchDate;
                         AssetManager assets = context.getAssets();
-                        W1.i_2.d(assets, "getAssets(...)");
+                        Intrinsics.checkNotNullExpressionValue(assets, "getAssets(...)");
                         Puzzle puzzle = GameRulesKt.loadPuzzle(assets, dayIndex - 1);
                         SharedPreferences preferences = context.getApplicationContext()
                                 .getSharedPreferences("onlybrains", 0);
@@ -994,9 +995,9 @@ public abstract class SedmaScreensKt {
                         // comes from dayIndex - 1. The "n" check below is what ties the two
                         // together.
                         LocalDate yesterday = GameDates.currentGameDate().minusDays(1L);
-                        W1.i_2.d(yesterday, "minusDays(...)");
+                        Intrinsics.checkNotNullExpressionValue(yesterday, "minusDays(...)");
                         String key = GameDates.dayKey("sedma", yesterday);
-                        W1.i_2.e(key, "key");
+                        Intrinsics.checkNotNullParameter(key, "key");
                         String saved = preferences.getString(key, null);
                         JSONObject state;
                         if (saved != null) {

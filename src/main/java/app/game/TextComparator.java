@@ -6,6 +6,7 @@ import app.flow.PuzzleData;
 import java.text.Collator;
 import java.util.LinkedHashMap;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A two-argument function chosen by kind. Kinds 0 and 1 need a Collator as state; any other kind
@@ -28,12 +29,12 @@ public final class TextComparator implements V1.e_2 {
             case 1:
                 LinkedHashMap linkedHashMap = PuzzleData.cache;
                 String str = (String) obj;
-                W1.i_2.b(str);
+                Intrinsics.checkNotNull(str);
                 // Both sides are folded before collating, so strings with equal folded forms
                 // compare as 0.
                 String fold = PuzzleData.fold(str);
                 String str2 = (String) obj2;
-                W1.i_2.b(str2);
+                Intrinsics.checkNotNull(str2);
                 return Integer.valueOf(((Collator) this.state).compare(fold, PuzzleData.fold(str2)));
             default:
                 ((H.c0_2) this.state).setValue("Nahrávám výsledky z telefonu… " + (Integer) obj + "/" + (Integer) obj2);

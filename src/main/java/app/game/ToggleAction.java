@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Locale;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One no-argument action per kind, all sharing one state holder. The state's value type has to fit
@@ -60,7 +61,7 @@ public final class ToggleAction implements V1.a_2 {
                     // Sends the password currently held in the state. The state is not cleared
                     // afterwards.
                     String password = (String) state.getValue();
-                    W1.i_2.e(password, "password");
+                    Intrinsics.checkNotNullParameter(password, "password");
                     ApiClient.request$default(client, "POST", "/delete-account", new JSONObject().put("password", password), 8);
                     return unit;
                 case 9:

@@ -10,6 +10,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 submits, 1 removes the last token, and any other value clears the expression. Every path
@@ -45,11 +46,11 @@ public final class ActionHandler implements V1.a_2 {
                     LinkedHashMap puzzles = crunchTimeState.puzzles;
                     Puzzle puzzle = (Puzzle) z_2.i0(crunchTimeState.getDifficulty(), puzzles);
                     String difficulty2 = crunchTimeState.getDifficulty();
-                    W1.i_2.e(expression, "expr");
-                    W1.i_2.e(puzzle, "puzzle");
+                    Intrinsics.checkNotNullParameter(expression, "expr");
+                    Intrinsics.checkNotNullParameter(puzzle, "puzzle");
                     long target = puzzle.target;
                     ArrayList numbers = puzzle.numbers;
-                    W1.i_2.e(difficulty2, "difficulty");
+                    Intrinsics.checkNotNullParameter(difficulty2, "difficulty");
                     try {
                         ArrayList tokenize = CrunchRules.tokenize(expression);
                         CrunchRules.validateNumbers(tokenize, numbers);
@@ -127,7 +128,7 @@ public final class ActionHandler implements V1.a_2 {
                 // Remove the last token of the expression
                 crunchTimeState.startTimerIfNeeded();
                 String expression2 = crunchTimeState.getExpression();
-                W1.i_2.e(expression2, "<this>");
+                Intrinsics.checkNotNullParameter(expression2, "<this>");
                 int length = expression2.length();
                 CharSequence trimmedEnd;
                 // Walks back from the end past characters for which Z.g_2.K holds. When every
@@ -146,10 +147,10 @@ public final class ActionHandler implements V1.a_2 {
                 // Drops the last run of non-space characters together with the spaces around it:
                 // "3 + 12" becomes "3 +", and "12" becomes "".
                 Pattern compile = Pattern.compile("\\s*\\S+\\s*$");
-                W1.i_2.d(compile, "compile(...)");
-                W1.i_2.e(trimmedText, "input");
+                Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
+                Intrinsics.checkNotNullParameter(trimmedText, "input");
                 String replaced = compile.matcher(trimmedText).replaceAll("");
-                W1.i_2.d(replaced, "replaceAll(...)");
+                Intrinsics.checkNotNullExpressionValue(replaced, "replaceAll(...)");
                 crunchTimeState.setExpression(e2.g_2.a0(replaced).toString());
                 return unit;
             default:

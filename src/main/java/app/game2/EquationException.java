@@ -1,5 +1,7 @@
 package app.game2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Raised for an equation that can't be used. ActionHandler shows its message, or "Invalid
  * equation." when the message is null.
@@ -7,7 +9,7 @@ package app.game2;
 public final class EquationException extends Exception {
     public EquationException(String message) {
         super(message);
-        W1.i_2.e(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
     }
 
     public EquationException(String message, int kind) {

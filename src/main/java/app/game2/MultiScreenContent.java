@@ -23,6 +23,7 @@ import landmark.Landmark;
 import java.util.List;
 
 import app.layout.F_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Branch picks the content and fixes the types: 0 needs CrunchTimeState with i0_2, 1 WordleEntry
@@ -154,7 +155,7 @@ public final class MultiScreenContent implements V1.e_2 {
                     s0.h_2 setCompositeKeyHash = s0.j_2.g;
                     // The key hash is written only for a new node, or when the stored value
                     // differs from keyHash.
-                    if (composer4.O || !W1.i_2.a(composer4.G(), Integer.valueOf(keyHash))) {
+                    if (composer4.O || !Intrinsics.areEqual(composer4.G(), Integer.valueOf(keyHash))) {
                         A.k_2.n(keyHash, composer4, keyHash, setCompositeKeyHash);
                     }
                     s0.h_2 setModifier = s0.j_2.d;
@@ -173,7 +174,7 @@ public final class MultiScreenContent implements V1.e_2 {
                     }
                     H.d_2.S(composer4, setMeasurePolicy, measurePolicy2);
                     H.d_2.S(composer4, setCompositionLocalMap, compositionContext2);
-                    if (composer4.O || !W1.i_2.a(composer4.G(), Integer.valueOf(innerKeyHash))) {
+                    if (composer4.O || !Intrinsics.areEqual(composer4.G(), Integer.valueOf(innerKeyHash))) {
                         A.k_2.n(innerKeyHash, composer4, innerKeyHash, setCompositeKeyHash);
                     }
                     H.d_2.S(composer4, setModifier, materialize2);

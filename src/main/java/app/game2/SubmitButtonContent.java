@@ -3,6 +3,7 @@ package app.game2;
 import E.u1_2;
 
 import r.e0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds no state, so one shared INSTANCE serves every call.
@@ -15,7 +16,7 @@ public final class SubmitButtonContent implements V1.f {
         e0_2 scope = (e0_2) obj;
         H.p_2 composer = (H.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        W1.i_2.e(scope, "$this$Button");
+        Intrinsics.checkNotNullParameter(scope, "$this$Button");
         // Only when bit 16 is set, bit 1 is clear and composer.x() holds does composer.L() replace
         // emitting the "Submit" label.
         if ((intValue & 17) == 16 && composer.x()) {

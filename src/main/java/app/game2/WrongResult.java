@@ -1,5 +1,7 @@
 package app.game2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class WrongResult extends Z.g_2 {
     /**
      * Shown to the player as a failure message. Two results are equal exactly when their messages
@@ -9,7 +11,7 @@ public final class WrongResult extends Z.g_2 {
 
     public WrongResult(String message) {
         super();
-        W1.i_2.e(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.message = message;
     }
 
@@ -18,7 +20,7 @@ public final class WrongResult extends Z.g_2 {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof WrongResult) && W1.i_2.a(this.message, ((WrongResult) obj).message);
+        return (obj instanceof WrongResult) && Intrinsics.areEqual(this.message, ((WrongResult) obj).message);
     }
 
     @Override

@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SlofoGame implements Game {
   public static final SlofoGame INSTANCE = new SlofoGame();
@@ -90,21 +91,21 @@ public final class SlofoGame implements Game {
 
   @Override
   public final String normalize(String symbol) {
-    W1.i_2.e(symbol, "symbol");
+    Intrinsics.checkNotNullParameter(symbol, "symbol");
     return symbol;
   }
 
   @Override
   public final String buildShareText(String score, Integer maxScore, ArrayList allowedLetters) {
-    W1.i_2.e(score, "score");
+    Intrinsics.checkNotNullParameter(score, "score");
     // Example header line: "ŠLOFO 4/7", followed by a blank line and the joined letters.
     return "https://wordgame.example\n" + "ŠLOFO " + score + "/" + maxGuesses + "\n\n" + collections.JoinUtils.joinToString(allowedLetters, "", null, null, new ElementFormatter(16), 30);
   }
 
   @Override
   public final boolean isAllowed(String symbol, String answer) {
-    W1.i_2.e(symbol, "symbol");
-    W1.i_2.e(answer, "answer");
+    Intrinsics.checkNotNullParameter(symbol, "symbol");
+    Intrinsics.checkNotNullParameter(answer, "answer");
     int length = answer.length();
     boolean allowed = false;
     for (int i = 0; i < length; i++) {
@@ -124,8 +125,8 @@ public final class SlofoGame implements Game {
 
   @Override
   public final List getHints(String str, String answer) {
-    W1.i_2.e(str, "symbol");
-    W1.i_2.e(answer, "answer");
+    Intrinsics.checkNotNullParameter(str, "symbol");
+    Intrinsics.checkNotNullParameter(answer, "answer");
     char cNormalizeAccent = normalizeAccent(str.charAt(0));
     int length = answer.length();
     for (int i = 0; i < length; i++) {
@@ -160,15 +161,15 @@ public final class SlofoGame implements Game {
 
   @Override
   public final String normalizeGuess(String guess, String answer) {
-    W1.i_2.e(guess, "guess");
-    W1.i_2.e(answer, "answer");
+    Intrinsics.checkNotNullParameter(guess, "guess");
+    Intrinsics.checkNotNullParameter(answer, "answer");
     return guess;
   }
 
   @Override
   public final ArrayList getFeedback(String guess, String answer) {
-    W1.i_2.e(guess, "guess");
-    W1.i_2.e(answer, "answer");
+    Intrinsics.checkNotNullParameter(guess, "guess");
+    Intrinsics.checkNotNullParameter(answer, "answer");
     ArrayList arrayListK = ImageBox.computeFeedback(guess, answer);
     HashMap map = new HashMap();
     int length = answer.length();
@@ -189,7 +190,7 @@ public final class SlofoGame implements Game {
       if (arrayListK.get(i2) != letterState) {
         Character chValueOf = Character.valueOf(guess.charAt(i2));
         Object obj = map.get(Character.valueOf(guess.charAt(i2)));
-        W1.i_2.b(obj);
+        Intrinsics.checkNotNull(obj);
         map.put(chValueOf, Integer.valueOf(((Number) obj).intValue() - 1));
       }
     }
@@ -215,7 +216,7 @@ public final class SlofoGame implements Game {
           // so A becomes ACCENT.
           arrayListK.set(i3, TileState.ACCENT);
           Object obj2 = map2.get(Character.valueOf(cNormalizeAccent));
-          W1.i_2.b(obj2);
+          Intrinsics.checkNotNull(obj2);
           map2.put(Character.valueOf(cNormalizeAccent), Integer.valueOf(((Number) obj2).intValue() - 1));
         }
       }

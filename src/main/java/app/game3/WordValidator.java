@@ -1,6 +1,7 @@
 package app.game3;
 
 import java.util.HashSet;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Returns null for a listed word and an error message otherwise. Mode 0 gives the Czech message,
@@ -21,10 +22,10 @@ public final class WordValidator implements callbacks.ItemCallback {
     String word = (String) obj;
     switch (i) {
       case 0:
-        W1.i_2.e(word, "it");
+        Intrinsics.checkNotNullParameter(word, "it");
         return wordSet.contains(word) ? null : "Slovo není v seznamu";
       default:
-        W1.i_2.e(word, "it");
+        Intrinsics.checkNotNullParameter(word, "it");
         return wordSet.contains(word) ? null : "Not in word list";
     }
   }

@@ -17,6 +17,7 @@ import java.util.List;
 import java.util.ListIterator;
 
 import t0.N_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the LazyColumn: header items that depend on solved, then every guess sorted by
@@ -49,7 +50,7 @@ public final class GameScreen implements V1.c_2 {
         @Override
         public final Object k(Object o$this$LazyColumn) {
             s.f lazy = (s.f) o$this$LazyColumn;
-            W1.i_2.e(lazy, "$this$LazyColumn");
+            Intrinsics.checkNotNullParameter(lazy, "$this$LazyColumn");
 
             boolean solved = this.solved;
             GameViewModel controller = this.controller;

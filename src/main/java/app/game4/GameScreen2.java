@@ -28,6 +28,7 @@ import app.games.CompletionStore;
 import app.sync.PrefsStore;
 import theme.ArchiveColors;
 import ui.ArchiveTypography;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compose screens for the daily word-guessing game: help text, the play screen, one row per guess,
@@ -169,7 +170,7 @@ public abstract class GameScreen2 {
             H.d_2.S($composer, s0.j_2.f, policy);
             H.d_2.S($composer, s0.j_2.e, $composition$iv);
             s0.h_2 block = s0.j_2.g;
-            if ($composer.O || !W1.i_2.a($composer.G(), $changed$iv)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), $changed$iv)) {
                 A.k_2.n($changed$iv, $composer, $changed$iv, block);
             }
             H.d_2.S($composer, s0.j_2.d, modifier);
@@ -188,7 +189,7 @@ public abstract class GameScreen2 {
             }
             H.d_2.S($composer, s0.j_2.f, linePolicy);
             H.d_2.S($composer, s0.j_2.e, $composition$iv2);
-            if ($composer.O || !W1.i_2.a($composer.G(), $changed$iv2)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), $changed$iv2)) {
                 A.k_2.n($changed$iv2, $composer, $changed$iv2, block);
             }
             H.d_2.S($composer, s0.j_2.d, modifier2);
@@ -430,7 +431,7 @@ public abstract class GameScreen2 {
             H.d_2.S($composer, s0.j_2.f, policy);
             H.d_2.S($composer, s0.j_2.e, $composition$iv);
             s0.h_2 block = s0.j_2.g;
-            if ($composer.O || !W1.i_2.a($composer.G(), $changed$iv)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), $changed$iv)) {
                 A.k_2.n($changed$iv, $composer, $changed$iv, block);
             }
             H.d_2.S($composer, s0.j_2.d, modifier);
@@ -480,7 +481,7 @@ public abstract class GameScreen2 {
                         while (guessIterator.hasNext()) {
                             // The match is on the word strings. One hit is enough to stop
                             // searching.
-                            if (W1.i_2.a(((Guess) guessIterator.next()).word, namedCount.label)) {
+                            if (Intrinsics.areEqual(((Guess) guessIterator.next()).word, namedCount.label)) {
                                 themAlsoGuessed$delegate = true;
                                 break;
                             }
@@ -501,7 +502,7 @@ public abstract class GameScreen2 {
                     H.d_2.S($composer, s0.j_2.f, policy2);
                     H.d_2.S($composer, s0.j_2.e, $composition$iv4);
                     s0.h_2 block4 = s0.j_2.g;
-                    if ($composer.O || !W1.i_2.a($composer.G(), $changed$iv4)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.G(), $changed$iv4)) {
                         A.k_2.n($changed$iv4, $composer, $changed$iv4, block4);
                     }
                     H.d_2.S($composer, s0.j_2.d, modifier3);

@@ -1,5 +1,7 @@
 package app.game4;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type. equals and hashCode both use all six fields.
  */
@@ -41,8 +43,8 @@ public final class Guess {
         if (!(o instanceof Guess)) return false;
         Guess g = (Guess) o;
         if (n != g.n) return false;
-        // word is compared via W1.i_2.a, so a null word does not fail equals directly.
-        if (!W1.i_2.a(word, g.word)) return false;
+        // word is compared via Intrinsics.areEqual, so a null word does not fail equals directly.
+        if (!Intrinsics.areEqual(word, g.word)) return false;
         if (temperature != g.temperature) return false;
         if (czech != g.czech) return false;
         if (solved != g.solved) return false;

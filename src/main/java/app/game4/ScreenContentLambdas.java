@@ -3,6 +3,7 @@ package app.game4;
 import E.u1_2;
 
 import theme.ArchiveColors;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Obsahy slotů: tlačítko „Zkusit“, úvodní text, mezery a nadpis pokusů; kind vybírá, který.
@@ -33,7 +34,7 @@ public final class ScreenContentLambdas implements V1.f {
                 r.e0_2 scope = (r.e0_2) slot;
                 composer3D = (H.p_2) composer2D;
                 int midx = ((Number) idx).intValue();
-                W1.i_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 // When (idx & 0x11) is 16 and composer3D.x() holds, L() is called and nothing is
                 // emitted. The same check repeats in every branch.
                 if ((midx & 0x11) == 16 && composer3D.x()) composer3D.L();
@@ -45,7 +46,7 @@ public final class ScreenContentLambdas implements V1.f {
                 s.c_2 scope0 = (s.c_2) slot;
                 composer3D = (H.p_2) composer2D;
                 int midx0 = ((Number) idx).intValue();
-                W1.i_2.e(scope0, "$this$item");
+                Intrinsics.checkNotNullParameter(scope0, "$this$item");
                 if ((midx0 & 0x11) == 16 && composer3D.x()) composer3D.L();
                 else {
                 u1_2.b("Začni jakýmkoli slovem — teplota ukáže, jak blízko jsi.",
@@ -60,7 +61,7 @@ public final class ScreenContentLambdas implements V1.f {
                 s.c_2 scope1 = (s.c_2) slot;
                 composer3D = (H.p_2) composer2D;
                 int midx1 = ((Number) idx).intValue();
-                W1.i_2.e(scope1, "$this$item");
+                Intrinsics.checkNotNullParameter(scope1, "$this$item");
                 if ((midx1 & 0x11) == 16 && composer3D.x()) composer3D.L();
                 else r.c_2.b(composer3D, androidx.compose.foundation.layout.c_2.d(T.n_2.a, 6));
                 return J1.o_2.a;
@@ -68,7 +69,7 @@ public final class ScreenContentLambdas implements V1.f {
                 s.c_2 scope2 = (s.c_2) slot;
                 composer3D = (H.p_2) composer2D;
                 int midx2 = ((Number) idx).intValue();
-                W1.i_2.e(scope2, "$this$item");
+                Intrinsics.checkNotNullParameter(scope2, "$this$item");
                 if ((midx2 & 0x11) == 16 && composer3D.x()) composer3D.L();
                 else u1_2.b("Tvoje pokusy", null, ArchiveColors.onSurfaceVariant,
                     Y1.a_2.P(13), null, null, null, 0L, null, null,
@@ -79,7 +80,7 @@ public final class ScreenContentLambdas implements V1.f {
                 s.c_2 scope3 = (s.c_2) slot;
                 composer3D = (H.p_2) composer2D;
                 int midx3 = ((Number) idx).intValue();
-                W1.i_2.e(scope3, "$this$item");
+                Intrinsics.checkNotNullParameter(scope3, "$this$item");
                 if ((midx3 & 0x11) == 16 && composer3D.x()) composer3D.L();
                 else r.c_2.b(composer3D, androidx.compose.foundation.layout.c_2.d(T.n_2.a, 24));
                 return J1.o_2.a;

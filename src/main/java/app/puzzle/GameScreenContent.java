@@ -21,6 +21,7 @@ import r.e0_2;
 import r.v_2;
 
 import app.game4.GameScreen2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves three composable bodies, selected by variant. 0 renders the Shikaku game and 1
@@ -51,7 +52,7 @@ public final class GameScreenContent implements V1.f {
                     v_2 GameScaffold = (v_2) p1;
                     H.p_2 $composer = (H.p_2) p2;
                     int $changed = ((Number) p3).intValue();
-                    W1.i_2.e(GameScaffold, "$this$GameScaffold");
+                    Intrinsics.checkNotNullParameter(GameScaffold, "$this$GameScaffold");
                     if (($changed & 0x11) == 16 && $composer.x()) {
                         $composer.L();
                     } else {
@@ -75,7 +76,7 @@ public final class GameScreenContent implements V1.f {
                             H.d_2.S($composer, s0.j_2.f, maybeCachedBoxMeasurePolicy);
                             H.d_2.S($composer, s0.j_2.e, currentCompositionLocalMap$iv);
                             s0.h_2 setCompositeKeyHash$iv = s0.j_2.g;
-                            if ($composer.O || !W1.i_2.a($composer.G(), compoundKeyHash$iv$iv)) {
+                            if ($composer.O || !Intrinsics.areEqual($composer.G(), compoundKeyHash$iv$iv)) {
                                 A.k_2.n(compoundKeyHash$iv$iv, $composer, compoundKeyHash$iv$iv, setCompositeKeyHash$iv);
                             }
                             H.d_2.S($composer, s0.j_2.d, materializeModifier$iv$iv);
@@ -97,7 +98,7 @@ public final class GameScreenContent implements V1.f {
                     v_2 GameScaffold = (v_2) p1;
                     H.p_2 $composer = (H.p_2) p2;
                     int $changed = ((Number) p3).intValue();
-                    W1.i_2.e(GameScaffold, "$this$GameScaffold");
+                    Intrinsics.checkNotNullParameter(GameScaffold, "$this$GameScaffold");
                     if (($changed & 0x11) == 16 && $composer.x()) {
                         $composer.L();
                     } else {
@@ -121,7 +122,7 @@ public final class GameScreenContent implements V1.f {
                             H.d_2.S($composer, s0.j_2.f, maybeCachedBoxMeasurePolicy);
                             H.d_2.S($composer, s0.j_2.e, currentCompositionLocalMap$iv);
                             s0.h_2 setCompositeKeyHash$iv = s0.j_2.g;
-                            if ($composer.O || !W1.i_2.a($composer.G(), compoundKeyHash$iv$iv)) {
+                            if ($composer.O || !Intrinsics.areEqual($composer.G(), compoundKeyHash$iv$iv)) {
                                 A.k_2.n(compoundKeyHash$iv$iv, $composer, compoundKeyHash$iv$iv, setCompositeKeyHash$iv);
                             }
                             H.d_2.S($composer, s0.j_2.d, materializeModifier$iv$iv);
@@ -141,7 +142,7 @@ public final class GameScreenContent implements V1.f {
                     e0_2 OutlinedButton = (e0_2) p1;
                     H.p_2 $composer = (H.p_2) p2;
                     int $changed = ((Number) p3).intValue();
-                    W1.i_2.e(OutlinedButton, "$this$OutlinedButton");
+                    Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                     if (($changed & 0x11) == 16 && $composer.x()) {
                         $composer.L();
                     } else {

@@ -9,6 +9,7 @@ import f2.v_2;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds one puzzle from a seed. Up to 400 random layouts are tried, and the first one with
@@ -131,7 +132,7 @@ public final class PuzzleSeedGenerator extends P1.i_2 implements V1.e_2 {
         }
         // With no unique layout in any try, the last tiled layout is returned instead.
         if (best == null) {
-            W1.i_2.b(fallback);
+            Intrinsics.checkNotNull(fallback);
             best = fallback;
         }
         List rects2 = (List) best.d;

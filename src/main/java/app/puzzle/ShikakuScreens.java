@@ -38,6 +38,7 @@ import m0.w_2;
 
 import r.d0_2;
 import r.s_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composables, drawing helpers and static text for the Shikaku game on its 10×10 board.
@@ -150,7 +151,7 @@ public abstract class ShikakuScreens {
             s0.h_2 setLocalMap = s0.j_2.e;
             H.d_2.S($composer, setLocalMap, localMap);
             s0.h_2 setKeyHash = s0.j_2.g;
-            if ($composer.O || !W1.i_2.a($composer.G(), compoundKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), compoundKeyHash)) {
                 A.k_2.n(compoundKeyHash, $composer, compoundKeyHash, setKeyHash);
             }
             s0.h_2 setModifier = s0.j_2.d;
@@ -169,7 +170,7 @@ public abstract class ShikakuScreens {
             }
             H.d_2.S($composer, setMeasurePolicy, statsPolicy);
             H.d_2.S($composer, setLocalMap, statsLocalMap);
-            if ($composer.O || !W1.i_2.a($composer.G(), statsKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), statsKeyHash)) {
                 A.k_2.n(statsKeyHash, $composer, statsKeyHash, setKeyHash);
             }
             H.d_2.S($composer, setModifier, statsMaterialized);
@@ -238,7 +239,7 @@ public abstract class ShikakuScreens {
             }
             H.d_2.S($composer, setMeasurePolicy, buttonsPolicy);
             H.d_2.S($composer, setLocalMap, buttonsLocalMap);
-            if ($composer.O || !W1.i_2.a($composer.G(), buttonsKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), buttonsKeyHash)) {
                 A.k_2.n(buttonsKeyHash, $composer, buttonsKeyHash, setKeyHash);
             }
             H.d_2.S($composer, setModifier, buttonsMaterialized);
@@ -300,7 +301,7 @@ public abstract class ShikakuScreens {
      * until the load coroutine fills it.
      */
     public static final void MainScreen(V1.a_2 onBack, H.p_2 $composer, int $changed) {
-        W1.i_2.e(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         $composer.S(1084165952);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -326,7 +327,7 @@ public abstract class ShikakuScreens {
             if (dayNumberSlot == empty) {
                 DayCounter counter = DayCounter.instance;
                 LocalDate epoch = LocalDate.of(2025, 1, 1);
-                W1.i_2.d(epoch, "of(...)");
+                Intrinsics.checkNotNullExpressionValue(epoch, "of(...)");
                 // Puzzle number: days since the epoch date.
                 dayNumberSlot = counter.roundedDaysSince(epoch, GameDates.today());
                 $composer.a0(dayNumberSlot);

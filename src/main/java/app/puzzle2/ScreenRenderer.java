@@ -82,6 +82,7 @@ import r.e0_2;
 import r.v_2;
 
 import app.flow2.X_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Composable content lambdas of several screens; {@code kind} selects which one is rendered. */
 public final class ScreenRenderer implements V1.f {
@@ -117,7 +118,7 @@ public final class ScreenRenderer implements V1.f {
         v_2 scope = (v_2) scopeArg;
         H.p_2 composer = (H.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        W1.i_2.e(scope, "$this$GameScaffold");
+        Intrinsics.checkNotNullParameter(scope, "$this$GameScaffold");
         // When changed masked with 0x11 reads 16 and composer.x() holds, only composer.L() runs
         // and nothing below is emitted.
         if ((changed & 0x11) == 16 && composer.x()) {
@@ -144,7 +145,7 @@ public final class ScreenRenderer implements V1.f {
             H.d_2.S(composer, s0.j_2.f, columnPolicy);
             H.d_2.S(composer, s0.j_2.e, localMap);
             s0.h_2 setKeyHash = s0.j_2.g;
-            if (composer.O || !W1.i_2.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             H.d_2.S(composer, s0.j_2.d, materialized);
@@ -186,7 +187,7 @@ public final class ScreenRenderer implements V1.f {
                 // language. The country names below are lowered the same way, so both sides
                 // compare alike.
                 String query = e2.g_2.a0((String) inputState.getValue()).toString().toLowerCase(Locale.ROOT);
-                W1.i_2.d(query, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(query, "toLowerCase(...)");
                 String input = (String) inputState.getValue();
                 composer.Q(521986270);
                 Object onValueChange = composer.G();
@@ -223,7 +224,7 @@ public final class ScreenRenderer implements V1.f {
                     ArrayList matches = new ArrayList<>();
                     for (Object name : names) {
                         String lowerName = ((String) name).toLowerCase(Locale.ROOT);
-                        W1.i_2.d(lowerName, "toLowerCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(lowerName, "toLowerCase(...)");
                         // Prefix match only, in the order of state.countries. "fra" matches
                         // "France" but not "South Africa".
                         if (lowerName.startsWith(query)) {
@@ -271,7 +272,7 @@ public final class ScreenRenderer implements V1.f {
                 H.d_2.S(composer, s0.j_2.f, listPolicy);
                 H.d_2.S(composer, s0.j_2.e, listLocalMap);
                 s0.h_2 listSetKeyHash = s0.j_2.g;
-                if (composer.O || !W1.i_2.a(composer.G(), listKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), listKeyHash)) {
                     ComposeOutlines.updateKeyHash(listKeyHash, composer, listKeyHash, listSetKeyHash);
                 }
                 H.d_2.S(composer, s0.j_2.d, listMaterialized);
@@ -366,7 +367,7 @@ public final class ScreenRenderer implements V1.f {
         s.c_2 itemScope = (s.c_2) scopeArg;
         H.p_2 composer = (H.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        W1.i_2.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((changed & 0x11) == 16 && composer.x()) {
             composer.L();
         } else {
@@ -387,7 +388,7 @@ public final class ScreenRenderer implements V1.f {
             H.d_2.S(composer, s0.j_2.f, rowPolicy);
             H.d_2.S(composer, s0.j_2.e, localMap);
             s0.h_2 setKeyHash = s0.j_2.g;
-            if (composer.O || !W1.i_2.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             H.d_2.S(composer, s0.j_2.d, materialized);
@@ -462,7 +463,7 @@ public final class ScreenRenderer implements V1.f {
                     r.r_2 constraintsScope = (r.r_2) scopeArg;
                     H.p_2 composer = (H.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    W1.i_2.e(constraintsScope, "$this$BoxWithConstraints");
+                    Intrinsics.checkNotNullParameter(constraintsScope, "$this$BoxWithConstraints");
                     // If the caller left bits 0x6 unset, they are filled from
                     // composer.f(constraintsScope): 4 or 2. The body is passed over only when the
                     // result masked with 0x13 is 18 and composer.x() holds.
@@ -472,7 +473,7 @@ public final class ScreenRenderer implements V1.f {
                         // The title is upper-cased with Locale.ROOT before it is measured, so the
                         // measured text is exactly the text drawn.
                         String title = ((String) arg0).toUpperCase(Locale.ROOT);
-                        W1.i_2.d(title, "toUpperCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(title, "toUpperCase(...)");
                         M_2 titleStyle = new M_2(0L, ArchiveTypography.sp(13), G0.l_2.i, null, ArchiveTypography.spDecimal(0.13), 0, 0L, 16777081);
                         float maxWidth = N0.a_2.h(constraintsScope.b);
                         composer.Q(-1065535641);
@@ -513,7 +514,7 @@ public final class ScreenRenderer implements V1.f {
                     v_2 scaffoldScope = (v_2) scopeArg;
                     H.p_2 composer = (H.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    W1.i_2.e(scaffoldScope, "$this$GameScaffold");
+                    Intrinsics.checkNotNullParameter(scaffoldScope, "$this$GameScaffold");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -534,7 +535,7 @@ public final class ScreenRenderer implements V1.f {
                         H.d_2.S(composer, s0.j_2.f, columnPolicy);
                         H.d_2.S(composer, s0.j_2.e, localMap);
                         s0.h_2 setKeyHash = s0.j_2.g;
-                        if (composer.O || !W1.i_2.a(composer.G(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                             ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         H.d_2.S(composer, s0.j_2.d, materialized);
@@ -559,7 +560,7 @@ public final class ScreenRenderer implements V1.f {
                     v_2 menuScope = (v_2) scopeArg;
                     H.p_2 composer = (H.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    W1.i_2.e(menuScope, "$this$DropdownMenu");
+                    Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -600,7 +601,7 @@ public final class ScreenRenderer implements V1.f {
                     N_2 flowRowScope = (N_2) scopeArg;
                     H.p_2 composer = (H.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    W1.i_2.e(flowRowScope, "$this$FlowRow");
+                    Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -650,7 +651,7 @@ public final class ScreenRenderer implements V1.f {
                     v_2 scaffoldScope = (v_2) scopeArg;
                     H.p_2 composer = (H.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    W1.i_2.e(scaffoldScope, "$this$GameScaffold");
+                    Intrinsics.checkNotNullParameter(scaffoldScope, "$this$GameScaffold");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -679,7 +680,7 @@ public final class ScreenRenderer implements V1.f {
                         s0.h_2 setLocalMap = s0.j_2.e;
                         H.d_2.S(composer, setLocalMap, localMap);
                         s0.h_2 setKeyHash = s0.j_2.g;
-                        if (composer.O || !W1.i_2.a(composer.G(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                             ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         s0.h_2 setModifier = s0.j_2.d;
@@ -698,7 +699,7 @@ public final class ScreenRenderer implements V1.f {
                         }
                         H.d_2.S(composer, setMeasurePolicy, tabsPolicy);
                         H.d_2.S(composer, setLocalMap, tabsLocalMap);
-                        if (composer.O || !W1.i_2.a(composer.G(), tabsKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), tabsKeyHash)) {
                             ComposeOutlines.updateKeyHash(tabsKeyHash, composer, tabsKeyHash, setKeyHash);
                         }
                         H.d_2.S(composer, setModifier, tabsMaterialized);
@@ -707,10 +708,10 @@ public final class ScreenRenderer implements V1.f {
                         // filled with highlight for "insane" and with accent otherwise. A solved
                         // tab gets an accent border and a check mark after its label.
                         for (String difficulty : (List<String>) CrunchTimeUi.difficulties) {
-                            boolean selected = W1.i_2.a(difficulty, crunchState.getDifficulty());
-                            boolean solved = W1.i_2.a(crunchState.solved.get(difficulty), Boolean.TRUE);
+                            boolean selected = Intrinsics.areEqual(difficulty, crunchState.getDifficulty());
+                            boolean solved = Intrinsics.areEqual(crunchState.solved.get(difficulty), Boolean.TRUE);
                             T.q_2 tabModifier = Z.e_2.k(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.d(e0_2.a(1.0F),
-                                    40), selected ? W1.i_2.a(difficulty, "insane") ? Palette.highlight : Palette.accent : Palette.tile, w.e_2.a(corner)), 1,
+                                    40), selected ? Intrinsics.areEqual(difficulty, "insane") ? Palette.highlight : Palette.accent : Palette.tile, w.e_2.a(corner)), 1,
                                     solved ? Palette.accent : Palette.border, w.e_2.a(corner));
                             composer.Q(915357379);
                             // The tab action is rebuilt when either the state or the difficulty
@@ -739,7 +740,7 @@ public final class ScreenRenderer implements V1.f {
                             H.d_2.S(composer, s0.j_2.f, tabPolicy);
                             H.d_2.S(composer, s0.j_2.e, tabLocalMap);
                             s0.h_2 tabSetKeyHash = s0.j_2.g;
-                            if (composer.O || !W1.i_2.a(composer.G(), tabKeyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.G(), tabKeyHash)) {
                                 ComposeOutlines.updateKeyHash(tabKeyHash, composer, tabKeyHash, tabSetKeyHash);
                             }
                             H.d_2.S(composer, s0.j_2.d, tabMaterialized);
@@ -771,7 +772,7 @@ public final class ScreenRenderer implements V1.f {
                         H.d_2.S(composer, s0.j_2.f, targetPolicy);
                         H.d_2.S(composer, s0.j_2.e, targetLocalMap);
                         s0.h_2 targetSetKeyHash = s0.j_2.g;
-                        if (composer.O || !W1.i_2.a(composer.G(), targetKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), targetKeyHash)) {
                             ComposeOutlines.updateKeyHash(targetKeyHash, composer, targetKeyHash, targetSetKeyHash);
                         }
                         H.d_2.S(composer, s0.j_2.d, targetMaterialized);
@@ -784,8 +785,8 @@ public final class ScreenRenderer implements V1.f {
                         List presets = CrunchRules.DIFFICULTIES;
                         String expression = crunchState.getExpression();
                         Puzzle puzzle = (Puzzle) z_2.i0(crunchState.getDifficulty(), puzzles);
-                        W1.i_2.e(expression, "expr");
-                        W1.i_2.e(puzzle, "puzzle");
+                        Intrinsics.checkNotNullParameter(expression, "expr");
+                        Intrinsics.checkNotNullParameter(puzzle, "puzzle");
                         // Puzzle numbers already used in the expression; empty if it cannot be parsed
                         Object usedResult;
                         try {
@@ -854,7 +855,7 @@ public final class ScreenRenderer implements V1.f {
                         H.d_2.S(composer, s0.j_2.f, expressionPolicy);
                         H.d_2.S(composer, s0.j_2.e, expressionLocalMap);
                         s0.h_2 expressionSetKeyHash = s0.j_2.g;
-                        if (composer.O || !W1.i_2.a(composer.G(), expressionKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), expressionKeyHash)) {
                             ComposeOutlines.updateKeyHash(expressionKeyHash, composer, expressionKeyHash, expressionSetKeyHash);
                         }
                         H.d_2.S(composer, s0.j_2.d, expressionMaterialized);
@@ -942,7 +943,7 @@ public final class ScreenRenderer implements V1.f {
                     v_2 scaffoldScope = (v_2) scopeArg;
                     H.p_2 composer = (H.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    W1.i_2.e(scaffoldScope, "$this$GameScaffold");
+                    Intrinsics.checkNotNullParameter(scaffoldScope, "$this$GameScaffold");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -995,7 +996,7 @@ public final class ScreenRenderer implements V1.f {
                                 H.d_2.S(composer, s0.j_2.f, errorPolicy);
                                 H.d_2.S(composer, s0.j_2.e, localMap);
                                 s0.h_2 setKeyHash = s0.j_2.g;
-                                if (composer.O || !W1.i_2.a(composer.G(), keyHash)) {
+                                if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                                     ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                                 }
                                 H.d_2.S(composer, s0.j_2.d, materialized);
@@ -1037,7 +1038,7 @@ public final class ScreenRenderer implements V1.f {
                             H.d_2.S(composer, s0.j_2.f, boxPolicy);
                             H.d_2.S(composer, s0.j_2.e, localMap);
                             s0.h_2 setKeyHash = s0.j_2.g;
-                            if (composer.O || !W1.i_2.a(composer.G(), keyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                                 ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                             }
                             H.d_2.S(composer, s0.j_2.d, materialized);

@@ -3,7 +3,7 @@ package app.span;
 import C0.E_2;
 import C0.G_2;
 
-import W1.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.Canvas;
 import android.graphics.Paint;
@@ -50,7 +50,7 @@ public final class EllipsisMarginSpan implements LeadingMarginSpan {
             float width = c_2.L(layout, line, paint) + xOffset;
             // A zero width means there is nothing to shift, so the canvas is left untouched.
             if (width != 0f) {
-                i_2.b(canvas);
+                Intrinsics.checkNotNull(canvas);
                 canvas.translate(width, 0);
             }
         }

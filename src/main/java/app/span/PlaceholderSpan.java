@@ -1,6 +1,6 @@
 package app.span;
 
-import W1.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.Canvas;
 import android.graphics.Paint;
@@ -88,7 +88,7 @@ public final class PlaceholderSpan extends ReplacementSpan {
      */
     public final Paint.FontMetricsInt getFontMetrics() {
         if (fontMetrics != null) return fontMetrics;
-        i_2.h("fontMetrics");
+        Intrinsics.throwUninitializedPropertyAccessException("fontMetrics");
         throw null;
     }
 }

@@ -1,5 +1,7 @@
 package app.sync;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AccountUser {
     public final boolean admin;
     public final String name;
@@ -22,7 +24,7 @@ public final class AccountUser {
         AccountUser accountUser = (AccountUser) obj;
         // Equality covers all three fields, so the same id with a different admin flag counts as a
         // different value.
-        if (this.id != accountUser.id || !W1.i_2.a(this.name, accountUser.name)
+        if (this.id != accountUser.id || !Intrinsics.areEqual(this.name, accountUser.name)
                 || this.admin != accountUser.admin) {
             return false;
         }

@@ -26,6 +26,7 @@ import java.util.regex.Pattern;
 import app.flow2.E0_2;
 import app.flow2.n0_2;
 import app.flow2.y0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One function object serves five bound callbacks. `handle` picks which one runs and fixes how `e`
@@ -47,7 +48,7 @@ public final class ActionDispatcher extends W1.g_2 implements V1.c_2 {
         switch (handle) {
             case 0: {
                 String p0 = (String) obj;
-                W1.i_2.e(p0, "p0");
+                Intrinsics.checkNotNullParameter(p0, "p0");
                 ((SyncManager) receiver).getClass();
                 SyncManager.queueGame(p0);
                 return unit;
@@ -183,7 +184,7 @@ public final class ActionDispatcher extends W1.g_2 implements V1.c_2 {
                             action.k(ctx);
                             // The new text value is published only when the selection or the f_2
                             // value actually changed, so unchanged commands cause no update.
-                            if (!L_2.a(ctx.f_2, current.b) || !W1.i_2.a(selection, current.a)) {
+                            if (!L_2.a(ctx.f_2, current.b) || !Intrinsics.areEqual(selection, current.a)) {
                                 H0.z_2 next = H0.z_2.a(current, selection, ctx.f_2, 4);
                                 keyInput.k.k(next);
                             }
@@ -205,7 +206,7 @@ public final class ActionDispatcher extends W1.g_2 implements V1.c_2 {
             }
             default: {
                 String expr = (String) obj;
-                W1.i_2.e(expr, "p0");
+                Intrinsics.checkNotNullParameter(expr, "p0");
                 RovnatkaGame rovnatkaGame = (RovnatkaGame) receiver;
                 rovnatkaGame.getClass();
                 // Exactly one '=' is required; counting first gives a specific message for none
@@ -229,16 +230,16 @@ public final class ActionDispatcher extends W1.g_2 implements V1.c_2 {
                     String right = (String) split.get(1);
                     // The right side must be a plain unsigned integer.
                     Pattern numberPattern = Pattern.compile("^[0-9]+$");
-                    W1.i_2.d(numberPattern, "compile(...)");
-                    W1.i_2.e(right, "input");
+                    Intrinsics.checkNotNullExpressionValue(numberPattern, "compile(...)");
+                    Intrinsics.checkNotNullParameter(right, "input");
                     if (!numberPattern.matcher(right).matches()) {
                         error = "Vpravo od = smí být jen číslo";
                     } else {
                         // The left side is integers joined by + - * /, with no parentheses, spaces
                         // or leading sign.
                         Pattern expressionPattern = Pattern.compile("^[0-9]+([+\\-*/][0-9]+)*$");
-                        W1.i_2.d(expressionPattern, "compile(...)");
-                        W1.i_2.e(left, "input");
+                        Intrinsics.checkNotNullExpressionValue(expressionPattern, "compile(...)");
+                        Intrinsics.checkNotNullParameter(left, "input");
                         if (expressionPattern.matcher(left).matches()) {
                             // The first operator found decides the result. A left side without any
                             // operator, such as "5=5", falls through to the "needs a calculation"
@@ -248,7 +249,7 @@ public final class ActionDispatcher extends W1.g_2 implements V1.c_2 {
                                     // The whole expression is scanned, so "3+04=7" and "3+4=07"
                                     // are both rejected, while a lone "0" or "10" is accepted.
                                     Pattern leadingZeroPattern = Pattern.compile("(^|[^0-9])0[0-9]");
-                                    W1.i_2.d(leadingZeroPattern, "compile(...)");
+                                    Intrinsics.checkNotNullExpressionValue(leadingZeroPattern, "compile(...)");
                                     if (leadingZeroPattern.matcher(expr).find()) {
                                         return "Čísla nesmí začínat nulou";
                                     }

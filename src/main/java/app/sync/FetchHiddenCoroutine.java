@@ -3,6 +3,7 @@ package app.sync;
 import app.api.ApiClient;
 
 import org.json.JSONArray;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FetchHiddenCoroutine extends P1.i_2 implements V1.e_2 {
     public FetchHiddenCoroutine(int arity, N1.d_2 continuation) {
@@ -30,7 +31,7 @@ public final class FetchHiddenCoroutine extends P1.i_2 implements V1.e_2 {
             // unchecked below.
             JSONArray array = ApiClient.request(SyncManager.getClient(), "GET", "/visibility", null, 4)
                 .getJSONArray("hidden");
-            W1.i_2.d(array, "getJSONArray(...)");
+            Intrinsics.checkNotNullExpressionValue(array, "getJSONArray(...)");
             return ApiClient.parseIds(array);
         } catch (Throwable thrown) {
             throw rethrow(thrown);

@@ -1,6 +1,7 @@
 package app.sync;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemEntry {
     public final JSONObject details;
@@ -10,8 +11,8 @@ public final class ItemEntry {
 
     public ItemEntry(String item, String day, JSONObject details, String note) {
         // Only item and day are checked for null.
-        W1.i_2.e(item, "item");
-        W1.i_2.e(day, "day");
+        Intrinsics.checkNotNullParameter(item, "item");
+        Intrinsics.checkNotNullParameter(day, "day");
         this.item = item;
         this.day = day;
         this.details = details;

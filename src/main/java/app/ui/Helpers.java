@@ -100,6 +100,7 @@ import jobs.x_2;
 import app.relocation.j_2;
 
 import z.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class Helpers {
     /**
@@ -460,7 +461,7 @@ public abstract class Helpers {
             H.d_2.S(composer, s0.j_2.f, columnPolicy);
             H.d_2.S(composer, s0.j_2.e, columnLocals);
             s0.h_2 setHash = s0.j_2.g;
-            if (composer.O || !W1.i_2.a(composer.G(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                 ComposeReconciler.applyCompositeKeyHash(columnHash, composer, columnHash, setHash);
             }
             H.d_2.S(composer, s0.j_2.d, columnModifier);
@@ -502,7 +503,7 @@ public abstract class Helpers {
                 H.d_2.S(composer, s0.j_2.f, rowPolicy);
                 H.d_2.S(composer, s0.j_2.e, rowLocals);
                 s0.h_2 setRowHash = s0.j_2.g;
-                if (composer.O || !W1.i_2.a(composer.G(), rowHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                     ComposeReconciler.applyCompositeKeyHash(rowHash, composer, rowHash, setRowHash);
                 }
                 H.d_2.S(composer, s0.j_2.d, rowContentModifier);
@@ -623,7 +624,7 @@ public abstract class Helpers {
             H.d_2.S(composer, s0.j_2.f, columnPolicy);
             H.d_2.S(composer, s0.j_2.e, columnLocals);
             s0.h_2 setHash = s0.j_2.g;
-            if (composer.O || !W1.i_2.a(composer.G(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                 ComposeReconciler.applyCompositeKeyHash(columnHash, composer, columnHash, setHash);
             }
             H.d_2.S(composer, s0.j_2.d, columnModifier);
@@ -808,7 +809,7 @@ public abstract class Helpers {
             H.d_2.S(composer, s0.j_2.f, columnPolicy);
             H.d_2.S(composer, s0.j_2.e, columnLocals);
             s0.h_2 setHash = s0.j_2.g;
-            if (composer.O || !W1.i_2.a(composer.G(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                 ComposeReconciler.applyCompositeKeyHash(columnHash, composer, columnHash, setHash);
             }
             H.d_2.S(composer, s0.j_2.d, columnModifier);
@@ -834,7 +835,7 @@ public abstract class Helpers {
                 H.d_2.S(composer, s0.j_2.f, rowPolicy);
                 H.d_2.S(composer, s0.j_2.e, rowLocals);
                 s0.h_2 setRowHash = s0.j_2.g;
-                if (composer.O || !W1.i_2.a(composer.G(), rowHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                     ComposeReconciler.applyCompositeKeyHash(rowHash, composer, rowHash, setRowHash);
                 }
                 H.d_2.S(composer, s0.j_2.d, rowModifier);
@@ -842,7 +843,7 @@ public abstract class Helpers {
                 for (String key : (List<String>) keyRow) {
                     int wideKey;
                     // ENTER and the backspace glyph take 1.5 times the width and use size-12 text.
-                    if (!W1.i_2.a(key, "ENTER") && !W1.i_2.a(key, "\u232b")) {
+                    if (!Intrinsics.areEqual(key, "ENTER") && !Intrinsics.areEqual(key, "\u232b")) {
                         wideKey = 0;
                     } else {
                         wideKey = 1;
@@ -906,7 +907,7 @@ public abstract class Helpers {
                     H.d_2.S(composer, s0.j_2.f, boxPolicy);
                     H.d_2.S(composer, s0.j_2.e, boxLocals);
                     s0.h_2 setBoxHash = s0.j_2.g;
-                    if (composer.O || !W1.i_2.a(composer.G(), boxHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), boxHash)) {
                         ComposeReconciler.applyCompositeKeyHash(boxHash, composer, boxHash, setBoxHash);
                     }
                     H.d_2.S(composer, s0.j_2.d, boxModifier);
@@ -1108,10 +1109,10 @@ public abstract class Helpers {
         }
         // The result is dereferenced right after, so the walk must find an o0_2 and the layout
         // node must supply a configuration.
-        W1.i_2.b(found);
+        Intrinsics.checkNotNull(found);
         p_2 attachedNode = found.d;
         z0.i_2 configuration = layoutNode.o();
-        W1.i_2.b(configuration);
+        Intrinsics.checkNotNull(configuration);
         return new z0.m_2(attachedNode, mergeDescendants, layoutNode, configuration);
     }
 
@@ -1201,7 +1202,7 @@ public abstract class Helpers {
             H.d_2.S(composer, s0.j_2.f, boxPolicy);
             H.d_2.S(composer, s0.j_2.e, boxLocals);
             s0.h_2 setHash = s0.j_2.g;
-            if (composer.O || !W1.i_2.a(composer.G(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), boxHash)) {
                 ComposeReconciler.applyCompositeKeyHash(boxHash, composer, boxHash, setHash);
             }
             H.d_2.S(composer, s0.j_2.d, boxModifier);

@@ -79,6 +79,7 @@ import r.v_2;
 import s0.h_2;
 import s0.i_2;
 import s0.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One body per mode. Mode 0 draws the main screen stack, 1 draws the background host for
@@ -210,7 +211,7 @@ public final class ScreenContent implements e_2 {
                     h_2 nodeSetter = s0.j_2.g;
                     // The node key is written only while inserting or when the stored value
                     // differs from columnKey.
-                    if (composer.O || !W1.i_2.a(composer.G(), columnKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), columnKey)) {
                         A.k_2.n(columnKey, composer, columnKey, nodeSetter);
                     }
                     d_2.S(composer, s0.j_2.d, columnMaterialized);
@@ -219,7 +220,7 @@ public final class ScreenContent implements e_2 {
                     // The today card appears above every selected screen except account and
                     // sprava, and never on the archive list.
                     String screen = (String) currentScreen.getValue();
-                    if (screen != null && !W1.i_2.a(screen, "account") && !W1.i_2.a((String) currentScreen.getValue(), "sprava")) {
+                    if (screen != null && !Intrinsics.areEqual(screen, "account") && !Intrinsics.areEqual((String) currentScreen.getValue(), "sprava")) {
                         ArchiveContent.BackfillBanner(composer, 0);
                     }
                     composer.p(false);
@@ -236,7 +237,7 @@ public final class ScreenContent implements e_2 {
                     }
                     d_2.S(composer, s0.j_2.f, boxPolicy);
                     d_2.S(composer, s0.j_2.e, boxLocals);
-                    if (composer.O || !W1.i_2.a(composer.G(), boxKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), boxKey)) {
                         A.k_2.n(boxKey, composer, boxKey, nodeSetter);
                     }
                     d_2.S(composer, s0.j_2.d, boxMaterialized);
