@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.c_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import collections.ListFactory;
 
 import core.Unit;
 
@@ -56,6 +55,7 @@ import ui.ModifierFactory;
 import units.ArchiveTypography;
 
 import util.ComposeReconciler;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Grid of per-day cells: a weekday label column beside week columns, with one row of month names
@@ -138,7 +138,7 @@ public final class CalendarScreen implements Composable {
             composer.startReplaceGroup(-76796365);
             // Seven entries, one per grid row; the blank strings leave those rows unlabelled but
             // still occupy a cell.
-            Iterator it = ListFactory.listOf(new String[]{"Po", "", "St", "", "Pá", "", ""}).iterator();
+            Iterator it = CollectionsKt.listOf(new String[]{"Po", "", "St", "", "Pá", "", ""}).iterator();
             while (it.hasNext()) {
                 String dayName = (String) it.next();
                 Modifier cellModifier = c_2.d(fillModifiers, this.spacing);
@@ -210,7 +210,7 @@ public final class CalendarScreen implements Composable {
                 // index can only be negative after int overflow, which is reported instead of
                 // producing a wrong column.
                 if (index < 0) {
-                    ListFactory.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 LocalDate localDate = (LocalDate) obj;

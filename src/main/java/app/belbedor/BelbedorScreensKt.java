@@ -37,7 +37,6 @@ import runtime.MutableState;
 import runtime.ScopeUpdate;
 import runtime.StateFactory;
 
-import collections.ListFactory;
 
 import dialogs.DialogOptions;
 
@@ -92,10 +91,11 @@ import shapes.Shapes;
 import style.TextAlign;
 import ranges.FloatRange;
 import kotlin.text.Charsets;
+import kotlin.collections.CollectionsKt;
 
 public abstract class BelbedorScreensKt {
 
- public static final List instructions = ListFactory.listOf(new String[]{
+ public static final List instructions = CollectionsKt.listOf(new String[]{
          "Uhodni, v kterém roce fotka vznikla.",
          "Každý den jedna fotka odkudkoli ze světa, z let 1860 až loni. Nastav rok posuvníkem (nebo tlačítky ±1 a ±10) a stiskni Hádat.",
          "Máš 5 pokusů. Po každém se dozvíš, jestli je fotka starší, nebo novější. Žlutá znamená, že jsi do 10 let. Vyhráváš, když trefíš rok s odchylkou nejvýš 2 roky (zelená).",

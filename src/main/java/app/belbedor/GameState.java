@@ -9,7 +9,6 @@ import runtime.ComposerState;
 import runtime.CompositionScope;
 import runtime.StateFactory;
 
-import collections.JoinUtils;
 
 import snapshot.GuessList;
 
@@ -30,6 +29,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import tuples.ValuePair;
+import kotlin.collections.CollectionsKt;
 
 public final class GameState {
     public final Photo photo;
@@ -141,7 +141,7 @@ public final class GameState {
         // Any game that is not won shows "X/5", including one still in progress.
         String used = wonGame ? lst.size() + "/5" : "X/5";
         // Each guess is mapped against the target year and joined with no separator.
-        String grid = JoinUtils.joinToString(lst, "", null, null, new ValueMapper(tgt, 2), 30);
+        String grid = CollectionsKt.joinToString(lst, "", "", "", -1, "...", new ValueMapper(tgt, 2));
         StringBuilder builder = new StringBuilder("https://puzzles.example\nROČNÍK #");
         // attemptNumber holds the day number passed in by the screen (dayIndex + 1), not a count
         // of guesses.

@@ -20,6 +20,7 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Loads the shape deck and city data, then picks the country for game number index.
@@ -62,7 +63,7 @@ public final class CityLoader extends P1.i_2 implements V1.e_2 {
             String path = "data/there.json";
             InputStream stream = dataAssets.open(path);
             Intrinsics.checkNotNullExpressionValue(stream, "open(...)");
-            Charset charset = e2.a_2.a;
+            Charset charset = kotlin.text.Charsets.UTF_8;
             BufferedReader reader = new BufferedReader(new InputStreamReader(stream, charset), 8192);
             // The whole file is parsed at once. Every country needs "name" and "cities", and every
             // city needs "n", "lat", "lng" and "pop", or a JSONException escapes through rethrow.
@@ -92,7 +93,7 @@ public final class CityLoader extends P1.i_2 implements V1.e_2 {
 
             // Shape names are gathered into a HashSet so each country lookup below is a set query,
             // not a scan of the deck.
-            ArrayList deckNames = new ArrayList(K1.n_2.b0(deck, 10));
+            ArrayList deckNames = new ArrayList(CollectionsKt.collectionSizeOrDefault(deck, 10));
             Iterator deckIterator = deck.iterator();
 
             while(deckIterator.hasNext()) {
@@ -100,7 +101,7 @@ public final class CityLoader extends P1.i_2 implements V1.e_2 {
                 deckNames.add(shape.name);
             }
 
-            HashSet names = K1.l_2.A0(deckNames);
+            HashSet names = CollectionsKt.toHashSet(deckNames);
             ArrayList playable = new ArrayList();
             Iterator countryIterator = countries.iterator();
 
@@ -118,7 +119,7 @@ public final class CityLoader extends P1.i_2 implements V1.e_2 {
             }
 
             List shufflePalette = Geo.palette;
-            ArrayList shuffled = K1.l_2.D0(playable);
+            ArrayList shuffled = (ArrayList) CollectionsKt.toMutableList(playable);
             // Deterministic shuffle with a fixed-seed linear congruential generator.
             long seed = 518673L;
             int i = shuffled.size() - 1;

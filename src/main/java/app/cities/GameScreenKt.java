@@ -44,10 +44,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import clip.ResultUtils;
 
-import collections.CollectionUtils;
-import collections.JoinUtils;
-import collections.ListFactory;
-import collections.MapUtils;
 
 import core.UnitValue;
 
@@ -110,9 +106,11 @@ import layout.MeasurePolicy;
 import layout.MeasurePolicy2;
 import layout.Spacing;
 import layout.WeightModifiers;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 public abstract class GameScreenKt {
-    public static final List howToPlayLines = ListFactory.listOf(new String[]{"Each day: one country and its three biggest cities.", "1️⃣ Find the country. Drag the map to move it, pinch to zoom, and tap the country you think it is. Unlimited tries — but every try counts against your score.", "2️⃣ Pin the cities. Once found, the map zooms in. Place one pin per city, biggest city first. One try per pin — after each pin you see the city's true location and your error in km.", "Your score is the number of tries plus your total pin error. Lower is better on both.", "City sizes are city-proper populations (municipal boundaries, one consistent source) — metro areas would rank some countries differently, and that's part of the puzzle.", "City data: GeoNames (CC BY 4.0) · Borders: Natural Earth (public domain), simplified. Crimea is shown as part of Ukraine."});
+    public static final List howToPlayLines = CollectionsKt.listOf(new String[]{"Each day: one country and its three biggest cities.", "1️⃣ Find the country. Drag the map to move it, pinch to zoom, and tap the country you think it is. Unlimited tries — but every try counts against your score.", "2️⃣ Pin the cities. Once found, the map zooms in. Place one pin per city, biggest city first. One try per pin — after each pin you see the city's true location and your error in km.", "Your score is the number of tries plus your total pin error. Lower is better on both.", "City sizes are city-proper populations (municipal boundaries, one consistent source) — metro areas would rank some countries differently, and that's part of the puzzle.", "City data: GeoNames (CC BY 4.0) · Borders: Natural Earth (public domain), simplified. Crimea is shown as part of Ukraine."});
     /**
      * primaryColor fills the map background; accentColor, borderColor and fallbackColor are the
      * country fills chosen in countryColor.
@@ -234,13 +232,13 @@ public abstract class GameScreenKt {
                 // The index can only go negative after an int overflow; that case is turned into
                 // an exception before the index is used.
                 if (i6 < 0) {
-                    ListFactory.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 City city = (City) next2;
                 // Pins are stored in city order, so pin i belongs to city i; getOrNull yields null
                 // for cities not pinned yet, and that null picks the placeholder branches below.
-                Guess guess = (Guess) JoinUtils.getOrNull(i6, pins);
+                Guess guess = (Guess) CollectionsKt.getOrNull(pins, i6);
                 // A row is highlighted only when it is the next city to pin: pin mode (stage 2),
                 // outside explore mode, and its index equals the number of pins placed. Pins go in
                 // city order, so three cities with one pin highlight the second row.
@@ -501,7 +499,7 @@ public abstract class GameScreenKt {
             if (changedInstance || nextSlot3 == empty) {
                 // Country outlines keyed by name; latitude is negated so north points up
                 Iterable iterable = gameContinuation.countries;
-                int mapCapacity = MapUtils.mapCapacity(CollectionUtils.collectionSizeOrDefault(iterable, 10));
+                int mapCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 // Sizes the map for the region count, with a floor of 16; the count defaults to 10
                 // when the iterable is not a collection.
                 if (mapCapacity < 16) {

@@ -1,6 +1,5 @@
 package app.cities;
 
-import K1.m_2;
 
 import a.a_2;
 
@@ -8,11 +7,12 @@ import java.text.NumberFormat;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 /** Helpers for distance bands, distance formatting, palette colors and coordinates. */
 public abstract class Geo {
 
-    public static final List<Long> palette = m_2.W(new Long[]{
+    public static final List<Long> palette = CollectionsKt.listOf(new Long[]{
         4285239127L,
         4286224992L,
         4287210345L,

@@ -8,7 +8,6 @@ import B0.M_2;
 import H.R0_2;
 import H.g0_2;
 
-import K1.m_2;
 import K1.z_2;
 
 import a0.I_2;
@@ -24,6 +23,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Draw callback for the globe canvas. It draws country shapes in map coordinates first, then guess
@@ -89,7 +89,7 @@ public final class GlobeRenderer implements V1.c_2 {
 
             // The map is drawn shifted by -360, 0 and +360 degrees so it wraps horizontally.
             Float[] shifts = { -360.0F, 0.0F, 360.0F };
-            for (Object item : m_2.W(shifts)) {
+            for (Object item : CollectionsKt.listOf(shifts)) {
                 float shift = ((Number) item).floatValue();
                 // Screen edges of this copy, spanning shift-180 to shift+180 degrees. right omits
                 // the half width, which the check below adds.

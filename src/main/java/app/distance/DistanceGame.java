@@ -5,9 +5,6 @@ import H.W_2;
 import H.h0_2;
 import H.k0_2;
 
-import K1.l_2;
-import K1.m_2;
-import K1.n_2;
 
 import R.u_2;
 
@@ -28,6 +25,8 @@ import java.util.regex.Matcher;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Daily game where the player guesses the air and the car figure for one city pair, with four
@@ -115,7 +114,7 @@ public final class DistanceGame {
      * "up" or "down" becomes null again, so the round trip holds.
      */
     public static final JSONArray toJson(List<Attempt> list) throws JSONException {
-        Collection<JSONObject> arrayList = new ArrayList<>(n_2.b0(list, 10));
+        Collection<JSONObject> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator<Attempt> it = list.iterator();
         while (it.hasNext()) {
             Attempt attempt = it.next();
@@ -160,9 +159,9 @@ public final class DistanceGame {
         if (match == null) {
             return false;
         }
-        String trimmed = e2.g_2.a0(((Matcher) match.b).group()).toString();
+        String trimmed = StringsKt.trim(((Matcher) match.b).group()).toString();
         Integer parsed;
-        if (trimmed == null || (parsed = e2.n_2.F(trimmed)) == null) {
+        if (trimmed == null || (parsed = StringsKt.toIntOrNull(trimmed)) == null) {
             return false;
         }
         int intValue = parsed.intValue();
@@ -208,9 +207,9 @@ public final class DistanceGame {
         }
         if (attempt.correct) {
             if (isAir) {
-                messages = m_2.W(new String[]{"Incredible! ✈️", "Amazing! ✈️", "Well done! ✈️", "Just made it! ✈️"});
+                messages = CollectionsKt.listOf(new String[]{"Incredible! ✈️", "Amazing! ✈️", "Well done! ✈️", "Just made it! ✈️"});
             } else {
-                messages = m_2.W(new String[]{"Road genius! 🚗", "Smooth driving! 🚗", "Got there! 🚗", "Phew! 🚗"});
+                messages = CollectionsKt.listOf(new String[]{"Road genius! 🚗", "Smooth driving! 🚗", "Got there! 🚗", "Phew! 🚗"});
             }
             if (isAir) {
                 this.airGuessed.setValue(Boolean.TRUE);
@@ -219,7 +218,7 @@ public final class DistanceGame {
             }
             // Picks the message by the attempt number in this mode, so a first-try hit gets the
             // first message. A null result falls back to the fourth.
-            String text = (String) l_2.n0((isAir ? airList.size() : carList.size()) - 1, messages);
+            String text = (String) CollectionsKt.getOrNull(messages, (isAir ? airList.size() : carList.size()) - 1);
             if (text == null) {
                 text = (String) messages.get(3);
             }

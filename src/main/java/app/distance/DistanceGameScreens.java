@@ -32,7 +32,6 @@ import H.o0_2;
 import H.p_2;
 import H.t0_2;
 
-import K1.m_2;
 
 import T.q_2;
 
@@ -40,7 +39,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import a0.J_2;
 
-import e2.n_2;
 
 import r.d0_2;
 import r.e0_2;
@@ -68,6 +66,8 @@ import java.util.List;
 import java.util.regex.Matcher;
 
 import org.json.JSONObject;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public abstract class DistanceGameScreens {
 
@@ -198,7 +198,7 @@ public abstract class DistanceGameScreens {
                 Object next = it.next();
                 int i13 = i12 + 1;
                 if (i12 < 0) {
-                    m_2.a0();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 final Attempt attempt = (Attempt) next;
@@ -375,38 +375,38 @@ public abstract class DistanceGameScreens {
                     String text;
                     try (InputStream inputStreamOpen = assets.open("data/distances.csv")) {
                         Intrinsics.checkNotNullExpressionValue(inputStreamOpen, "open(...)");
-                        Charset charset = e2.a_2.a;
+                        Charset charset = kotlin.text.Charsets.UTF_8;
                         InputStreamReader inputStreamReader = new InputStreamReader(inputStreamOpen, charset);
                         text = k0.c_2.Z(new BufferedReader(inputStreamReader, 8192));
                     }
-                    Iterable lines = K1.l_2.j0(1, e2.g_2.U(e2.g_2.a0(text).toString(), new char[]{'\n'}));
+                    Iterable lines = CollectionsKt.drop(StringsKt.split(StringsKt.trim(text).toString(), new char[]{'\n'}, false, 0), 1);
                     ArrayList arrayList = new ArrayList();
                     for (String line : (Iterable<String>) lines) {
-                        List listU = e2.g_2.U(line, new char[]{','});
+                        List listU = StringsKt.split(line, new char[]{','}, false, 0);
                         CityPair cityPair;
                         if (listU.size() >= 4) {
-                            String string = e2.g_2.a0((String) listU.get(2)).toString();
+                            String string = StringsKt.trim((String) listU.get(2)).toString();
                             R0_2 matchResultFind = e2.f.a(new e2.f("\\d+"), string);
                             Integer numParse;
                             if (matchResultFind != null) {
                                 String strGroup = ((Matcher) matchResultFind.b).group();
                                 Intrinsics.checkNotNullExpressionValue(strGroup, "group(...)");
-                                numParse = n_2.F(strGroup);
+                                numParse = StringsKt.toIntOrNull(strGroup);
                             } else {
                                 numParse = null;
                             }
                             if (numParse != null) {
                                 int iIntValue = numParse;
-                                String string2 = e2.g_2.a0((String) listU.get(3)).toString();
+                                String string2 = StringsKt.trim((String) listU.get(3)).toString();
                                 if (!Intrinsics.areEqual(string2, "")) {
-                                    String string3 = e2.g_2.a0((String) listU.get(0)).toString();
-                                    String string4 = e2.g_2.a0((String) listU.get(1)).toString();
+                                    String string3 = StringsKt.trim((String) listU.get(0)).toString();
+                                    String string4 = StringsKt.trim((String) listU.get(1)).toString();
                                     R0_2 matchResultFind2 = e2.f.a(new e2.f("\\d+"), string2);
                                     Integer numParse2;
                                     if (matchResultFind2 != null) {
                                         String strGroup2 = ((Matcher) matchResultFind2.b).group();
                                         Intrinsics.checkNotNullExpressionValue(strGroup2, "group(...)");
-                                        numParse2 = n_2.F(strGroup2);
+                                        numParse2 = StringsKt.toIntOrNull(strGroup2);
                                     } else {
                                         numParse2 = null;
                                     }
@@ -509,7 +509,7 @@ public abstract class DistanceGameScreens {
     }
 
     static {
-        List listW = m_2.W(new String[]{"Guess the distance between two cities.", "Each day you get a random pair of cities. You have 4 tries for each distance (air and car) to guess correctly.", "After each guess, arrows show if you're off:", "↑ UP — Your guess is too low, try higher", "↓ DOWN — Your guess is too high, try lower", "✓ Correct — You guessed within 50 km!"});
+        List listW = CollectionsKt.listOf(new String[]{"Guess the distance between two cities.", "Each day you get a random pair of cities. You have 4 tries for each distance (air and car) to guess correctly.", "After each guess, arrows show if you're off:", "↑ UP — Your guess is too low, try higher", "↓ DOWN — Your guess is too high, try lower", "✓ Correct — You guessed within 50 km!"});
         instructions = listW;
     }
 }

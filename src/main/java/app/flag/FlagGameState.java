@@ -4,7 +4,6 @@ import H.W_2;
 import H.h0_2;
 import H.k0_2;
 
-import K1.m_2;
 
 import R.u_2;
 
@@ -15,13 +14,14 @@ import app.games.GameDates;
 import app.sync.PrefsStore;
 import app.theme.ArchiveColors;
 
-import e2.n_2;
 
 import java.util.ArrayList;
 
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Daily state for the flag game, saved under today's "flag" key. The answer is stored as its
@@ -111,7 +111,7 @@ public final class FlagGameState {
         if (!guessList.isEmpty()) {
             L1.a_2 iterator = (L1.a_2) guessList.listIterator();
             while (iterator.hasNext()) {
-                if (n_2.B((String) iterator.next(), answerName)) {
+                if (StringsKt.equals((String) iterator.next(), answerName, true)) {
                     solved = true;
                     break;
                 }
@@ -125,12 +125,12 @@ public final class FlagGameState {
             Object guess = rows.next();
             int next = index + 1;
             if (index < 0) {
-                m_2.a0();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             // Green square for the correct guess, red otherwise; a bulb marks guesses made after a hint
             String row;
-            if (n_2.B((String) guess, answerName)) {
+            if (StringsKt.equals((String) guess, answerName, true)) {
                 row = "\ud83d\udfe9";
             } else {
                 row = "\ud83d\udfe5";

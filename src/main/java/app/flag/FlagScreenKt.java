@@ -17,9 +17,6 @@ import H.l_2;
 import H.p_2;
 import H.t0_2;
 
-import K1.m_2;
-import K1.n_2;
-import K1.t_2;
 
 import P.f;
 
@@ -30,7 +27,6 @@ import android.content.res.AssetManager;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import e2.g_2;
 
 import java.io.BufferedReader;
 import java.io.InputStream;
@@ -45,13 +41,15 @@ import org.json.JSONObject;
 
 import r.G_2;
 import r.j_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public abstract class FlagScreenKt {
     /**
      * The six tries and two hints stated here match the "/6" and "/2" in FlagGameState's share
      * text.
      */
-    public static final List howToPlayLines = m_2.W(new String[]{
+    public static final List howToPlayLines = CollectionsKt.listOf(new String[]{
             "Guess the country from its flag.",
             "Each day you get a random country flag. You have 6 tries to guess the correct country.",
             "Start typing to see suggestions, then submit your guess.",
@@ -85,13 +83,13 @@ public abstract class FlagScreenKt {
                     String text;
                     try (InputStream open = assets.open("data/flags.txt")) {
                         Intrinsics.checkNotNullExpressionValue(open, "open(...)");
-                        Charset charset = e2.a_2.a;
+                        Charset charset = kotlin.text.Charsets.UTF_8;
                         text = k0.c_2.Z(new BufferedReader(new InputStreamReader(open, charset), 8192));
                     }
                     e2.d_2 lineIterator = new e2.d_2(text);
                     Iterable lines;
                     if (!lineIterator.hasNext()) {
-                        lines = t_2.d;
+                        lines = CollectionsKt.emptyList();
                     } else {
                         Object first = lineIterator.next();
                         if (!lineIterator.hasNext()) {
@@ -108,16 +106,16 @@ public abstract class FlagScreenKt {
                     ArrayList<String> countryLines = new ArrayList<>();
 
                     for (Object line : lines) {
-                        if (!g_2.P((String) line)) {
+                        if (!StringsKt.isBlank((String) line)) {
                             countryLines.add((String) line);
                         }
                     }
 
-                    ArrayList<Country> countries = new ArrayList<>(n_2.b0(countryLines, 10));
+                    ArrayList<Country> countries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(countryLines, 10));
 
                     // Each line is "name;code"
                     for (String line : countryLines) {
-                        List<String> parts = g_2.U(line, new char[]{';'});
+                        List<String> parts = StringsKt.split(line, new char[]{';'}, false, 0);
                         countries.add(new Country(parts.get(0), parts.get(1)));
                     }
 
@@ -141,7 +139,7 @@ public abstract class FlagScreenKt {
                     // from another day, or one written against a different list, is ignored and
                     // the game starts fresh.
                     if (loaded != null) {
-                        Object answerByIndex = K1.l_2.n0(loaded.optInt("countryIndex", -1), countries);
+                        Object answerByIndex = CollectionsKt.getOrNull(countries, loaded.optInt("countryIndex", -1));
                         if (Intrinsics.areEqual(answerByIndex, answer)) {
                             flagGameState.tries.h(loaded.optInt("tries"));
                             flagGameState.gameOver.setValue(loaded.optBoolean("gameOver"));

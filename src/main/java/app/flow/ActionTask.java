@@ -44,6 +44,8 @@ import java.util.regex.Pattern;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * The meaning of context and data depends entirely on poolIndex: each case casts them to its own
@@ -148,7 +150,7 @@ public final class ActionTask implements V1.a_2 {
                     // the usual value, so the caller can tell that nothing was written.
                     if (outputStream != null) {
                         try {
-                            byte[] bytes = export.getBytes(e2.a_2.a);
+                            byte[] bytes = export.getBytes(kotlin.text.Charsets.UTF_8);
                             outputStream.write(bytes);
                         } catch (Throwable failure) {
                             // On a failed write the stream is closed with that failure passed
@@ -176,7 +178,7 @@ public final class ActionTask implements V1.a_2 {
                     List entries;
                     // Nothing stored means an empty list, which leads to the toast below.
                     if (completed == null) {
-                        entries = K1.t_2.d;
+                        entries = CollectionsKt.emptyList();
                     } else {
                         // Entries follow catalog order, and stored ids that have no catalog entry
                         // are ignored.
@@ -187,7 +189,7 @@ public final class ActionTask implements V1.a_2 {
                                 completedGames.add(game);
                             }
                         }
-                        List idAndText = new ArrayList(K1.n_2.b0(completedGames, 10));
+                        List idAndText = new ArrayList(CollectionsKt.collectionSizeOrDefault(completedGames, 10));
                         Iterator gameIterator = completedGames.iterator();
                         while (gameIterator.hasNext()) {
                             String id = ((GameInfo) gameIterator.next()).gameId;
@@ -204,7 +206,7 @@ public final class ActionTask implements V1.a_2 {
                         // locale is.
                         String date = GameDates.currentGameDate().format(
                             DateTimeFormatter.ofPattern("EEE, MMM d", Locale.US));
-                        List summaries = new ArrayList(K1.n_2.b0(entries, 10));
+                        List summaries = new ArrayList(CollectionsKt.collectionSizeOrDefault(entries, 10));
                         Iterator entryIterator = entries.iterator();
                         while (entryIterator.hasNext()) {
                             J1.h_2 entry = (J1.h_2) entryIterator.next();
@@ -216,12 +218,12 @@ public final class ActionTask implements V1.a_2 {
                             // summary; the combined text ends with its own single link instead.
                             String withoutLinks = linkPattern.matcher(shareText).replaceAll("");
                             List lines = e2.g_2.T(0, withoutLinks, "\n", false);
-                            ArrayList trimmedLines = new ArrayList(K1.n_2.b0(lines, 10));
+                            ArrayList trimmedLines = new ArrayList(CollectionsKt.collectionSizeOrDefault(lines, 10));
                             Iterator lineIterator = lines.iterator();
                             while (lineIterator.hasNext()) {
                                 // Lines are trimmed before blank ones are dropped, so lines made
                                 // only of whitespace disappear too.
-                                trimmedLines.add(e2.g_2.a0((String) lineIterator.next()).toString());
+                                trimmedLines.add(StringsKt.trim((String) lineIterator.next()).toString());
                             }
                             ArrayList nonEmptyLines = new ArrayList();
                             for (Object line : trimmedLines) {
@@ -248,10 +250,7 @@ public final class ActionTask implements V1.a_2 {
                             // grid is squeezed into one whitespace-free part after the first summary part.
                             String summary;
                             if (CompletionStore.gameIds.contains(id) && !gridLines.isEmpty()) {
-                                summary = K1.l_2.q0(
-                                    K1.l_2.u0(
-                                        a.a_2.G(K1.l_2.q0(summaryParts, " · ", null, null, null, 62)),
-                                        gridLines), "\n", null, null, null, 62);
+                                summary = CollectionsKt.joinToString(CollectionsKt.plus(a.a_2.G(CollectionsKt.joinToString(summaryParts, " · ", "", "", -1, "...", null)), gridLines), "\n", "", "", -1, "...", null);
                             } else {
                                 if (!gridLines.isEmpty()) {
                                     // With no text lines the grid becomes the first part;
@@ -259,19 +258,18 @@ public final class ActionTask implements V1.a_2 {
                                     // "3/5"] with grid lines ["🟩 🟩", "🟨"] give "Title · 🟩🟩🟨 ·
                                     // 3/5".
                                     int insertAt = Math.min(1, summaryParts.size());
-                                    String joinedGrid = K1.l_2.q0(gridLines, "", null, null, null, 62);
+                                    String joinedGrid = CollectionsKt.joinToString(gridLines, "", "", "", -1, "...", null);
                                     Pattern whitespacePattern = Pattern.compile("\\s+");
                                     String compactGrid = whitespacePattern.matcher(joinedGrid).replaceAll("");
                                     summaryParts.add(insertAt, compactGrid);
                                 }
-                                summary = K1.l_2.q0(summaryParts, " · ", null, null, null, 62);
+                                summary = CollectionsKt.joinToString(summaryParts, " · ", "", "", -1, "...", null);
                             }
                             summaries.add(summary);
                         }
                         // One summary per game follows the date line; summaries for games in
                         // gameIds can span several lines.
-                        shareAll = "PuzzleHub · " + date + "\n" + K1.l_2.q0(summaries, "\n", null,
-                            null, null, 62) + "\nhttps://puzzlehub.example";
+                        shareAll = "PuzzleHub · " + date + "\n" + CollectionsKt.joinToString(summaries, "\n", "", "", -1, "...", null) + "\nhttps://puzzlehub.example";
                     }
                     Context context = (Context) this.context;
                     // shareAll is null only when no entry was found; a toast is shown and no share
@@ -306,7 +304,7 @@ public final class ActionTask implements V1.a_2 {
                     if (shareCard.isWon()) {
                         return unit;
                     }
-                    String trimmed = e2.g_2.a0(query).toString();
+                    String trimmed = StringsKt.trim(query).toString();
                     H.k0_2 inputError = shareCard.input;
                     // A blank guess only sets an error and is not counted.
                     if (trimmed.length() == 0) {
@@ -356,11 +354,11 @@ public final class ActionTask implements V1.a_2 {
                         Boolean won = Boolean.TRUE;
                         shareCard.wonState.setValue(won);
                         gameOverState.setValue(won);
-                        List praises = K1.m_2.W(new String[]{"Geniální! 🎯", "Skvělé! 🌟", "Výborně! 💪",
+                        List praises = CollectionsKt.listOf(new String[]{"Geniální! 🎯", "Skvělé! 🌟", "Výborně! 💪",
                             "Pěkné! 👏", "Těsně! 😅"});
                         // The first guess gets the first praise; when no entry matches the guess
                         // count, the last praise is used.
-                        String praiseForTry = (String) K1.l_2.n0(guessList.size() - 1, praises);
+                        String praiseForTry = (String) CollectionsKt.getOrNull(praises, guessList.size() - 1);
                         String praise = praiseForTry == null ? (String) praises.get(4) : praiseForTry;
                         errorMessage.setValue(new J1.h_2(praise, won));
                     } else {
@@ -374,7 +372,7 @@ public final class ActionTask implements V1.a_2 {
                     // State is saved after every accepted guess. The answer is stored as its index
                     // in castles, which is -1 if it is not in that list.
                     JSONObject state = new JSONObject().put("castleIndex", castles.indexOf(answer));
-                    ArrayList guessJson = new ArrayList(K1.n_2.b0(guessList, 10));
+                    ArrayList guessJson = new ArrayList(CollectionsKt.collectionSizeOrDefault(guessList, 10));
                     ListIterator guessIterator = guessList.listIterator();
                     while (guessIterator.hasNext()) {
                         J1.h_2 guessEntry = (J1.h_2) guessIterator.next();
@@ -426,14 +424,14 @@ public final class ActionTask implements V1.a_2 {
                     if (flagGameState.getGameOver()) {
                         return unit;
                     }
-                    String trimmed = e2.g_2.a0(query).toString();
+                    String trimmed = StringsKt.trim(query).toString();
                     if (trimmed.length() == 0) {
                         FlagGameState.setMessageDefault(flagGameState, "Please type a country name");
                         return unit;
                     }
                     Object match = null;
                     for (Object candidate : flagGameState.countries) {
-                        if (e2.n_2.B(((Country) candidate).name, trimmed)) {
+                        if (StringsKt.equals(((Country) candidate).name, trimmed, true)) {
                             match = candidate;
                             break;
                         }
@@ -448,7 +446,7 @@ public final class ActionTask implements V1.a_2 {
                     R.u_2 guesses = flagGameState.guesses;
                     ListIterator previousGuesses = guesses.listIterator();
                     while (previousGuesses.hasNext()) {
-                        if (e2.n_2.B((String) previousGuesses.next(), trimmed)) {
+                        if (StringsKt.equals((String) previousGuesses.next(), trimmed, true)) {
                             FlagGameState.setMessageDefault(flagGameState, "Already guessed that country");
                             return unit;
                         }
@@ -465,11 +463,11 @@ public final class ActionTask implements V1.a_2 {
                     if (correct) {
                         Boolean won = Boolean.TRUE;
                         gameOver.setValue(won);
-                        List praises = K1.m_2.W(new String[]{"Genius! 🎯", "Amazing! 🌟", "Impressive! 💪",
+                        List praises = CollectionsKt.listOf(new String[]{"Genius! 🎯", "Amazing! 🌟", "Impressive! 💪",
                             "Great job! 👏", "Nice! 👍", "Phew! 😅"});
                         // The first try gets the first praise; when no entry matches the try
                         // count, the last praise is used.
-                        String praiseForTry = (String) K1.l_2.n0(tries.g() - 1, praises);
+                        String praiseForTry = (String) CollectionsKt.getOrNull(praises, tries.g() - 1);
                         String praise = praiseForTry == null ? (String) praises.get(5) : praiseForTry;
                         lastHint.setValue(new J1.h_2(praise, won));
                         repository.recordCompletion("flag", flagGameState.buildShareText());

@@ -34,6 +34,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Single-method callback whose label picks the action. The value is cast to a different type in
@@ -246,7 +247,7 @@ public final class DispatchTask implements Function0 {
                             } else {
                                 // The list was shuffled, so the first size letters are a random
                                 // pick. Each is marked ABSENT.
-                                Iterator iterator = K1.l_2.y0(size, listQ).iterator();
+                                Iterator iterator = CollectionsKt.take(listQ, size).iterator();
                                 while (iterator.hasNext()) {
                                     letterStates.put((String) iterator.next(), TileState.ABSENT);
                                 }

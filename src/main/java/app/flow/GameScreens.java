@@ -35,13 +35,14 @@ import theme.ArchiveColors;
 
 import ui.ArchiveTypography;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public abstract class GameScreens {
     /**
      * Shown in this order as the How to Play text; the 5 tries and the 20 countries named here are
      * meant to agree with the "/5" tries counter below.
      */
-    public static final List instructions = K1.m_2.W(new String[]{"Name the country from its outline.", "The outline starts as a triangle. Each time you press Add a side, one more corner slides out and the shape gets closer to the real country. Match shows how close it is.", "Guess whenever you are ready: pick the country from the 20 on offer and press Guess. You have 5 tries; a wrong guess does not add a side.", "Your result shows how many tries you took and how close the shape was to the real country when you found it. The rougher the shape, the better.", "Only the country's main landmass is drawn. Countries made mostly of scattered islands, and the smallest countries, are not in the game.", "A new shape every day.", "Borders: Natural Earth (public domain), via world-atlas."});
+    public static final List instructions = CollectionsKt.listOf(new String[]{"Name the country from its outline.", "The outline starts as a triangle. Each time you press Add a side, one more corner slides out and the shape gets closer to the real country. Match shows how close it is.", "Guess whenever you are ready: pick the country from the 20 on offer and press Guess. You have 5 tries; a wrong guess does not add a side.", "Your result shows how many tries you took and how close the shape was to the real country when you found it. The rougher the shape, the better.", "Only the country's main landmass is drawn. Countries made mostly of scattered islands, and the smallest countries, are not in the game.", "A new shape every day.", "Borders: Natural Earth (public domain), via world-atlas."});
 
     public static final void GameScreen(ShapeRound round, H.p_2 composer, int flags) {
         int dirty;

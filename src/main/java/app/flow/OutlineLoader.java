@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Loads the outline of the entry with the given name from the assets. Each ring's flat coordinate array becomes
@@ -63,7 +64,7 @@ public final class OutlineLoader extends P1.i_2 implements V1.e_2 {
         List list = null;
         if (routeEntry != null) {
             List polygons = routeEntry.polygons;
-            ArrayList rings = new ArrayList(K1.n_2.b0(polygons, 10));
+            ArrayList rings = new ArrayList(CollectionsKt.collectionSizeOrDefault(polygons, 10));
             Iterator polygonIterator = polygons.iterator();
             while (polygonIterator.hasNext()) {
                 List ring = (List) polygonIterator.next();
@@ -79,7 +80,7 @@ public final class OutlineLoader extends P1.i_2 implements V1.e_2 {
                     points.add(new double[]{((double[]) ring.get(0))[i * 2], ((double[]) ring.get(0))[(i * 2) + 1]});
                     i = next;
                 }
-                ArrayList lons = new ArrayList(K1.n_2.b0(points, 10));
+                ArrayList lons = new ArrayList(CollectionsKt.collectionSizeOrDefault(points, 10));
                 Iterator pointIterator = points.iterator();
                 while (pointIterator.hasNext()) {
                     lons.add(Double.valueOf(((double[]) pointIterator.next())[0]));
@@ -88,7 +89,7 @@ public final class OutlineLoader extends P1.i_2 implements V1.e_2 {
                 // to negative longitudes makes the ring continuous: 179 and -179 become 179 and
                 // 181, a spread of 2. A spread of exactly 180 is left unshifted.
                 if (!(K1.l_2.s0(lons) - K1.l_2.t0(lons) <= 180.0d)) {
-                    ArrayList shifted = new ArrayList(K1.n_2.b0(points, 10));
+                    ArrayList shifted = new ArrayList(CollectionsKt.collectionSizeOrDefault(points, 10));
                     Iterator shiftIterator = points.iterator();
                     while (shiftIterator.hasNext()) {
                         double[] pt = (double[]) shiftIterator.next();
@@ -122,7 +123,7 @@ public final class OutlineLoader extends P1.i_2 implements V1.e_2 {
             List path = (List) best;
             Intrinsics.checkNotNullParameter(path, "<this>");
             // path.size() - 1 is clamped at 0, so an empty ring gives 0 rather than -1.
-            list = K1.l_2.y0(Math.max(path.size() - 1, 0), path);
+            list = CollectionsKt.take(path, Math.max(path.size() - 1, 0));
         }
         return list;
     }

@@ -10,6 +10,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Projects lon/lat outline points with a Lambert azimuthal equal-area projection centred on their bounding box,
@@ -48,11 +49,11 @@ public final class OutlineProjector extends P1.i_2 implements V1.e_2 {
     public final Object n(Object obj) {
         k0.c_2.b0(obj);
         List<double[]> pts = this.$pts;
-        ArrayList lons = new ArrayList<>(K1.n_2.b0(pts, 10));
+        ArrayList lons = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(pts, 10));
         for (double[] pt : pts) {
             lons.add(Double.valueOf(pt[0]));
         }
-        ArrayList lats = new ArrayList<>(K1.n_2.b0(pts, 10));
+        ArrayList lats = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(pts, 10));
         for (double[] pt : pts) {
             lats.add(Double.valueOf(pt[1]));
         }
@@ -63,7 +64,7 @@ public final class OutlineProjector extends P1.i_2 implements V1.e_2 {
         // 0.017453292519943295 is pi/180, converting degrees to radians.
         double lam0 = ((lon0 + lon1) / 2) * 0.017453292519943295d;
         double phi0 = ((lat0 + lat1) / 2) * 0.017453292519943295d;
-        ArrayList<double[]> projectedPoints = new ArrayList<>(K1.n_2.b0(pts, 10));
+        ArrayList<double[]> projectedPoints = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(pts, 10));
         for (double[] pt : pts) {
             double dLam = pt[0] * 0.017453292519943295d - lam0;
             double phi = pt[1] * 0.017453292519943295d;
@@ -120,7 +121,7 @@ public final class OutlineProjector extends P1.i_2 implements V1.e_2 {
         double cx = (100 - ((maxX - minX) * scale)) / 2;
         double cy = (100 - ((maxY - minY) * scale)) / 2;
         List<double[]> list = projectedPoints;
-        ArrayList fitted = new ArrayList<>(K1.n_2.b0(list, 10));
+        ArrayList fitted = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
         for (double[] pt2 : list) {
             Intrinsics.checkNotNullParameter(pt2, "<this>");
             // Y is taken from maxY downward, so north ends at the top when y grows downward.

@@ -4,7 +4,6 @@ import app.games.CompletionStore;
 import app.games.GameDates;
 import app.sync.PrefsStore;
 
-import collections.CollectionsKt;
 
 import app.game.CompositeComparator;
 import app.game.DrawLambda;
@@ -32,6 +31,7 @@ import java.util.Set;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.collections.CollectionsKt;
 
 public final class ShapeRound {
     public final String country;
@@ -440,7 +440,7 @@ public final class ShapeRound {
         final int percent = this.matchPercent();
         final SnapshotStateList list = this.guesses;
         final String country = this.country;
-        final String grid = CollectionsKt.joinToString(list, "", null, null, new DrawLambda(2, country), 30);
+        final String grid = CollectionsKt.joinToString(list, "", "", "", -1, "...", new DrawLambda(2, country));
         return "https://daily-games.example\nSHAP\u00dd #" + number + " \u00b7 " + (won ? (list.size() + "/5 \u00b7 " + ((match != null) ? (Object)match : "0") + "% match") : "X/5 \u00b7 not found at " + percent + "% match") + "\n\n" + grid;
     }
 

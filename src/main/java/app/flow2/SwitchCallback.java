@@ -4,6 +4,7 @@ import java.util.List;
 
 import platform.SoftKeyboard;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Runs one of six behaviours chosen by mode. 0 sets the selection end position, 1 stores the
@@ -67,7 +68,7 @@ public final class SwitchCallback extends W1.RectSupplier implements callbacks.I
         if (session != null) {
           // Deleting everything first makes the styled text replace the whole field content
           // instead of being inserted into it.
-          List edits = collections.ListFactory.listOf(new textinput.TextEdit[]{new textinput.DeleteAllEdit(), new textinput.CommitTextEdit(styledText, 1)});
+          List edits = CollectionsKt.listOf(new textinput.TextEdit[]{new textinput.DeleteAllEdit(), new textinput.CommitTextEdit(styledText, 1)});
           textinput.FieldValue newValue = state.processor.apply(edits);
           session.update(null, newValue);
           eventNode.invoke(newValue);

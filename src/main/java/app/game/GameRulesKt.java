@@ -20,6 +20,9 @@ import java.util.Set;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.sequences.SequencesKt;
 
 /**
  * Scoring and word-checking rules for the puzzle; all letter comparisons go through normalizeWord,
@@ -31,7 +34,7 @@ public abstract class GameRulesKt {
      * Level thresholds as (fraction of maxPoints, name), ascending from 0.0 to 1.0. bestLevel
      * relies on this order, and DrawLambda draws markers at the interior fractions.
      */
-    public static final List levels = K1.m_2.W((Object[]) new J1.h_2[]{new J1.h_2(Double.valueOf(0.0d), "Začátečník"), new J1.h_2(Double.valueOf(0.05d), "Slabikář"), new J1.h_2(Double.valueOf(0.15d), "Čtenář"), new J1.h_2(Double.valueOf(0.3d), "Písmák"), new J1.h_2(Double.valueOf(0.5d), "Řečník"), new J1.h_2(Double.valueOf(0.7d), "Mistr slova"), new J1.h_2(Double.valueOf(1.0d), "Sedmilhář")});
+    public static final List levels = CollectionsKt.listOf((Object[]) new J1.h_2[]{new J1.h_2(Double.valueOf(0.0d), "Začátečník"), new J1.h_2(Double.valueOf(0.05d), "Slabikář"), new J1.h_2(Double.valueOf(0.15d), "Čtenář"), new J1.h_2(Double.valueOf(0.3d), "Písmák"), new J1.h_2(Double.valueOf(0.5d), "Řečník"), new J1.h_2(Double.valueOf(0.7d), "Mistr slova"), new J1.h_2(Double.valueOf(1.0d), "Sedmilhář")});
     public static final Map diacriticMap;
 
     static {
@@ -53,7 +56,7 @@ public abstract class GameRulesKt {
      * two forms each, so the values are strings rather than single characters.
      */
     public static final Object ligatureMap = K1.z_2.k0(new J1.h_2[]{new J1.h_2('a', "á"), new J1.h_2('c', "č"), new J1.h_2('d', "ď"), new J1.h_2('e', "éě"), new J1.h_2('i', "í"), new J1.h_2('n', "ň"), new J1.h_2('o', "ó"), new J1.h_2('r', "ř"), new J1.h_2('s', "š"), new J1.h_2('t', "ť"), new J1.h_2('u', "úů"), new J1.h_2('y', "ý"), new J1.h_2('z', "ž")});
-    public static final List helpTitles = K1.m_2.W((Object[]) new String[]{"Nápověda: délky slov", "Nápověda: první písmena"});
+    public static final List helpTitles = CollectionsKt.listOf((Object[]) new String[]{"Nápověda: délky slov", "Nápověda: první písmena"});
 
     /**
      * Lowercases with Locale.ROOT, so the result does not depend on the device language, then
@@ -95,7 +98,7 @@ public abstract class GameRulesKt {
             set = K1.v_2.d;
         } else if (length != 1) {
             LinkedHashSet letters = new LinkedHashSet(K1.z_2.j0(normalized.length() <= 128 ? normalized.length() : 128));
-            e2.g_2.Y(normalized, letters);
+            StringsKt.toCollection(normalized, letters);
             set = letters;
         } else {
             set = Collections.singleton(Character.valueOf(normalized.charAt(0)));
@@ -124,7 +127,7 @@ public abstract class GameRulesKt {
             Intrinsics.checkNotNullExpressionValue(inputStream, "open(...)");
             String text;
             try {
-                InputStreamReader inputStreamReader = new InputStreamReader(inputStream, e2.a_2.a);
+                InputStreamReader inputStreamReader = new InputStreamReader(inputStream, kotlin.text.Charsets.UTF_8);
                 text = k0.c_2.Z(new BufferedReader(inputStreamReader, 8192));
             } finally {
                 inputStream.close();
@@ -135,7 +138,7 @@ public abstract class GameRulesKt {
             Intrinsics.checkNotNullExpressionValue(keys, "keys(...)");
             d2.e_2 keySequence = d2.g_2.X(keys);
             JsonWordReader jsonWordReader = new JsonWordReader(hints, 0);
-            List hintList = d2.g_2.b0(new d2.j_2(keySequence, jsonWordReader, 1));
+            List hintList = SequencesKt.toList(new d2.j_2(keySequence, jsonWordReader, 1));
             int n = json.getInt("n");
             String title = json.getString("c");
             Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
@@ -171,7 +174,7 @@ public abstract class GameRulesKt {
         if (!ch.equals(title)) {
             // A letter that only matches the title after normalization is not accepted.
             if (!Intrinsics.areEqual(normalizeWord(ch), normalizeWord(title))) {
-                if (e2.g_2.I(puzzle.source, normalizeWord(ch))) {
+                if (StringsKt.contains(puzzle.source, normalizeWord(ch), false)) {
                     return true;
                 }
             }
@@ -221,7 +224,7 @@ public abstract class GameRulesKt {
         // value.
         Collator collator = Collator.getInstance(new Locale("cs"));
         Intrinsics.checkNotNullExpressionValue(collator, "getInstance(...)");
-        return K1.l_2.x0(words, collator);
+        return CollectionsKt.sortedWith(words, collator);
     }
 
     /**

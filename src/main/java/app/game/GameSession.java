@@ -14,6 +14,8 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Game state for a Sedma puzzle: found and bonus words, counters and the saved progress.
@@ -92,15 +94,15 @@ public final class GameSession {
             // number is 0.
             if (st.optInt("n") != puzzle.number) st = null;
             if (st != null) {
-                K1.r_2.e0(found, SedmaScreensKt.readStringList("found", st));
-                K1.r_2.e0(bonus, SedmaScreensKt.readStringList("bonus", st));
+                CollectionsKt.addAll(found, SedmaScreensKt.readStringList("found", st));
+                CollectionsKt.addAll(bonus, SedmaScreensKt.readStringList("bonus", st));
                 // A missing "hint" reads as 0, which matches save() writing "hint" only when it is
                 // positive.
                 hints.h(Z.g_2.w(st.optInt("hint"), 0, 2));
             }
         }
 
-        K1.r_2.e0(letters, a.a_2.Q(e2.g_2.Z(puzzle.source)));
+        CollectionsKt.addAll(letters, a.a_2.Q(StringsKt.toList(puzzle.source)));
     }
 
     /**
@@ -149,12 +151,12 @@ public final class GameSession {
         int   sevens = 0;
         for (Object w : found) if (GameRulesKt.canSpell((String) w, puzzle)) sevens++;
         Object lvl   = ((J1.h_2) GameRulesKt.levels.get(GameRulesKt.bestLevel(pts, puzzle))).e;
-        String hint  = usedHints > 0 ? " · " + e2.n_2.D("💡", usedHints) : "";
+        String hint  = usedHints > 0 ? " · " + StringsKt.repeat("💡", usedHints) : "";
         return "https://wordgame.example\nSEDMA #" + puzzle.number
                 + " · " + lvl + "\n"
                 + pts + "/" + puzzle.maxPoints + " b. · " + found.size()
                 + "/" + puzzle.words.size() + " slov"
-                + (sevens > 0 ? " · " + e2.n_2.D("7\uFE0F\u20E3", sevens) : "")
+                + (sevens > 0 ? " · " + StringsKt.repeat("7\uFE0F\u20E3", sevens) : "")
                 + (bonus2 > 0 ? " · bonus +" + bonus2 : "")
                 + hint;
     }

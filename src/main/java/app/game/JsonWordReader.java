@@ -2,6 +2,7 @@ package app.game;
 
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Maps a key of the JSON object to a pair: kind 0 gives (key, string value); any other kind
@@ -28,7 +29,7 @@ public final class JsonWordReader implements V1.c_2 {
                 default:
                     String str2 = (String) obj;
                     Intrinsics.checkNotNull(str2);
-                    Number parseNumber = e2.n_2.F(str2);
+                    Number parseNumber = StringsKt.toIntOrNull(str2);
                     // Keys that do not parse give null, so callers must skip nulls. A missing
                     // value gives "" through optString.
                     return parseNumber != null ? new J1.h_2(Integer.valueOf(parseNumber.intValue()), this.json.optString(str2)) : null;

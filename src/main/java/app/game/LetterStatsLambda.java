@@ -12,6 +12,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * stats pairs a Puzzle (d) with the set of found words (e). A null stats shows a message instead.
@@ -83,7 +85,7 @@ public final class LetterStatsLambda implements V1.e_2 {
 
                 String tmpS = puzzle.source.toUpperCase(root);
                 Intrinsics.checkNotNullExpressionValue(tmpS, "toUpperCase(...)");
-                String letters = K1.l_2.q0(e2.g_2.Z(tmpS), " ", null, null, null, 62);
+                String letters = CollectionsKt.joinToString(StringsKt.toList(tmpS), " ", "", "", -1, "...", null);
                 int size = found.size();
                 ArrayList words = puzzle.words;
                 // For example, 7 found words out of 20 end the text with "Měl(a) jsi 7 z 20

@@ -41,10 +41,11 @@ import r.c0_2;
 import r.d0_2;
 import r.e0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public abstract class SedmaScreensKt {
     // Help text shown under "Jak hrát".
-    public static final List rules = K1.m_2.W(new String[]{"Slo\u017e ze sedmi p\u00edsmen co nejv\u00edc \u010desk\u00fdch slov.",
+    public static final List rules = CollectionsKt.listOf(new String[]{"Slo\u017e ze sedmi p\u00edsmen co nejv\u00edc \u010desk\u00fdch slov.",
             "Slovo m\u00e1 aspo\u0148 4 p\u00edsmena a ka\u017ed\u00e9 p\u00edsmeno sm\u00ed\u0161 pou\u017e\u00edt kolikr\u00e1t chce\u0161.",
             "Prost\u0159edn\u00ed (zelen\u00e9) p\u00edsmeno mus\u00ed b\u00fdt v ka\u017ed\u00e9m slov\u011b, a to p\u0159esn\u011b tak, jak je napsan\u00e9: \u010c je \u010c, ne C. A naopak, kdy\u017e je uprost\u0159ed C, slova s \u010c neplat\u00ed.",
             "\u0160est p\u00edsmen okolo je bez h\u00e1\u010dk\u016f a \u010d\u00e1rek, ale ve slov\u011b je m\u00edt mohou: E plat\u00ed i za \u00c9 a \u011a, U i za \u00da a \u016e. H\u00e1\u010dky a \u010d\u00e1rky ps\u00e1t nemus\u00ed\u0161, dopln\u00ed se samy. Kdy\u017e je ps\u00e1t chce\u0161, podr\u017e p\u00edsmeno a t\u00e1hni prstem do strany.",
@@ -428,7 +429,7 @@ public abstract class SedmaScreensKt {
             R.u_2 found = session.found;
             // foundSet and foundWords are two separate sets built from the same found list.
             // foundSet goes to each group's content; foundWords drives sorting and counting.
-            Set foundSet = K1.l_2.F0(found);
+            Set foundSet = CollectionsKt.toSet(found);
             LocalDate startDate = GameRulesKt.launchDate;
             int hints = session.hints.g();
             // The Czech collator sorts accented words by Czech rules rather than by raw char
@@ -438,7 +439,7 @@ public abstract class SedmaScreensKt {
             TextComparator alphabetical = new TextComparator(0, collator);
             CompositeComparator thenAlphabetical = new CompositeComparator(0, alphabetical);
             M1.a_2 order = new M1.a_2(firstOrder, thenAlphabetical);
-            Set foundWords = K1.l_2.F0(found);
+            Set foundWords = CollectionsKt.toSet(found);
             // Words of the day grouped by their length.
             LinkedHashMap byLength = new LinkedHashMap<>();
             for (Object word : puzzle.words) {
@@ -457,11 +458,11 @@ public abstract class SedmaScreensKt {
                 Integer key = (Integer) entry.getKey();
                 List value = (List) entry.getValue();
                 Intrinsics.checkNotNull(value);
-                List words = K1.l_2.x0(value, order);
+                List words = CollectionsKt.sortedWith(value, order);
                 // Below two hints, each group is sorted again with SortComparator over foundWords.
                 // From the second hint on, the first sort order stands.
                 if (hints < 2) {
-                    words = K1.l_2.x0(words, new SortComparator(0, foundWords));
+                    words = CollectionsKt.sortedWith(words, new SortComparator(0, foundWords));
                 }
                 Intrinsics.checkNotNull(key);
                 int wordLength = key;
@@ -475,7 +476,7 @@ public abstract class SedmaScreensKt {
                         // The negative check can only trip if the count overflows past
                         // Integer.MAX_VALUE. Normal counting never reaches it.
                         if (foundWords.contains((String) iterator.next()) && ++foundCount < 0) {
-                            K1.m_2.Z();
+                            CollectionsKt.throwCountOverflow();
                             throw null;
                         }
                     }
@@ -1030,8 +1031,8 @@ public abstract class SedmaScreensKt {
                             foundWords = null;
                         }
                         // With no usable state, the found set is built from the empty list
-                        // K1.t_2.d. Yesterday's words then all show as missed rather than failing.
-                        Set foundSet = K1.l_2.F0(foundWords == null ? K1.t_2.d : foundWords);
+                        // CollectionsKt.emptyList(). Yesterday's words then all show as missed rather than failing.
+                        Set foundSet = CollectionsKt.toSet(foundWords == null ? CollectionsKt.emptyList() : foundWords);
                         result = new J1.h_2(puzzle, foundSet);
                     } catch (Throwable error) {
                         result = k0.c_2.y(error);
@@ -1070,9 +1071,9 @@ public abstract class SedmaScreensKt {
             } else {
                 list = null;
             }
-            // A missing key, or one that is not an array, gives K1.t_2.d. Callers therefore never
+            // A missing key, or one that is not an array, gives CollectionsKt.emptyList(). Callers therefore never
             // receive null.
-            return list == null ? K1.t_2.d : list;
+            return list == null ? CollectionsKt.emptyList() : list;
         } catch (Throwable error) {
             // JSONException is checked. It is rethrown as-is through sneakyThrow so this method
             // needs no throws clause.

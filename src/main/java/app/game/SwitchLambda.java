@@ -28,6 +28,7 @@ import java.util.ArrayList;
 import java.util.Locale;
 import java.util.Set;
 import java.util.regex.Pattern;
+import kotlin.collections.CollectionsKt;
 
 /** Several single-argument lambdas merged into one class; {@code caseId} selects which body runs. */
 public final class SwitchLambda implements functions.Function1 {
@@ -186,7 +187,7 @@ public final class SwitchLambda implements functions.Function1 {
                         if (wordleGame2.submittedRows.getIntValue() < wordleGame2.columns) {
                             wordleGame2.showError(wordleGame2.game.getTexts().notEnoughLetters);
                         } else {
-                            String guess = K1.l_2.q0(Helpers.rangeUntil(0, wordleGame2.columns), "", null, null, new DrawLambda(11, wordleGame2), 30);
+                            String guess = CollectionsKt.joinToString(Helpers.rangeUntil(0, wordleGame2.columns), "", "", "", -1, "...", new DrawLambda(11, wordleGame2));
                             // A non-null result from the validator is the error message to show.
                             String error = (String) wordleGame2.puzzle.validator.invoke(guess);
                             if (error != null) {

@@ -33,10 +33,7 @@ import theme.ArchiveColors;
 import base.GameStats;
 import base.Unit;
 
-import collections.CollectionUtils;
 import collections.JoinUtils;
-import collections.ListFactory;
-import collections.MapUtils;
 
 import iterators.MutableListIter;
 
@@ -51,7 +48,6 @@ import nav.NavigationHelper;
 import graphics.ColorDefaults;
 import graphics.ShapeDefaults;
 import fonts.FontWeights;
-import strings.StringUtils;
 import images.ResultUtils;
 import control.Controller;
 
@@ -113,6 +109,8 @@ import node.UiNode;
 
 import compose.ComposeReconciler;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Renders one of five game screens, chosen by kind. The four Object fields are reused per kind and
@@ -228,7 +226,7 @@ public final class WordGameContent implements ContentFunction {
                     // The pre-increment wraps to negative only past Int.MAX_VALUE. That is the
                     // only case that throws.
                     if (!(Boolean) ((GameStats) listIter.next()).second && ++wrongCount < 0) {
-                        ListFactory.throwCountOverflow();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -285,7 +283,7 @@ public final class WordGameContent implements ContentFunction {
                             others.add(item);
                         }
                     }
-                    ArrayList shuffled = JoinUtils.toMutableList(others);
+                    ArrayList shuffled = (ArrayList) CollectionsKt.toMutableList(others);
                     // A Fisher–Yates pass from the last index down to 1, driven by a 32-bit linear
                     // congruential generator. The same seed always yields the same order on every
                     // device.
@@ -305,12 +303,12 @@ public final class WordGameContent implements ContentFunction {
                     }
                     // The answer is appended last, so the second shuffle is needed to keep its
                     // position from giving it away.
-                    ArrayList picked = JoinUtils.plus(JoinUtils.take(15, shuffled), answer);
+                    ArrayList picked = JoinUtils.plus(CollectionsKt.take(shuffled, 15), answer);
                     // Offsetting the seed by 16 gives the second pass a different sequence. For
                     // example, seed 0 becomes 16, the first value is 1040536623, and % 16 = 15
                     // leaves the last slot in place.
                     long random2 = seed + 16;
-                    ArrayList options = JoinUtils.toMutableList(picked);
+                    ArrayList options = (ArrayList) CollectionsKt.toMutableList(picked);
                     for (int i5 = options.size() - 1; i5 > 0; i5--) {
                         random2 = (int) (random2 * 1664525L + 1013904223L);
                         int swapIndex = (int) (Math.abs(random2) % (i5 + 1));
@@ -325,7 +323,7 @@ public final class WordGameContent implements ContentFunction {
                 composer.endBlock(false);
                 composer.startReplaceableGroup(-797636961);
                 // Two options per row. With an odd count, the last row holds a single option.
-                for (List row : (ArrayList<List>) JoinUtils.chunked(2, options)) {
+                for (List row : (ArrayList<List>) CollectionsKt.chunked(options, 2)) {
                     MeasurePolicy rowPolicy = ColumnLayouts.measurePolicy(Arrangements.spacedBy(f6), Alignments.TOP, composer, 6);
                     int keyHash3 = composer.compoundKeyHash;
                     ComposeCompositionContext compositionContext3 = composer.getCompositionContext();
@@ -416,7 +414,7 @@ public final class WordGameContent implements ContentFunction {
                 Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
                 String stripped = pattern.matcher(normalized).replaceAll("");
                 Intrinsics.checkNotNullExpressionValue(stripped, "replaceAll(...)");
-                String query = StringUtils.trim(stripped).toString();
+                String query = StringsKt.trim(stripped).toString();
                 String currentValue = (String) input.getValue();
                 composer.startReplaceableGroup(991671070);
                 Object objSetter = composer.rememberedValue();
@@ -446,7 +444,7 @@ public final class WordGameContent implements ContentFunction {
                 } else {
                     // Candidate names go through the same lowercase, NFD, mark-stripping and trim
                     // steps as the query. Accents on either side therefore never block a match.
-                    ArrayList names = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(landmarks, 10));
+                    ArrayList names = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(landmarks, 10));
                     for (Landmark landmark : (ArrayList<Landmark>) landmarks) {
                         names.add(landmark.name);
                     }
@@ -462,12 +460,12 @@ public final class WordGameContent implements ContentFunction {
                         Intrinsics.checkNotNullExpressionValue(pattern1, "compile(...)");
                         String candidateStripped = pattern1.matcher(candidateNormalized).replaceAll("");
                         Intrinsics.checkNotNullExpressionValue(candidateStripped, "replaceAll(...)");
-                        if (StringUtils.containsText(StringUtils.trim(candidateStripped).toString(), query)) {
+                        if (StringsKt.contains(StringsKt.trim(candidateStripped).toString(), query, false)) {
                             matches.add(item);
                         }
                     }
                     // At most 8 suggestions are shown, in catalogue order.
-                    suggestions = JoinUtils.take(8, matches);
+                    suggestions = CollectionsKt.take(matches, 8);
                 }
                 NavigationHelper.guessField(currentValue, onValueChange, "Napiš název památky...", "Hádat", onSubmit, suggestions, 0, composer, 28080, 128);
             }
@@ -520,7 +518,7 @@ public final class WordGameContent implements ContentFunction {
                     // wrapped past Int.MAX_VALUE.
                     int number = index + 1;
                     if (index < 0) {
-                        ListFactory.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     GameStats guess = (GameStats) next;
@@ -803,7 +801,7 @@ public final class WordGameContent implements ContentFunction {
                     Context context = (Context) controller;
                     if (complete) {
                         // The completion title is the label of the last entry in RANKS.
-                        String strE = (String) ((GameStats) JoinUtils.last(GameRulesKt.levels)).second;
+                        String strE = (String) ((GameStats) CollectionsKt.last(GameRulesKt.levels)).second;
                         int size2 = words.size();
                         Puzzle puzzle2 = sedmaGame.puzzle;
                         StringBuilder sb = new StringBuilder();
@@ -1037,7 +1035,7 @@ public final class WordGameContent implements ContentFunction {
                     // that hintAngles maps to that level.
                     if (iE != 0) {
                         Object hintAngles = viewModel.hintThresholds;
-                        String strG = ComposeReconciler.wrapNumber(((Number) MapUtils.getValue(iE, (Map) hintAngles)).intValue(), "Nápověda ~", "°");
+                        String strG = ComposeReconciler.wrapNumber(((Number) MapsKt.getValue((Map) hintAngles, iE)).intValue(), "Nápověda ~", "°");
                         // The hint button stays enabled only while the game is not finished.
                         boolean z9 = viewModel.getFinished() == null;
                         composer4.startReplaceableGroup(-1653980405);
@@ -1189,7 +1187,7 @@ public final class WordGameContent implements ContentFunction {
                     if (gameState2.isFinished()) {
                         // The last guess decides the win text, so this block needs at least one
                         // guess. It only runs once the game is over.
-                        int iIntValue4 = ((Number) JoinUtils.last(guessList3)).intValue();
+                        int iIntValue4 = ((Number) CollectionsKt.last(guessList3)).intValue();
                         Object placeNames = GameConstants.countryNames;
                         String strD = photo.country;
                         // The place name comes from PLACE_NAMES first. After that, the Czech
@@ -1246,7 +1244,7 @@ public final class WordGameContent implements ContentFunction {
                         }
                         // The title is indexed by the guess count minus one. A first-guess win
                         // takes "Génius", and the five labels cover wins on guesses one to five.
-                        String strE2 = gameState2.isWon() ? (String) ListFactory.listOf(new String[]{"Génius", "Výborně", "Skvělé", "Dobře", "Uf, to bylo těsné"}).get(guessList3.size() - 1) : "Konec hry";
+                        String strE2 = gameState2.isWon() ? (String) CollectionsKt.listOf(new String[]{"Génius", "Výborně", "Skvělé", "Dobře", "Uf, to bylo těsné"}).get(guessList3.size() - 1) : "Konec hry";
                         boolean zC = gameState2.isWon();
                         composer5.startReplaceableGroup(-710060223);
                         Context context = (Context) controller;

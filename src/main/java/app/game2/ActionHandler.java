@@ -11,6 +11,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.regex.Pattern;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Kind 0 submits, 1 removes the last token, and any other value clears the expression. Every path
@@ -33,7 +35,7 @@ public final class ActionHandler implements V1.a_2 {
         switch (this.kind) {
             case 0:
                 // Submit: check the expression against the current puzzle
-                if (!e2.g_2.P(crunchTimeState.getExpression()) && !crunchTimeState.isCurrentSolved()) {
+                if (!StringsKt.isBlank(crunchTimeState.getExpression()) && !crunchTimeState.isCurrentSolved()) {
                     crunchTimeState.startTimerIfNeeded();
                     LinkedHashMap attempts = crunchTimeState.attempts;
                     String difficulty = crunchTimeState.getDifficulty();
@@ -63,7 +65,7 @@ public final class ActionHandler implements V1.a_2 {
                                 // A count that overflows to a negative value ends in a throw
                                 // rather than a wrong comparison.
                                 if (numbersUsed < 0) {
-                                    K1.m_2.Z();
+                                    CollectionsKt.throwCountOverflow();
                                     throw null;
                                 }
                             }
@@ -96,7 +98,7 @@ public final class ActionHandler implements V1.a_2 {
                     }
                     if (result instanceof CorrectResult) {
                         crunchTimeState.solved.put(crunchTimeState.getDifficulty(), Boolean.TRUE);
-                        crunchTimeState.solvedExpressions.put(crunchTimeState.getDifficulty(), e2.g_2.a0(crunchTimeState.getExpression()).toString());
+                        crunchTimeState.solvedExpressions.put(crunchTimeState.getDifficulty(), StringsKt.trim(crunchTimeState.getExpression()).toString());
                         crunchTimeState.showMessage(String.valueOf(((Map) CrunchRules.DIFFICULTY_NAMES).get(crunchTimeState.getDifficulty())) + " solved.", true);
                         crunchTimeState.setExpression("");
                         if (crunchTimeState.allSolved()) {
@@ -151,7 +153,7 @@ public final class ActionHandler implements V1.a_2 {
                 Intrinsics.checkNotNullParameter(trimmedText, "input");
                 String replaced = compile.matcher(trimmedText).replaceAll("");
                 Intrinsics.checkNotNullExpressionValue(replaced, "replaceAll(...)");
-                crunchTimeState.setExpression(e2.g_2.a0(replaced).toString());
+                crunchTimeState.setExpression(StringsKt.trim(replaced).toString());
                 return unit;
             default:
                 // Clearing also starts the timer, as removing a token does.

@@ -23,6 +23,8 @@ import java.util.Map;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * State of one Crunch Time day.
@@ -60,7 +62,7 @@ public final class CrunchTimeState {
         this.dailyKey = "crunchtime_".concat(this.dailyDate);
         Iterable difficultiesList = CrunchTimeUi.difficulties;
         // Capacity is never below 16.
-        int originalCapacity = z_2.j0(K1.n_2.b0(difficultiesList, 10));
+        int originalCapacity = z_2.j0(CollectionsKt.collectionSizeOrDefault(difficultiesList, 10));
         LinkedHashMap puzzleMap = new LinkedHashMap<>(originalCapacity < 16 ? 16 : originalCapacity);
 
         for (Object name : difficultiesList) {
@@ -106,12 +108,12 @@ public final class CrunchTimeState {
 
             while (solutionValue == null && attempt < 200) {
                 ++attempt;
-                ArrayList longs = new ArrayList<>(K1.n_2.b0(numbers, 10));
+                ArrayList longs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(numbers, 10));
                 for (Number number : (ArrayList<Number>) numbers) {
                     longs.add(Long.valueOf(number.intValue()));
                 }
 
-                ArrayList shuffled = K1.l_2.D0(longs);
+                ArrayList shuffled = (ArrayList) CollectionsKt.toMutableList(longs);
                 // Only lists of at most 22 elements are handled. Longer ones throw instead of
                 // being shuffled some other way.
                 if (shuffled.size() > 22) {
@@ -154,7 +156,7 @@ public final class CrunchTimeState {
                 }
 
                 // Randomly combine pairs until a single value is left.
-                ArrayList pool = K1.l_2.D0(shuffled.subList(0, cfg.combineCount));
+                ArrayList pool = (ArrayList) CollectionsKt.toMutableList(shuffled.subList(0, cfg.combineCount));
                 int steps = 0;
 
                 // A step where ai equals bi, or where division is not exact, is spent without
@@ -246,7 +248,7 @@ public final class CrunchTimeState {
         }
 
         this.solved = solvedMap;
-        int attemptsCapacity = z_2.j0(K1.n_2.b0((Iterable) CrunchTimeUi.difficulties, 10));
+        int attemptsCapacity = z_2.j0(CollectionsKt.collectionSizeOrDefault((Iterable) CrunchTimeUi.difficulties, 10));
         Map attemptsMap = new LinkedHashMap<>(attemptsCapacity < 16 ? 16 : attemptsCapacity);
 
         for (Object key : (Iterable) CrunchTimeUi.difficulties) {
@@ -254,7 +256,7 @@ public final class CrunchTimeState {
         }
 
         this.attempts = z_2.n0(attemptsMap);
-        int expressionsCapacity = z_2.j0(K1.n_2.b0((Iterable) CrunchTimeUi.difficulties, 10));
+        int expressionsCapacity = z_2.j0(CollectionsKt.collectionSizeOrDefault((Iterable) CrunchTimeUi.difficulties, 10));
         Map expressionsMap = new LinkedHashMap<>(expressionsCapacity < 16 ? 16 : expressionsCapacity);
 
         for (Object key : (Iterable) CrunchTimeUi.difficulties) {
@@ -339,7 +341,7 @@ public final class CrunchTimeState {
         // the timer if it has not started yet.
         if (!this.isCurrentSolved()) {
             this.startTimerIfNeeded();
-            String expr = e2.g_2.a0(this.getExpression()).toString();
+            String expr = StringsKt.trim(this.getExpression()).toString();
             // Tokens are joined by a single space, with no leading space before the first token.
             String newExpr = expr.length() == 0 ? token : expr + " " + token;
             this.setExpression(newExpr);
@@ -353,7 +355,7 @@ public final class CrunchTimeState {
 
     /** Whether easy, medium and hard are all solved (insane does not count). */
     public final boolean allSolved() {
-        List keys = K1.m_2.W(new String[]{"easy", "medium", "hard"});
+        List keys = CollectionsKt.listOf(new String[]{"easy", "medium", "hard"});
         boolean result = true;
         if (!keys.isEmpty()) {
             Iterator iterator = keys.iterator();

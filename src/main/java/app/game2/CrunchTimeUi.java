@@ -26,6 +26,7 @@ import app.ui.ArchiveTypography;
 import java.util.List;
 
 import app.layout.F_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The Compose UI for the Crunch Time daily game screen.
@@ -43,7 +44,7 @@ public abstract class CrunchTimeUi {
     }
 
     /** The instruction lines shown under "How to Play". */
-    public static final List instructions = K1.m_2.W(new String[]{"You get a fresh daily puzzle set with 3 difficulties: Easy, Medium, and Hard.", "For each difficulty, use the given numbers to build an equation that equals the target number.", "Tap numbers and operators to build the equation.", "Each provided number can be used at most once per attempt.", "You may use arithmetic operators (+, -, *, /) and parentheses.", "Your equation must evaluate exactly to the target.", "Attempts are unlimited.", "Solve Easy, Medium, and Hard to complete today’s Crunch Time.", "Insane is a bonus challenge — it doesn’t count toward your score or time.", "Insane: You must use ALL 7 numbers. No number may be skipped."});
+    public static final List instructions = CollectionsKt.listOf(new String[]{"You get a fresh daily puzzle set with 3 difficulties: Easy, Medium, and Hard.", "For each difficulty, use the given numbers to build an equation that equals the target number.", "Tap numbers and operators to build the equation.", "Each provided number can be used at most once per attempt.", "You may use arithmetic operators (+, -, *, /) and parentheses.", "Your equation must evaluate exactly to the target.", "Attempts are unlimited.", "Solve Easy, Medium, and Hard to complete today’s Crunch Time.", "Insane is a bonus challenge — it doesn’t count toward your score or time.", "Insane: You must use ALL 7 numbers. No number may be skipped."});
 
     /**
      * Entry point for the Crunch Time daily screen. Remembers the game state and a

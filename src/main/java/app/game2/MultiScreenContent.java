@@ -24,6 +24,8 @@ import java.util.List;
 
 import app.layout.F_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Branch picks the content and fixes the types: 0 needs CrunchTimeState with i0_2, 1 WordleEntry
@@ -181,9 +183,9 @@ public final class MultiScreenContent implements V1.e_2 {
                     String[] strArr = new String[2];
                     Photo photo2 = (Photo) contextValue;
                     // Try the higher resolution image first, then the original
-                    strArr[0] = e2.n_2.E(photo2.img, "/1280px-", "/2560px-");
+                    strArr[0] = StringsKt.replace(photo2.img, "/1280px-", "/2560px-", false);
                     strArr[1] = photo2.img;
-                    List listOf = K1.m_2.W(strArr);
+                    List listOf = CollectionsKt.listOf(strArr);
                     T.q_2 fraction = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
                     T.q_2 graphicsLayer = androidx.compose.ui.graphics.a_2.b(fraction, 1.09f, 1.09f, 0.0f, 0.0f, 0.0f, null, false, 131068);
                     k0.c_2.f(listOf, null, graphicsLayer, "Fotku se nepodařilo načíst.", null, composer4, 3504);

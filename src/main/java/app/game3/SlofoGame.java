@@ -57,7 +57,7 @@ public final class SlofoGame implements Game {
       bottomRow.add(String.valueOf("YXCVBNM".charAt(i4)));
     }
     // The last row is ENTER, then the seven letters, then the backspace symbol.
-    keyboardRows = collections.ListFactory.listOf(accentRow, row1, row2, collections.JoinUtils.append(collections.JoinUtils.concat(enterKey, bottomRow), "\u232B"));
+    keyboardRows = collections.ListFactory.listOf(accentRow, row1, row2, CollectionsKt.plus(CollectionsKt.plus(enterKey, bottomRow), "\u232B"));
     // The 40 letters are 26 base letters followed by the 14 accented ones. Hint lists keep this
     // order.
     ArrayList letters = new ArrayList(40);
@@ -99,7 +99,7 @@ public final class SlofoGame implements Game {
   public final String buildShareText(String score, Integer maxScore, ArrayList allowedLetters) {
     Intrinsics.checkNotNullParameter(score, "score");
     // Example header line: "ŠLOFO 4/7", followed by a blank line and the joined letters.
-    return "https://wordgame.example\n" + "ŠLOFO " + score + "/" + maxGuesses + "\n\n" + collections.JoinUtils.joinToString(allowedLetters, "", null, null, new ElementFormatter(16), 30);
+    return "https://wordgame.example\n" + "ŠLOFO " + score + "/" + maxGuesses + "\n\n" + CollectionsKt.joinToString(allowedLetters, "", "", "", -1, "...", new ElementFormatter(16));
   }
 
   @Override
@@ -235,7 +235,7 @@ public final class SlofoGame implements Game {
     }
     // The index wraps the game date number, so 1234 with 1000 answers gives index 234. If both
     // files yield no words, the modulo by zero throws. Validator mode 0 reports errors in Czech.
-    return new LoadedWord((String) arrayListI2.get(GameDates.currentGameDateNumber() % arrayListI2.size()), null, new WordValidator(collections.JoinUtils.toHashSet(arrayListI), 0));
+    return new LoadedWord((String) arrayListI2.get(GameDates.currentGameDateNumber() % arrayListI2.size()), null, new WordValidator(CollectionsKt.toHashSet(arrayListI), 0));
   }
 
   @Override

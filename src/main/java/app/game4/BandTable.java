@@ -4,6 +4,7 @@ import a0.J_2;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Mapování teploty na barevné pásmo.
@@ -11,7 +12,7 @@ import java.util.List;
     public abstract class BandTable {
 
         /** Pásma seřazená sestupně podle prahu min. */
-        public static final List<Band> bands = K1.m_2.W(new Band[] {
+        public static final List<Band> bands = CollectionsKt.listOf(new Band[] {
                 new Band(85, "\uD83D\uDD25", "hoří!", J_2.e(255, 93, 93)),
                 new Band(70, "\uD83C\uDF21\uFE0F", "přihořívá", J_2.e(255, 143, 92)),
                 new Band(50, "\u2600\uFE0F", "teplo", J_2.e(253, 128, 209)),
@@ -41,7 +42,7 @@ import java.util.List;
                 } while (iterator.hasNext());
             }
             // Any temperature of 0 or more matches the min-0 band. Only negative values reach the
-            // K1.l_2.r0 fallback.
-            return band == null ? (Band) K1.l_2.r0(bands) : band;
+            // CollectionsKt.last fallback.
+            return band == null ? (Band) CollectionsKt.last(bands) : band;
         }
     }

@@ -18,6 +18,7 @@ import java.util.ListIterator;
 
 import t0.N_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds the LazyColumn: header items that depend on solved, then every guess sorted by
@@ -103,7 +104,7 @@ public final class GameScreen implements V1.c_2 {
             GuessComparator itemProviderBase = new GuessComparator();
             // One sorted copy feeds the key provider, the accessor and the item content, so index
             // i refers to the same guess in all three.
-            List sorted = K1.l_2.x0(guesses, new SortComparator(4, itemProviderBase));
+            List sorted = CollectionsKt.sortedWith(guesses, new SortComparator(4, itemProviderBase));
             ItemKeyLambda key = new ItemKeyLambda(19);
             int count = sorted.size();
             N_2 provider = new N_2(key, 13, sorted);

@@ -29,6 +29,7 @@ import app.sync.PrefsStore;
 import theme.ArchiveColors;
 import ui.ArchiveTypography;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Compose screens for the daily word-guessing game: help text, the play screen, one row per guess,
@@ -43,14 +44,14 @@ public abstract class GameScreen2 {
         // Built once when the class loads, from BandTable.bands. The band lines therefore stay
         // fixed for the life of the process.
         Iterable bands = BandTable.bands;
-        ArrayList bandLines = new ArrayList(K1.n_2.b0(bands, 10));
+        ArrayList bandLines = new ArrayList(CollectionsKt.collectionSizeOrDefault(bands, 10));
         int index = 0;
         for (Object object : bands) {
             int index2 = index + 1;
             // The index < 0 check only trips if the index counter overflows int. In that case it
             // throws.
             if (index < 0) {
-                K1.m_2.a0();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             Band band = (Band) object;
@@ -80,9 +81,9 @@ public abstract class GameScreen2 {
         StringBuilder bandsText = new StringBuilder();
         // All band lines are joined by newlines into a single help entry, which sits between the
         // rules texts around it.
-        bandsText.append(K1.l_2.q0(bandLines, "\n", null, null, null, 62));
+        bandsText.append(CollectionsKt.joinToString(bandLines, "\n", "", "", -1, "...", null));
 
-        rules = K1.m_2.W(new String[]{
+        rules = CollectionsKt.listOf(new String[]{
             "Uhodni tajné slovo dne podle jeho významu.",
             "Napiš jakékoli české slovo. Umělá inteligence na našem vlastním serveru změří, jak blízko má významem k hledanému slovu — počítá se smysl, ne podobnost písmen. Čím blíž, tím vyšší teplota:",
             String.valueOf(bandsText),
@@ -134,7 +135,7 @@ public abstract class GameScreen2 {
                         // first guess without a hint is labelled 1. Hint guesses never advance the
                         // numbering. The counter throws if it overflows int.
                         if (other.hint == 0 && other.n <= guess.n && ++count < 0) {
-                            K1.m_2.Z();
+                            CollectionsKt.throwCountOverflow();
                             throw null;
                         }
                     }
@@ -469,7 +470,7 @@ public abstract class GameScreen2 {
                     Object item$iv = iterator.next();
                     int index2 = index + 1;
                     if (index < 0) {
-                        K1.m_2.a0();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     NamedCount namedCount = (NamedCount) item$iv;

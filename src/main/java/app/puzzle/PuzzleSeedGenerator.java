@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds one puzzle from a seed. Up to 400 random layouts are tried, and the first one with
@@ -59,7 +60,7 @@ public final class PuzzleSeedGenerator extends P1.i_2 implements V1.e_2 {
                 rects = null;
             }
             if (rects != null) {
-                ArrayList clues = new ArrayList<>(K1.n_2.b0(rects, 10));
+                ArrayList clues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(rects, 10));
                 Iterator<?> it = rects.iterator();
                 while (it.hasNext()) {
                     Rect2 rect2 = (Rect2) it.next();
@@ -72,7 +73,7 @@ public final class PuzzleSeedGenerator extends P1.i_2 implements V1.e_2 {
                 // Every successful tiling replaces the fallback, whether or not its solution is
                 // unique.
                 fallback = new J1.h_2(rects, clues);
-                ArrayList candidates = K1.n_2.c0(PuzzleSolver.candidatePlacements(clues));
+                ArrayList candidates = (ArrayList) CollectionsKt.flatten(PuzzleSolver.candidatePlacements(clues));
                 List[] cellToCand = new List[100];
                 for (int i2 = 0; i2 < 100; i2++) {
                     cellToCand[i2] = new ArrayList<>();
@@ -81,7 +82,7 @@ public final class PuzzleSeedGenerator extends P1.i_2 implements V1.e_2 {
                 for (Object candidate : candidates) {
                     int next = index + 1;
                     if (index < 0) {
-                        K1.m_2.a0();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     for (int cell : ((Piece) candidate).cells) {

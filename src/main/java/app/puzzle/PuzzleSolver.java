@@ -1,15 +1,13 @@
 package app.puzzle;
 
-import K1.l_2;
-import K1.m_2;
-import K1.n_2;
 import W1.r_2;
 import app.random.RandomSource;
-import e2.g_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public final class PuzzleSolver {
     static final int GRID_SIZE = 10;
@@ -100,7 +98,7 @@ public final class PuzzleSolver {
             shapes.set(i, shapes.get(j));
             shapes.set(j, tmp);
         }
-        List ordered = l_2.x0(shapes, new RankComparator());
+        List ordered = CollectionsKt.sortedWith(shapes, new RankComparator());
         int slen = ordered.size();
         for (int si = 0; si < slen; si++) {
             int[] s = (int[]) ordered.get(si);
@@ -123,7 +121,7 @@ public final class PuzzleSolver {
 
     public static String formatTime(int seconds) {
         // Minutes are not capped, so 3600 seconds gives 60 before the colon.
-        return (seconds / 60) + ":" + g_2.Q(String.valueOf(seconds % 60));
+        return (seconds / 60) + ":" + StringsKt.padStart(String.valueOf(seconds % 60), 2, '0');
     }
 
     // A clue lies anywhere inside its rect. Returns true if EVERY clue can be
@@ -133,14 +131,14 @@ public final class PuzzleSolver {
         int n = clues.size();
         ArrayList candidates = candidatePlacements(clues);
         // options[i] = candidate pieces still possible for clue i (mutable)
-        ArrayList tempList = new ArrayList(n_2.b0(candidates, 10));
+        ArrayList tempList = new ArrayList(CollectionsKt.collectionSizeOrDefault(candidates, 10));
         for (Object item : candidates) {
             List list = (List) item;
-            tempList.add(l_2.C0(list));
+            tempList.add(CollectionsKt.toMutableList(list));
         }
         // options is changed only through set(i, ...); pruning builds new lists and never edits
         // the inner ones.
-        ArrayList options = l_2.D0(tempList);
+        ArrayList options = (ArrayList) CollectionsKt.toMutableList(tempList);
         Piece[] chosen = new Piece[n];        // chosen[i] filled once clue i is resolved
         // Keyed by cell, unlike backtrack's used[], which is keyed by clue.
         boolean used[] = new boolean[GRID_SIZE * GRID_SIZE]; // cells already covered by a chosen rect
@@ -272,12 +270,12 @@ public final class PuzzleSolver {
     // clue cell lies inside and no other clue cell does.
     public static ArrayList candidatePlacements(ArrayList clues) {
         // One list per clue, in clue order, so out.get(i) belongs to clue i.
-        ArrayList out = new ArrayList(n_2.b0(clues, 10));
+        ArrayList out = new ArrayList(CollectionsKt.collectionSizeOrDefault(clues, 10));
         int int_index = 0;
         for (Object item : clues) {
             int i = int_index;
             int_index++;
-            if (i < 0) { m_2.a0(); throw null; }
+            if (i < 0) { CollectionsKt.throwIndexOverflow(); throw null; }
             Clue clue = (Clue) item;
             ArrayList list = new ArrayList();
             int v = clue.value;

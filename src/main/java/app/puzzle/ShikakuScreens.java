@@ -39,6 +39,7 @@ import m0.w_2;
 import r.d0_2;
 import r.s_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composables, drawing helpers and static text for the Shikaku game on its 10×10 board.
@@ -50,9 +51,9 @@ public abstract class ShikakuScreens {
 
     static {
         // Eight fill colours, kept in this order, so index i always maps to the same colour.
-        Iterable iterable = K1.m_2.W(new Long[]{4283665742L, 4283072437L, 4290092859L, 4287523765L, 4283409306L,
+        Iterable iterable = CollectionsKt.listOf(new Long[]{4283665742L, 4283072437L, 4290092859L, 4287523765L, 4283409306L,
                 4290804298L, 4289223290L, 4285239099L});
-        ArrayList destination = new ArrayList<>(K1.n_2.b0(iterable, 10));
+        ArrayList destination = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (Number number : (Iterable<Number>) iterable) {
             long color = J_2.d(number.longValue());
             destination.add(new u_2(color));
@@ -62,7 +63,7 @@ public abstract class ShikakuScreens {
         // The last paragraph promises exactly one solution, reachability by logic, and that
         // forced-cell scanning alone is not enough. These claims match the checks in
         // PuzzleSeedGenerator, so the text and those checks should change together.
-        rulesText = K1.m_2.W(new String[]{"Divide the whole grid into rectangles. Every rectangle must contain exactly one number, and cover exactly that many cells.",
+        rulesText = CollectionsKt.listOf(new String[]{"Divide the whole grid into rectangles. Every rectangle must contain exactly one number, and cover exactly that many cells.",
                 "Every cell belongs to exactly one rectangle \u2014 nothing left over, nothing overlapping. There is only one way to do it, and you never have to guess.",
                 "Drawing: drag across the grid to draw a rectangle. Drawing over existing rectangles replaces them. Tap a rectangle to remove it, or tap an empty cell for a single-cell rectangle.",
                 "A rectangle turns red when it breaks a rule \u2014 no number inside, more than one, or the wrong size. That is only the rule being checked against what you drew; it never points at the answer.",

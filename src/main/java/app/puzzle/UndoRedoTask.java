@@ -6,6 +6,7 @@ import L.c_2;
 import R.u_2;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class UndoRedoTask implements V1.a_2 {
     public final GameState state;
@@ -27,7 +28,7 @@ public final class UndoRedoTask implements V1.a_2 {
                     List snapshot = (List) history.removeLast();
                     u_2 rects = state.rects;
                     rects.clear();
-                    K1.r_2.e0(rects, snapshot);
+                    CollectionsKt.addAll(rects, snapshot);
                     h0_2 setting = state.revision;
                     // The revision bump marks the restored board as new content.
                     setting.h(setting.g() + 1);

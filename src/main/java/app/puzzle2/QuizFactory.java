@@ -1,16 +1,14 @@
 package app.puzzle2;
 
-import collections.CollectionUtils;
-import collections.JoinUtils;
-import collections.ListFactory;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import strings.StringUtils;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public abstract class QuizFactory {
     public static final LocalDate startDate;
@@ -22,12 +20,12 @@ public abstract class QuizFactory {
      */
     public static final Quiz buildQuiz(int i, List<? extends List<String>> list, String str) {
         Intrinsics.checkNotNullParameter(list, "rows");
-        ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(list, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         for (List<String> list2 : list) {
-            arrayList.add(new Category(list2.get(0), JoinUtils.drop(1, list2)));
+            arrayList.add(new Category(list2.get(0), CollectionsKt.drop(list2, 1)));
         }
         // A null or blank title falls back to "AI". For example, "  " becomes "AI".
-        String title = str != null ? StringUtils.isBlank(str) ? null : str : "AI";
+        String title = str != null ? StringsKt.isBlank(str) ? null : str : "AI";
         if (title == null) {
             title = "AI";
         }
@@ -53,6 +51,6 @@ public abstract class QuizFactory {
         LocalDate localDate = LocalDate.of(2026, 11, 21);
         Intrinsics.checkNotNullExpressionValue(localDate, "of(...)");
         startDate = localDate;
-        colors = ListFactory.listOf(new String[]{"🟩", "🟨", "🟧", "🟥"});
+        colors = CollectionsKt.listOf(new String[]{"🟩", "🟨", "🟧", "🟥"});
     }
 }

@@ -33,7 +33,6 @@ import theme.ArchiveColors;
 
 import core.Unit;
 
-import collections.ListFactory;
 
 import units.Constraints;
 
@@ -67,6 +66,7 @@ import kotlin.jvm.internal.Intrinsics;
 import common.ArchiveTypography;
 
 import java.util.Iterator;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Runs one of five composable bodies chosen by kind, and context's type depends on it: 0 takes a
@@ -203,7 +203,7 @@ public final class ScreenLambda implements ContentFunction {
                     composer.startReplaceableGroup(-1272809193);
                     // Six operator chips in a fixed order. Each pass opens its own group, so
                     // remembered callbacks stay matched to their symbol by position.
-                    Iterator iterator = ListFactory.listOf(new String[]{"+", "-", "*", "/", "(", ")"}).iterator();
+                    Iterator iterator = CollectionsKt.listOf(new String[]{"+", "-", "*", "/", "(", ")"}).iterator();
                     CrunchTimeState crunchState = (CrunchTimeState) this.context;
                     Object composerState;
                     while (true) {

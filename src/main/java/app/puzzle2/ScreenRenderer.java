@@ -83,6 +83,8 @@ import r.v_2;
 
 import app.flow2.X_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /** Composable content lambdas of several screens; {@code kind} selects which one is rendered. */
 public final class ScreenRenderer implements V1.f {
@@ -186,7 +188,7 @@ public final class ScreenRenderer implements V1.f {
                 // Lower-casing uses Locale.ROOT, so matching does not change with the device
                 // language. The country names below are lowered the same way, so both sides
                 // compare alike.
-                String query = e2.g_2.a0((String) inputState.getValue()).toString().toLowerCase(Locale.ROOT);
+                String query = StringsKt.trim((String) inputState.getValue()).toString().toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(query, "toLowerCase(...)");
                 String input = (String) inputState.getValue();
                 composer.Q(521986270);
@@ -214,10 +216,10 @@ public final class ScreenRenderer implements V1.f {
                 List suggestions;
                 // An empty query skips scanning the country list entirely.
                 if (query.length() == 0) {
-                    suggestions = K1.t_2.d;
+                    suggestions = CollectionsKt.emptyList();
                 } else {
                     ArrayList countries = state.countries;
-                    ArrayList names = new ArrayList<>(K1.n_2.b0(countries, 10));
+                    ArrayList names = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(countries, 10));
                     for (Country option : (ArrayList<Country>) countries) {
                         names.add(option.name);
                     }
@@ -231,7 +233,7 @@ public final class ScreenRenderer implements V1.f {
                             matches.add(name);
                         }
                     }
-                    suggestions = K1.l_2.y0(8, matches);
+                    suggestions = CollectionsKt.take(matches, 8);
                 }
                 InputKit.AutocompleteField(input, onValueChangeFn, "Type country name...", "Guess", onGuessFn, suggestions, 0, composer, 28080,
                         128);
@@ -294,13 +296,13 @@ public final class ScreenRenderer implements V1.f {
                     // index starts at 0 and only grows by 1, so this branch can only be reached
                     // after int overflow, and it then throws.
                     if (index < 0) {
-                        K1.m_2.a0();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     String guessText = (String) guess;
                     // correct only decides the row colour. A guess that matches the country name
                     // under e2.n_2.B gets the accent background.
-                    boolean correct = e2.n_2.B(guessText, countryName);
+                    boolean correct = StringsKt.equals(guessText, countryName, true);
                     String line = "#" + number + ": " + guessText;
                     long lineColor = Palette.textPrimary;
                     long lineSize = ArchiveTypography.sp(15);
@@ -327,13 +329,13 @@ public final class ScreenRenderer implements V1.f {
                             break;
                         }
                         String guessText = (String) guessIterator.next();
-                        if (e2.n_2.B(guessText, countryName)) {
+                        if (StringsKt.equals(guessText, countryName, true)) {
                             won = true;
                             break;
                         }
                     }
                 }
-                List praise = K1.m_2.W(new String[]{"Genius", "Magnificent", "Impressive", "Splendid", "Great", "Phew"});
+                List praise = CollectionsKt.listOf(new String[]{"Genius", "Magnificent", "Impressive", "Splendid", "Great", "Phew"});
                 // The praise is indexed by tries minus one and capped at 5. So 1 try gives
                 // "Genius", 3 give "Impressive", and 6 or more give "Phew".
                 String title = won ? (String) praise.get(Math.min(tries.g() - 1, 5)) : "Game over";
@@ -799,7 +801,7 @@ public final class ScreenRenderer implements V1.f {
                                     numberTokens.add(token);
                                 }
                             }
-                            ArrayList values = new ArrayList<>(K1.n_2.b0(numberTokens, 10));
+                            ArrayList values = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(numberTokens, 10));
                             for (NumberToken numberToken : (ArrayList<NumberToken>) numberTokens) {
                                 values.add(Double.valueOf(numberToken.value));
                             }
@@ -820,13 +822,13 @@ public final class ScreenRenderer implements V1.f {
                                     }
                                 }
                             }
-                            ArrayList usedInts = new ArrayList<>(K1.n_2.b0(used, 10));
+                            ArrayList usedInts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(used, 10));
                             for (Number number : (ArrayList<Number>) used) {
                                 usedInts.add(Integer.valueOf((int) number.doubleValue()));
                             }
                             // The result is a set, so duplicates collapse: an expression that uses
                             // 4 twice marks only the number 4.
-                            usedResult = K1.l_2.F0(usedInts);
+                            usedResult = CollectionsKt.toSet(usedInts);
                         } catch (Throwable throwable) {
                             // Catching Throwable means any error from tokenize or the matching
                             // leaves no number marked, and the screen still renders.
@@ -878,7 +880,7 @@ public final class ScreenRenderer implements V1.f {
                                 1573296, 57);
                         // Submit is enabled only when e2.g_2.P reports false for the expression
                         // and the selected puzzle is not yet solved.
-                        boolean canSubmit = !e2.g_2.P(crunchState.getExpression()) && !crunchState.isCurrentSolved();
+                        boolean canSubmit = !StringsKt.isBlank(crunchState.getExpression()) && !crunchState.isCurrentSolved();
                         w.d_2 buttonShape = w.e_2.a(corner);
                         Y_2 buttonPadding = E.u_2.a;
                         E.t_2 buttonColors = E.u_2.a(Palette.accent, Palette.textPrimary, 0L, 0L, composer, 12);
@@ -906,7 +908,7 @@ public final class ScreenRenderer implements V1.f {
                         }
                         V1.c_2 difficultyLabelFn = (V1.c_2) difficultyLabel;
                         composer.p(false);
-                        u1_2.b(K1.l_2.q0(difficulties, " ", null, null, difficultyLabelFn, 30), null, Palette.textSecondary, ArchiveTypography.sp(14),
+                        u1_2.b(CollectionsKt.joinToString(difficulties, " ", "", "", -1, "...", difficultyLabelFn), null, Palette.textSecondary, ArchiveTypography.sp(14),
                                 null, null, null, 0L, null, new M0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130546);
                         composer.Q(-1479335267);
                         // The result card appears only once every difficulty is solved. The time

@@ -27,6 +27,8 @@ import app.flow2.E0_2;
 import app.flow2.n0_2;
 import app.flow2.y0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * One function object serves five bound callbacks. `handle` picks which one runs and fixes how `e`
@@ -225,7 +227,7 @@ public final class ActionDispatcher extends W1.g_2 implements V1.c_2 {
                 } else {
                     // With exactly one '=' the split yields two parts. An empty side fails the
                     // patterns below.
-                    List split = e2.g_2.U(expr, new char[]{'='});
+                    List split = StringsKt.split(expr, new char[]{'='}, false, 0);
                     String left = (String) split.get(0);
                     String right = (String) split.get(1);
                     // The right side must be a plain unsigned integer.
@@ -245,7 +247,7 @@ public final class ActionDispatcher extends W1.g_2 implements V1.c_2 {
                             // operator, such as "5=5", falls through to the "needs a calculation"
                             // message.
                             for (int index = 0; index < left.length(); index++) {
-                                if (e2.g_2.H("+-*/", left.charAt(index))) {
+                                if (StringsKt.contains("+-*/", left.charAt(index), false)) {
                                     // The whole expression is scanned, so "3+04=7" and "3+4=07"
                                     // are both rejected, while a lone "0" or "10" is accepted.
                                     Pattern leadingZeroPattern = Pattern.compile("(^|[^0-9])0[0-9]");
@@ -262,7 +264,7 @@ public final class ActionDispatcher extends W1.g_2 implements V1.c_2 {
                                         // candidates, then divided by each excluded value in
                                         // order.
                                         Fraction f = RovnatkaGame.normalizeRatio(((Number) hint.candidates.get(0)).longValue(), 1L);
-                                        for (Number factor : (List<Number>) K1.l_2.j0(1, hint.candidates)) {
+                                        for (Number factor : CollectionsKt.drop(hint.candidates, 1)) {
                                             long longValue = factor.longValue();
                                             f = RovnatkaGame.normalizeRatio(f.numerator * longValue, f.denominator);
                                         }

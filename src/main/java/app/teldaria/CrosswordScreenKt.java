@@ -18,8 +18,6 @@ import app.layout.LayoutPolicy;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import collections.EmptySet;
-import collections.JoinUtils;
 import collections.ListFactory;
 
 import common.ArchiveTypography;
@@ -96,7 +94,6 @@ import shapes.RoundedShapes;
 
 import grid.PuzzleGrid;
 
-import strings.StringUtils;
 
 import style.FillRectangle;
 import style.FontWeights;
@@ -112,6 +109,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.collections.SetsKt;
 
 public abstract class CrosswordScreenKt {
     public static final long creamColor = Colors.fromArgb(4294242794L);
@@ -124,7 +124,7 @@ public abstract class CrosswordScreenKt {
     /**
      * These lines are passed to the screen as the help text behind "Jak na to".
      */
-    public static final List helpLines = ListFactory.listOf(new String[]{"TÝDEŇÁK je křížovka na celý týden. Každé pondělí vychází nová a připravují ji lidé, ne počítač. Je schválně těžší.",
+    public static final List helpLines = CollectionsKt.listOf(new String[]{"TÝDEŇÁK je křížovka na celý týden. Každé pondělí vychází nová a připravují ji lidé, ne počítač. Je schválně těžší.",
             "Klepni na políčko a piš. Druhé klepnutí na stejné políčko přepne mezi vodorovně a svisle, stejně jako klepnutí na legendu.",
             "Do každého políčka patří jedno písmeno i s háčkem nebo čárkou: Č není C. Na telefonu je najdeš podržením písmene na klávesnici.",
             "CH zabírá dvě políčka, C a H.",
@@ -373,7 +373,7 @@ public abstract class CrosswordScreenKt {
             }
             // An index of -1 gives null here. A null current hides the clue bar, leaves every row
             // unhighlighted and makes the crossing set empty.
-            KeyPress current = (KeyPress) JoinUtils.getOrNull(currentIndex, (ArrayList) grid.entries);
+            KeyPress current = (KeyPress) CollectionsKt.getOrNull((ArrayList) grid.entries, currentIndex);
             UiModifier scrollModifier = Helpers.wrapFocusable(androidx.compose.foundation.layout.c_2.c(modifierBase, 1.0F), Helpers.rememberPlatformRef((H.p_2) composer), false, 14);
             float padding = 10;
             UiModifier paddedModifier = androidx.compose.foundation.layout.a_2.j(scrollModifier, padding, padding);
@@ -407,7 +407,7 @@ public abstract class CrosswordScreenKt {
             composer.startReplaceGroup(1305821375);
             KeyLayout layout = (KeyLayout) connection.puzzle;
             // The hint line is drawn only when the hint is not blank.
-            if (!StringUtils.isBlank(layout.hint)) {
+            if (!StringsKt.isBlank(layout.hint)) {
                 TextLabel.show(layout.hint, null, Palette.labelColor, ArchiveTypography.sp(15), null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0,
                         0, null, null, composer, 3072, 0, 130546);
             }
@@ -547,7 +547,7 @@ public abstract class CrosswordScreenKt {
             // The across section is listed first, then down. Each section walks the whole clue
             // list and keeps only its own key. The position counter stays global, so it matches
             // currentIndex and the crossing set.
-            for (GameStats section : (List<GameStats>) ListFactory.listOf(sections)) {
+            for (GameStats section : (List<GameStats>) CollectionsKt.listOf(sections)) {
                 char sectionKey = (Character) section.first;
                 String title = (String) section.second;
                 UiModifier sectionSize = androidx.compose.foundation.layout.c_2.c(modifierBase, 1.0F);
@@ -602,9 +602,9 @@ public abstract class CrosswordScreenKt {
                             list.add(index);
                         }
                     }
-                    crossing = JoinUtils.toSet(list);
+                    crossing = CollectionsKt.toSet(list);
                 } else {
-                    crossing = EmptySet.instance;
+                    crossing = SetsKt.emptySet();
                 }
                 composer.startReplaceGroup(1409507714);
                 int position = 0;
@@ -614,7 +614,7 @@ public abstract class CrosswordScreenKt {
                     // Integer.MAX_VALUE. throwIndexOverflow throws before any row is drawn with a
                     // bad index.
                     if (position < 0) {
-                        ListFactory.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     KeyPress clue = (KeyPress) item;

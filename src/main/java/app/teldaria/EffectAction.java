@@ -27,7 +27,6 @@ import runtime.MutableState;
 
 import snapshot.GuessList;
 
-import strings.StringUtils;
 
 import support.Checks;
 
@@ -36,6 +35,7 @@ import textinput.EditedText;
 import ui.UiKt;
 
 import app.ui.Helpers;
+import kotlin.text.StringsKt;
 
 public final class EffectAction implements Function1 {
   public final int kind;
@@ -93,7 +93,7 @@ public final class EffectAction implements Function1 {
         }
         int last = i - 1;
         // Length of the common prefix, without splitting a surrogate pair
-        int length = str.subSequence(0, StringUtils.hasSurrogatePairAt(str, last) || StringUtils.hasSurrogatePairAt(str2, last) ? i - 1 : i).toString().length();
+        int length = str.subSequence(0, StringsKt.hasSurrogatePairAt(str, last) || StringsKt.hasSurrogatePairAt(str2, last) ? i - 1 : i).toString().length();
         // Characters removed from the old text. E.g. old "ABC" and new "AX" share prefix length 1:
         // 2 deletions, then "X" is typed.
         int removed = str.length() - length;

@@ -19,7 +19,6 @@ import units.ConstraintsKt;
 import units.Density;
 import units.Dp;
 
-import collections.JoinUtils;
 
 import modifier.Alignments;
 import modifier.FillModifiers;
@@ -63,6 +62,7 @@ import grid.PuzzleGrid;
 
 import java.util.Set;
 import kotlin.collections.SetsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Content of a BoxWithConstraints that draws the puzzle as a column of rows of square cells. Cells
@@ -123,7 +123,7 @@ public final class TeldariaGridContent implements ContentFunction {
             }
             KeyPress keyPress = this.puzzle;
             // With no puzzle the highlight set is empty, so no cell gets the hint color.
-            Set highlighted = keyPress != null ? JoinUtils.toSet(keyPress.options) : null;
+            Set highlighted = keyPress != null ? CollectionsKt.toSet(keyPress.options) : null;
             if (highlighted == null) {
                 highlighted = SetsKt.emptySet();
             }

@@ -101,6 +101,7 @@ import app.relocation.j_2;
 
 import z.t_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public abstract class Helpers {
     /**
@@ -773,7 +774,7 @@ public abstract class Helpers {
             if (game.currentRow.g() < game.rows) {
                 int columns = game.columns;
                 b2.b_2 range = rangeUntil(0, columns);
-                ArrayList rowLetters = new ArrayList<>(K1.n_2.b0(range, 10));
+                ArrayList rowLetters = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
                 Iterator iterator = range.iterator();
                 while (((b2.c_2) iterator).f) {
                     int column = ((b2.c_2) iterator).a();
@@ -787,7 +788,7 @@ public abstract class Helpers {
                         nonEmptyLetters.add(letter);
                     }
                 }
-                typedLetters = K1.l_2.F0(nonEmptyLetters);
+                typedLetters = CollectionsKt.toSet(nonEmptyLetters);
             } else {
                 typedLetters = K1.v_2.d;
             }

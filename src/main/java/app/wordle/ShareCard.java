@@ -10,13 +10,13 @@ import runtime.ComposerState;
 import runtime.CompositionScope;
 import runtime.StateFactory;
 
-import collections.JoinUtils;
 
 import snapshots.GuessList;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds one day's guessing session. The four state holders start as not won, not lost, empty input
@@ -68,6 +68,6 @@ public final class ShareCard {
       Intrinsics.checkNotNullParameter(guessList, "guesses");
       // The score reads "X/5" or the guess count over five, depending on the lost flag.
       String score = lost ? guessList.size() + "/5" : "X/5";
-      return "https://quiz-portal.example\nDARH " + score + "\n\n" + JoinUtils.join(guessList, "", null, null, new ElementFormatter(14), 30);
+      return "https://quiz-portal.example\nDARH " + score + "\n\n" + CollectionsKt.joinToString(guessList, "", "", "", -1, "...", new ElementFormatter(14));
    }
 }
