@@ -1,24 +1,11 @@
-// Adapter: obfuscated name of kotlin.collections.CollectionsKt (listOf, indices, the overflow throws); each member hands on to the real one.
+// Adapter: obfuscated name of kotlin.collections.CollectionsKt.getIndices, seen as the one range class b2.d_2.
 package K1;
 
 import java.util.Collection;
-import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 public final class m_2 {
-    public static List W(Object[] elements) {
-        return CollectionsKt.listOf(elements);
-    }
-
     public static b2.d_2 U(Collection collection) {
         return b2.d_2.of(CollectionsKt.getIndices(collection));
-    }
-
-    public static void Z() {
-        CollectionsKt.throwCountOverflow();
-    }
-
-    public static void a0() {
-        CollectionsKt.throwIndexOverflow();
     }
 }

@@ -1,4 +1,4 @@
-// Adapter: invented name of kotlin.collections.CollectionsKt (listOf, indices, the overflow throws).
+// Adapter: invented name of kotlin.collections.CollectionsKt (listOf of the varargs callers, indices).
 package collections;
 
 import java.util.Collection;
@@ -12,13 +12,5 @@ public final class ListFactory {
 
     public static ranges.IndexRange indices(Collection collection) {
         return K1.m_2.U(collection);
-    }
-
-    public static void throwCountOverflow() {
-        CollectionsKt.throwCountOverflow();
-    }
-
-    public static void throwIndexOverflow() {
-        CollectionsKt.throwIndexOverflow();
     }
 }

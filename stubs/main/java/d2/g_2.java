@@ -1,8 +1,7 @@
-// Adapter: obfuscated name of kotlin.sequences.SequencesKt (X asSequence, b0 toList).
+// Adapter: obfuscated name of kotlin.sequences.SequencesKt.asSequence, seen as the code's sequence type d2.e_2.
 package d2;
 
 import java.util.Iterator;
-import java.util.List;
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 
@@ -10,9 +9,5 @@ public final class g_2 {
     public static e_2 X(Iterator iterator) {
         Sequence<Object> sequence = SequencesKt.asSequence(iterator);
         return sequence::iterator;
-    }
-
-    public static List b0(Sequence sequence) {
-        return SequencesKt.toList(sequence);
     }
 }

@@ -217,7 +217,7 @@ public final class ActionTask implements V1.a_2 {
                             // Links are removed before splitting, so they never appear in a
                             // summary; the combined text ends with its own single link instead.
                             String withoutLinks = linkPattern.matcher(shareText).replaceAll("");
-                            List lines = e2.g_2.T(0, withoutLinks, "\n", false);
+                            List lines = StringsKt.split(withoutLinks, new String[]{"\n"}, false, 0);
                             ArrayList trimmedLines = new ArrayList(CollectionsKt.collectionSizeOrDefault(lines, 10));
                             Iterator lineIterator = lines.iterator();
                             while (lineIterator.hasNext()) {

@@ -88,7 +88,7 @@ public final class OutlineLoader extends P1.i_2 implements V1.e_2 {
                 // A spread above 180 degrees is treated as crossing the antimeridian. Adding 360
                 // to negative longitudes makes the ring continuous: 179 and -179 become 179 and
                 // 181, a spread of 2. A spread of exactly 180 is left unshifted.
-                if (!(K1.l_2.s0(lons) - K1.l_2.t0(lons) <= 180.0d)) {
+                if (!(CollectionsKt.maxOrThrow((Iterable<Double>) lons) - CollectionsKt.minOrThrow((Iterable<Double>) lons) <= 180.0d)) {
                     ArrayList shifted = new ArrayList(CollectionsKt.collectionSizeOrDefault(points, 10));
                     Iterator shiftIterator = points.iterator();
                     while (shiftIterator.hasNext()) {

@@ -57,10 +57,10 @@ public final class OutlineProjector extends P1.i_2 implements V1.e_2 {
         for (double[] pt : pts) {
             lats.add(Double.valueOf(pt[1]));
         }
-        double lon0 = K1.l_2.t0(lons);
-        double lon1 = K1.l_2.s0(lons);
-        double lat0 = K1.l_2.t0(lats);
-        double lat1 = K1.l_2.s0(lats);
+        double lon0 = CollectionsKt.minOrThrow((Iterable<Double>) lons);
+        double lon1 = CollectionsKt.maxOrThrow((Iterable<Double>) lons);
+        double lat0 = CollectionsKt.minOrThrow((Iterable<Double>) lats);
+        double lat1 = CollectionsKt.maxOrThrow((Iterable<Double>) lats);
         // 0.017453292519943295 is pi/180, converting degrees to radians.
         double lam0 = ((lon0 + lon1) / 2) * 0.017453292519943295d;
         double phi0 = ((lat0 + lat1) / 2) * 0.017453292519943295d;

@@ -301,7 +301,7 @@ public final class ScreenRenderer implements V1.f {
                     }
                     String guessText = (String) guess;
                     // correct only decides the row colour. A guess that matches the country name
-                    // under e2.n_2.B gets the accent background.
+                    // ignoring case gets the accent background.
                     boolean correct = StringsKt.equals(guessText, countryName, true);
                     String line = "#" + number + ": " + guessText;
                     long lineColor = Palette.textPrimary;
@@ -878,7 +878,7 @@ public final class ScreenRenderer implements V1.f {
                         composer.p(true);
                         G_2.a(null, r.j_2.h(gap), r.j_2.g(gap), 0, 0, null, P.f.b(-1956277198, new ScreenLambda(2, crunchState), composer), composer,
                                 1573296, 57);
-                        // Submit is enabled only when e2.g_2.P reports false for the expression
+                        // Submit is enabled only when StringsKt.isBlank is false for the expression
                         // and the selected puzzle is not yet solved.
                         boolean canSubmit = !StringsKt.isBlank(crunchState.getExpression()) && !crunchState.isCurrentSolved();
                         w.d_2 buttonShape = w.e_2.a(corner);
