@@ -1,6 +1,5 @@
 package app.game4;
 
-import A1.C;
 
 import E.u1_2;
 
@@ -223,7 +222,7 @@ public abstract class GameScreen2 {
         if (endRestartGroup != null) {
             // Recomposition restarts with the same arguments and the caller's original $changed
             // bits.
-            endRestartGroup.d = new G1.g_2(vm, guess, isNewest, $changed);
+            endRestartGroup.d = new GuessRowRestart(vm, guess, isNewest, $changed);
         }
     }
 
@@ -305,7 +304,7 @@ public abstract class GameScreen2 {
         }
         t0_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new C($changed, 8, vm2, onReveal);
+            endRestartGroup.d = new GuessInputRestart($changed, 8, vm2, onReveal);
         }
     }
 
@@ -373,7 +372,7 @@ public abstract class GameScreen2 {
         }
         t0_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new A1.z_2($changed, 12, onBack);
+            endRestartGroup.d = new PlayScreenRestart($changed, 12, onBack);
         }
     }
 
@@ -398,7 +397,7 @@ public abstract class GameScreen2 {
         }
         t0_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new G1.k_2($changed, 6, text);
+            endRestartGroup.d = new InfoTextRestart($changed, 6, text);
         }
     }
 
@@ -532,7 +531,7 @@ public abstract class GameScreen2 {
         }
         t0_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new B1.g_2($changed, 6, vm);
+            endRestartGroup.d = new ResultsListRestart($changed, 6, vm);
         }
     }
 }

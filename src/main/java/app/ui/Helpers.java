@@ -35,9 +35,7 @@ import app.theme.ArchiveColors;
 import app.widgets.ArchiveTypography;
 
 import B.e0_2;
-import B.f0_2;
 
-import E.r1_2;
 import E.u1_2;
 
 import H.W_2;
@@ -80,7 +78,6 @@ import java.util.Locale;
 import java.util.Set;
 
 import n.E0_2;
-import n.z0_2;
 
 import app.layout.F_2;
 import app.layout.M_2;
@@ -320,7 +317,7 @@ public abstract class Helpers {
         boolean changed = composer.d(0);
         Object remembered = composer.G();
         if (changed || remembered == l_2.a) {
-            remembered = new z0_2(0);
+            remembered = new InitialScrollState(0);
             composer.a0(remembered);
         }
         return (E0_2) a.a_2.I(inputs, saver, (V1.a_2) remembered, composer, 0, 4);
@@ -559,7 +556,7 @@ public abstract class Helpers {
         }
         t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new r1_2(changed, 5, modifier, onDraw);
+            scope.d = new HelpersContentLambda(changed, 5, modifier, onDraw);
         }
     }
 
@@ -1003,7 +1000,7 @@ public abstract class Helpers {
             boolean itemChanged = composer.f(item);
             Object disposeBlock = composer.G();
             if (itemChanged || disposeBlock == empty) {
-                disposeBlock = new f0_2(28, item);
+                disposeBlock = new PinReleaseEffect(28, item);
                 composer.a0(disposeBlock);
             }
             H.d_2.c(item, (V1.c_2) disposeBlock, composer);
@@ -1013,7 +1010,7 @@ public abstract class Helpers {
         }
         t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new t.s_2(key, index, pinnedItemList, content, changed);
+            scope.d = new HelpersRestart(key, index, pinnedItemList, content, changed);
         }
     }
 
@@ -1238,11 +1235,11 @@ public abstract class Helpers {
         if ((dirty & 1171) == 1170 && composer.x()) {
             composer.L();
         } else {
-            ((Q.c_2) stateHolder).a(key, P.f.b(980966366, new r1_2(index, key, itemProvider), composer), composer, 48);
+            ((Q.c_2) stateHolder).a(key, P.f.b(980966366, new HelpersContentLambda(index, key, itemProvider), composer), composer, 48);
         }
         t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new t.s_2(itemProvider, stateHolder, index, key, changed);
+            scope.d = new HelpersRestart(itemProvider, stateHolder, index, key, changed);
         }
     }
 

@@ -1,20 +1,17 @@
-package G1;
+package app.game4;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import app.game4.GameScreen2;
-import app.game4.GameViewModel;
-import app.game4.Guess;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of GameScreen2.GuessRow: recomposes it with the same arguments. */
-public final class g_2 implements Function2<Object, Object, Unit> {
+public final class GuessRowRestart implements Function2<Object, Object, Unit> {
     private final Object vm;
     private final Object guess;
     private final boolean isNewest;
     private final int changed;
 
-    public g_2(Object vm, Object guess, boolean isNewest, int changed) {
+    public GuessRowRestart(Object vm, Object guess, boolean isNewest, int changed) {
         this.vm = vm;
         this.guess = guess;
         this.isNewest = isNewest;

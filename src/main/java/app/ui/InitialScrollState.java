@@ -1,10 +1,10 @@
-package n;
+package app.ui;
 
 /** R8-merged lambda (id 0) of Helpers.rememberPlatformRef: the initial ScrollState, at 0. */
-public final class z0_2 implements V1.a_2 {
+public final class InitialScrollState implements V1.a_2 {
     public final int id;
 
-    public z0_2(int id) {
+    public InitialScrollState(int id) {
         this.id = id;
     }
 

@@ -1,7 +1,6 @@
-package E;
+package app.ui;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import app.ui.Helpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -9,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * R8-merged lambda of Helpers: the restart block of Helpers.drawModifierContent (recomposes it), or the content of
  * Helpers.provideEffect's saveable item (the item provider's Item(index, key)).
  */
-public final class r1_2 implements Function2<Object, Object, Unit> {
+public final class HelpersContentLambda implements Function2<Object, Object, Unit> {
     private final boolean restart;
     private final int changed;
     private final int index;
@@ -17,7 +16,7 @@ public final class r1_2 implements Function2<Object, Object, Unit> {
     private final Object second;
 
     /** Helpers.drawModifierContent(modifier, onDraw) */
-    public r1_2(int changed, int id, T.q_2 modifier, V1.c_2 onDraw) {
+    public HelpersContentLambda(int changed, int id, T.q_2 modifier, V1.c_2 onDraw) {
         this.restart = true;
         this.changed = changed;
         this.index = id;
@@ -26,7 +25,7 @@ public final class r1_2 implements Function2<Object, Object, Unit> {
     }
 
     /** itemProvider.Item(index, key) */
-    public r1_2(int index, Object key, s.h_2 itemProvider) {
+    public HelpersContentLambda(int index, Object key, s.h_2 itemProvider) {
         this.restart = false;
         this.changed = 0;
         this.index = index;

@@ -1,12 +1,11 @@
-package t;
+package app.ui;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import app.ui.Helpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block (R8-merged lambda) of Helpers.stateProvider and Helpers.provideEffect: recomposes the one it was made for. */
-public final class s_2 implements Function2<Object, Object, Unit> {
+public final class HelpersRestart implements Function2<Object, Object, Unit> {
     private final boolean provider;
     private final Object first;
     private final Object second;
@@ -15,7 +14,7 @@ public final class s_2 implements Function2<Object, Object, Unit> {
     private final int changed;
 
     /** Helpers.stateProvider(key, index, pinnedItemList, content) */
-    public s_2(Object key, int index, jobs.x_2 pinnedItemList, P.a_2 content, int changed) {
+    public HelpersRestart(Object key, int index, jobs.x_2 pinnedItemList, P.a_2 content, int changed) {
         this.provider = true;
         this.first = key;
         this.index = index;
@@ -25,7 +24,7 @@ public final class s_2 implements Function2<Object, Object, Unit> {
     }
 
     /** Helpers.provideEffect(itemProvider, stateHolder, index, key) */
-    public s_2(s.h_2 itemProvider, Object stateHolder, int index, Object key, int changed) {
+    public HelpersRestart(s.h_2 itemProvider, Object stateHolder, int index, Object key, int changed) {
         this.provider = false;
         this.first = itemProvider;
         this.second = stateHolder;

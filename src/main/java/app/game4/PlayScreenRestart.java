@@ -1,16 +1,15 @@
-package A1;
+package app.game4;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import app.game4.GameScreen2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of GameScreen2.PlayScreen (R8 lambda id 12): recomposes it with the same arguments. */
-public final class z_2 implements Function2<Object, Object, Unit> {
+public final class PlayScreenRestart implements Function2<Object, Object, Unit> {
     private final int changed;
     private final Object onBack;
 
-    public z_2(int changed, int id, Object onBack) {
+    public PlayScreenRestart(int changed, int id, Object onBack) {
         this.changed = changed;
         this.onBack = onBack;
     }

@@ -1,17 +1,15 @@
-package B1;
+package app.game4;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import app.game4.GameScreen2;
-import app.game4.GameViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of GameScreen2.ResultsList (R8 lambda id 6): recomposes it with the same arguments. */
-public final class g_2 implements Function2<Object, Object, Unit> {
+public final class ResultsListRestart implements Function2<Object, Object, Unit> {
     private final int changed;
     private final Object vm;
 
-    public g_2(int changed, int id, Object vm) {
+    public ResultsListRestart(int changed, int id, Object vm) {
         this.changed = changed;
         this.vm = vm;
     }

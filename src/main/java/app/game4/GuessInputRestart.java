@@ -1,18 +1,16 @@
-package A1;
+package app.game4;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import app.game4.GameScreen2;
-import app.game4.GameViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of GameScreen2.GuessInput (R8 lambda id 8): recomposes it with the same arguments. */
-public final class C implements Function2<Object, Object, Unit> {
+public final class GuessInputRestart implements Function2<Object, Object, Unit> {
     private final int changed;
     private final Object vm;
     private final Object onReveal;
 
-    public C(int changed, int id, Object vm, Object onReveal) {
+    public GuessInputRestart(int changed, int id, Object vm, Object onReveal) {
         this.changed = changed;
         this.vm = vm;
         this.onReveal = onReveal;

@@ -1,16 +1,15 @@
-package G1;
+package app.game4;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import app.game4.GameScreen2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of GameScreen2.InfoText (R8 lambda id 6): recomposes it with the same arguments. */
-public final class k_2 implements Function2<Object, Object, Unit> {
+public final class InfoTextRestart implements Function2<Object, Object, Unit> {
     private final int changed;
     private final Object text;
 
-    public k_2(int changed, int id, Object text) {
+    public InfoTextRestart(int changed, int id, Object text) {
         this.changed = changed;
         this.text = text;
     }
