@@ -3,7 +3,7 @@ package app.cities;
 import functions.Callback4;
 import geometry.LambdaRecord;
 import geometry.MathUtils;
-import lang.Empty;
+import kotlin.Unit;
 import state.MutableFloat;
 
 public final class CameraOrientation implements Callback4 {
@@ -57,6 +57,6 @@ public final class CameraOrientation implements Callback4 {
         if (yaw.get() < -180.0e0f) {
             yaw.set(yaw.get() + 360.0e0f);
         }
-        return Empty.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.cities;
 
 import animation.Progress;
 import functions.Callback1;
-import lang.Empty;
+import kotlin.Unit;
 import state.MutableFloat;
 
 public final class RangeLerp implements Callback1 {
@@ -45,6 +45,6 @@ public final class RangeLerp implements Callback1 {
         outB.set(valueB);
         float valueC = ((Number) progress.fraction()).floatValue() * (toC - fromC) + fromC;
         outC.set(valueC);
-        return Empty.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.cities;
 import functions.Callback1;
 import geometry.LambdaRecord;
 import graphics.Colors;
-import lang.Empty;
+import kotlin.Unit;
 import lists.GuessList;
 import regions.Region;
 import state.ColorSetting;
@@ -48,7 +48,7 @@ public final class TapGuessHandler implements Callback1 {
         }
         // Taps that map outside the globe's latitude range are ignored entirely.
         if (!(-90.0d <= lat && lat <= 90.0d)) {
-            return Empty.INSTANCE;
+            return Unit.INSTANCE;
         }
         Region tapRegion = null;
         Iterator it = game.regions.iterator();
@@ -98,7 +98,7 @@ public final class TapGuessHandler implements Callback1 {
             if (tapRegion != null) {
                 game.say(tapRegion.name, ArchiveColors.foundColor);
             }
-            return Empty.INSTANCE;
+            return Unit.INSTANCE;
         }
         ColorSetting mode = game.mode;
         int currentMode = mode.get();
@@ -107,7 +107,7 @@ public final class TapGuessHandler implements Callback1 {
             // Ocean taps do not count as a try.
             if (tapRegion == null) {
                 game.say("That’s ocean — tap on land.", Colors.colorOf(4286677892L));
-                return Empty.INSTANCE;
+                return Unit.INSTANCE;
             }
             ColorSetting tries = game.tries;
             tries.set(tries.get() + 1);
@@ -129,12 +129,12 @@ public final class TapGuessHandler implements Callback1 {
                 game.say("That’s " + regionName + " — try again.", ArchiveColors.wrongColor);
             }
             game.advance();
-            return Empty.INSTANCE;
+            return Unit.INSTANCE;
         }
         GuessList guesses = game.guesses;
         // At most three guesses are taken. The guess count also picks which city is asked next.
         if (guesses.size() >= 3) {
-            return Empty.INSTANCE;
+            return Unit.INSTANCE;
         }
         City city = (City) country.cities.get(guesses.size());
         double cityLat = city.lat;
@@ -160,6 +160,6 @@ public final class TapGuessHandler implements Callback1 {
             game.say("Done!", ArchiveColors.successColor);
         }
         game.advance();
-        return Empty.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import app.flow.Outcome;
 import app.functions.Composable;
 import app.net.ApiClient;
 import app.result.ResultUtils;
-import app.result.Unit;
+import kotlin.Unit;
 
 import org.json.JSONObject;
 

@@ -6,7 +6,7 @@ import app.coroutines.internal.SuspendLambda;
 import app.flow.Outcome;
 import app.functions.Composable;
 import app.result.ResultUtils;
-import app.result.Unit;
+import kotlin.Unit;
 import app.util.CountMap;
 
 import java.util.Collection;
