@@ -1,5 +1,5 @@
-// Adapter: invented name of kotlin.Pair (final, so not extended): first and second. Every other Pair name
-// (core/base/app.core/J1/app.stats GameStats, J1.h_2) is a subclass, so one pair object serves them all.
+// Adapter: invented name of kotlin.Pair (final, so not extended): first and second. The other Pair names
+// (app.stats.GameStats, J1.h_2) are subclasses, so one pair object serves them all.
 package tuples;
 
 import kotlin.Pair;

@@ -1,7 +1,7 @@
 package app.game;
 
 import app.callbacks.ClickCallback;
-import app.core.GameStats;
+import tuples.ValuePair;
 import app.core.VoidResult;
 import app.games.CompletionStore;
 import app.runtime.ColorSetting;
@@ -127,7 +127,7 @@ public final class GameAction implements V1.a_2 {
                             if (bonusCandidates != null) {
                                 acceptedWords = bonusCandidates;
                             }
-                            GameStats entry = bucket != null ? bucket.entry : null;
+                            ValuePair entry = bucket != null ? bucket.entry : null;
                             // Unfound main words take priority over bonus words. A bucket holding
                             // both yields Found, and its bonus words wait for a later submission.
                             if (!found2.isEmpty()) {
@@ -173,7 +173,7 @@ public final class GameAction implements V1.a_2 {
                             // No level-up text is added when the new level is the last entry of
                             // levels.
                             if (after < levels.size() - 1) {
-                                str3 = str3 + " · Nová úroveň: " + ((GameStats) levels.get(after)).second;
+                                str3 = str3 + " · Nová úroveň: " + ((ValuePair) levels.get(after)).second;
                             }
                         }
                         game.startTurn(str3, Palette.success);

@@ -30,7 +30,7 @@ import common.ArchiveTypography;
 
 import theme.ArchiveColors;
 
-import base.GameStats;
+import tuples.ValuePair;
 import base.Unit;
 
 import collections.JoinUtils;
@@ -225,7 +225,7 @@ public final class WordGameContent implements ContentFunction {
                     }
                     // The pre-increment wraps to negative only past Int.MAX_VALUE. That is the
                     // only case that throws.
-                    if (!(Boolean) ((GameStats) listIter.next()).second && ++wrongCount < 0) {
+                    if (!(Boolean) ((ValuePair) listIter.next()).second && ++wrongCount < 0) {
                         CollectionsKt.throwCountOverflow();
                         throw null;
                     }
@@ -470,7 +470,7 @@ public final class WordGameContent implements ContentFunction {
                 NavigationHelper.guessField(currentValue, onValueChange, "Napiš název památky...", "Hádat", onSubmit, suggestions, 0, composer, 28080, 128);
             }
             composer.endBlock(false);
-            GameStats feedback = (GameStats) game.errorMessage.getValue();
+            ValuePair feedback = (ValuePair) game.errorMessage.getValue();
             composer.startReplaceableGroup(991683784);
             // The feedback colour comes from the pair's second component: the success colour when
             // true, the primary colour otherwise.
@@ -521,7 +521,7 @@ public final class WordGameContent implements ContentFunction {
                         CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
-                    GameStats guess = (GameStats) next;
+                    ValuePair guess = (ValuePair) next;
                     String guessName = (String) guess.first;
                     boolean correct = (Boolean) guess.second;
                     String label = "#" + number + ": " + guessName;
@@ -801,7 +801,7 @@ public final class WordGameContent implements ContentFunction {
                     Context context = (Context) controller;
                     if (complete) {
                         // The completion title is the label of the last entry in RANKS.
-                        String strE = (String) ((GameStats) CollectionsKt.last(GameRulesKt.levels)).second;
+                        String strE = (String) ((ValuePair) CollectionsKt.last(GameRulesKt.levels)).second;
                         int size2 = words.size();
                         Puzzle puzzle2 = sedmaGame.puzzle;
                         StringBuilder sb = new StringBuilder();

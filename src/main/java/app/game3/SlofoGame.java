@@ -32,7 +32,7 @@ public final class SlofoGame implements Game {
     // to E.
     // Keys are uppercase only, so lowercase letters and base letters pass through normalizeAccent
     // unchanged.
-    letterMap = collections.MapUtils.mapOf(new J1.GameStats('Á', 'A'), new J1.GameStats('É', 'E'), new J1.GameStats('Í', 'I'), new J1.GameStats('Ó', 'O'), new J1.GameStats('Ú', 'U'), new J1.GameStats('Ů', 'U'), new J1.GameStats('Ě', 'E'), new J1.GameStats('Š', 'S'), new J1.GameStats('Č', 'C'), new J1.GameStats('Ř', 'R'), new J1.GameStats('Ž', 'Z'), new J1.GameStats('Ý', 'Y'), new J1.GameStats('Ň', 'N'), new J1.GameStats('Ď', 'D'), new J1.GameStats('Ť', 'T'));
+    letterMap = collections.MapUtils.mapOf(new tuples.ValuePair('Á', 'A'), new tuples.ValuePair('É', 'E'), new tuples.ValuePair('Í', 'I'), new tuples.ValuePair('Ó', 'O'), new tuples.ValuePair('Ú', 'U'), new tuples.ValuePair('Ů', 'U'), new tuples.ValuePair('Ě', 'E'), new tuples.ValuePair('Š', 'S'), new tuples.ValuePair('Č', 'C'), new tuples.ValuePair('Ř', 'R'), new tuples.ValuePair('Ž', 'Z'), new tuples.ValuePair('Ý', 'Y'), new tuples.ValuePair('Ň', 'N'), new tuples.ValuePair('Ď', 'D'), new tuples.ValuePair('Ť', 'T'));
     gameSymbol = "slofo";
     gameSymbolUpper = "ŠLOFO";
     maxGuesses = 7;

@@ -27,7 +27,7 @@ import composables.LambdaContent;
 
 import concurrent.TaskScope;
 
-import core.GameStats;
+import tuples.ValuePair;
 import core.UnitValue;
 
 import coroutines.TaskContext;
@@ -539,15 +539,15 @@ public abstract class CrosswordScreenKt {
             }
             composer.end(false);
             composer.startReplaceGroup(1305883003);
-            GameStats[] sections = new GameStats[2];
+            ValuePair[] sections = new ValuePair[2];
             Character across = 'a';
-            sections[0] = new GameStats(across, "Vodorovně");
+            sections[0] = new ValuePair(across, "Vodorovně");
             Character down = 'd';
-            sections[1] = new GameStats(down, "Svisle");
+            sections[1] = new ValuePair(down, "Svisle");
             // The across section is listed first, then down. Each section walks the whole clue
             // list and keeps only its own key. The position counter stays global, so it matches
             // currentIndex and the crossing set.
-            for (GameStats section : (List<GameStats>) CollectionsKt.listOf(sections)) {
+            for (ValuePair section : (List<ValuePair>) CollectionsKt.listOf(sections)) {
                 char sectionKey = (Character) section.first;
                 String title = (String) section.second;
                 UiModifier sectionSize = androidx.compose.foundation.layout.c_2.c(modifierBase, 1.0F);

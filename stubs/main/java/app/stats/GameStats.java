@@ -1,7 +1,7 @@
 // Adapter: invented name of kotlin.Pair whose callers name the two values name and label; see tuples.ValuePair.
 package app.stats;
 
-public class GameStats extends J1.GameStats {
+public class GameStats extends tuples.ValuePair {
     public final Object name;
     public final Object label;
 
