@@ -3,9 +3,7 @@ package H;
 
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 
-public interface h0_2 extends androidx.compose.runtime.MutableIntState, runtime.ColorSetting, runtime.HasSelection, app.runtime.ColorSetting,
-        state.ColorSetting {
-    @Override
+public interface h0_2 extends androidx.compose.runtime.MutableIntState, runtime.HasSelection {
     default int g() {
         return getIntValue();
     }
@@ -14,12 +12,10 @@ public interface h0_2 extends androidx.compose.runtime.MutableIntState, runtime.
         setIntValue(value);
     }
 
-    @Override
     default int get() {
         return getIntValue();
     }
 
-    @Override
     default void set(int value) {
         setIntValue(value);
     }

@@ -37,7 +37,7 @@ public final class StateFactory {
         return d_2.L(value, policy);
     }
 
-    public static ColorSetting mutableIntStateOf(int value) {
+    public static H.h0_2 mutableIntStateOf(int value) {
         return d_2.J(value);
     }
 

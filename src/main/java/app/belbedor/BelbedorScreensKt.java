@@ -28,7 +28,7 @@ import material.Text;
 
 import fonts.FontWeight;
 
-import runtime.ColorSetting;
+import androidx.compose.runtime.MutableIntState;
 import runtime.Composer;
 import runtime.ComposerState;
 import runtime.Composers;
@@ -268,8 +268,8 @@ public abstract class BelbedorScreensKt {
    ClickCallback minusOne = (ClickCallback) currentState2;
    $composer.end(false);
    ArchiveTypography.stepButton("−1", false, minusOne, $composer, 6, 2);
-   ColorSetting yearSlider = state.yearSlider;
-   String yearText = String.valueOf(yearSlider.getInt());
+   MutableIntState yearSlider = state.yearSlider;
+   String yearText = String.valueOf(yearSlider.getIntValue());
    long whiteColor = ArchiveColors.textPrimary;
    long yearSize = ArchiveTypography.sp(36);
    FontWeight weight = FontWeight.emphasis;
@@ -303,7 +303,7 @@ public abstract class BelbedorScreensKt {
    if (maxY > minY) {
     // The slider works in floats. The remembered change handler receives the float value, and
     // yearSlider keeps the int.
-    float sliderValue = yearSlider.getInt();
+    float sliderValue = yearSlider.getIntValue();
     $composer.startReplaceGroup(-2047061424);
     boolean changed5 = stateBits == 4 || (($dirty & 8) != 0 && $composer.changedInstance(state));
     Object currentState5 = $composer.rememberedValue();

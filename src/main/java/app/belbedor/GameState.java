@@ -4,7 +4,7 @@ import support.ComposeReconciler;
 
 import app.puzzle2.ValueMapper;
 
-import runtime.ColorSetting;
+import androidx.compose.runtime.MutableIntState;
 import runtime.ComposerState;
 import runtime.CompositionScope;
 import runtime.StateFactory;
@@ -40,7 +40,7 @@ public final class GameState {
     public final GuessList guesses;
     public final CompositionScope won;
     public final CompositionScope lost;
-    public final ColorSetting yearSlider;
+    public final MutableIntState yearSlider;
     public final CompositionScope playerInput;
 
     public GameState(Photo photo, int attemptNumber, PrefsStore storage, CompletionStore photoSource) throws JSONException {
@@ -123,7 +123,7 @@ public final class GameState {
         // This rounds half up. 1931–1969 gives exactly 1950, and 1931–1968 gives 1949.5, which
         // becomes 1950.
         int mid = (int) Math.floor((((Number) range.second).intValue() + minY) / 2.0 + 0.5);
-        this.yearSlider.setInt(mid);
+        this.yearSlider.setIntValue(mid);
     }
 
     public final void setYearClamped(int y) {
@@ -131,7 +131,7 @@ public final class GameState {
         // Keeps the stepped year inside the current range. For example, +10 from 1965 with a
         // maximum of 1969 stops at 1969.
         int clamped = Helpers.coerceInInt(y, ((Number) range.first).intValue(), ((Number) range.second).intValue());
-        this.yearSlider.setInt(clamped);
+        this.yearSlider.setIntValue(clamped);
     }
 
     public final String buildShareText() {

@@ -22,14 +22,14 @@ public final class YearGuessAction implements a_2 {
         // guess.
         switch (kind) {
             // step the selected year
-            case 0: game.setYearClamped(game.yearSlider.g() - 10); break;
-            case 1: game.setYearClamped(game.yearSlider.g() - 1); break;
-            case 2: game.setYearClamped(game.yearSlider.g() + 1); break;
-            case 3: game.setYearClamped(game.yearSlider.g() + 10); break;
+            case 0: game.setYearClamped(game.yearSlider.getIntValue() - 10); break;
+            case 1: game.setYearClamped(game.yearSlider.getIntValue() - 1); break;
+            case 2: game.setYearClamped(game.yearSlider.getIntValue() + 1); break;
+            case 3: game.setYearClamped(game.yearSlider.getIntValue() + 10); break;
             default:
                 // submit the selected year as a guess
                 if (game.isFinished()) break;
-                int guess = game.yearSlider.g();
+                int guess = game.yearSlider.getIntValue();
                 // A repeated year only shows a message. It is not recorded and does not count
                 // toward the five-guess limit.
                 if (game.guesses.contains(guess)) {

@@ -7,7 +7,7 @@ import projection.Projection;
 
 import material.Text;
 
-import runtime.ColorSetting;
+import androidx.compose.runtime.MutableIntState;
 import runtime.ComposeCompositionContext;
 import runtime.Composer;
 import runtime.ComposerConstants;
@@ -209,8 +209,8 @@ public abstract class GameScreenKt {
             // Closes the name column; the next endGroup closes the header row. Each endGroup(true)
             // must pair with a startReusableNode in nesting order.
             composer.endGroup(true);
-            ColorSetting tries = gameContinuation.tries;
-            Text.text(ComposeReconciler.concat("Tries: ", tries.get()), null, j, ArchiveTypography.fontSize(15), null, fontWeights, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+            MutableIntState tries = gameContinuation.tries;
+            Text.text(ComposeReconciler.concat("Tries: ", tries.getIntValue()), null, j, ArchiveTypography.fontSize(15), null, fontWeights, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             composer.endGroup(true);
             // Wraps the city loop in its own group so the number of rows can change between
             // compositions.
@@ -218,7 +218,7 @@ public abstract class GameScreenKt {
             ArrayList cities = country.cities;
             Iterator next = cities.iterator();
             int i6 = 0;
-            ColorSetting stage;
+            MutableIntState stage;
             StateList pins;
             while (true) {
                 boolean hasNext = next.hasNext();
@@ -242,7 +242,7 @@ public abstract class GameScreenKt {
                 // A row is highlighted only when it is the next city to pin: pin mode (stage 2),
                 // outside explore mode, and its index equals the number of pins placed. Pins go in
                 // city order, so three cities with one pin highlight the second row.
-                boolean z2 = stage.get() == 2 && i6 == pins.size() && !gameContinuation.isExplore();
+                boolean z2 = stage.getIntValue() == 2 && i6 == pins.size() && !gameContinuation.isExplore();
                 Modifier a2 = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c(fillModifiers, 1.0f), z2 ? ArchiveColors.highlight : ColorDefaults.neutral, RoundedShapes.rounded(spacing)), spacing);
                 MeasurePolicy b4 = ColumnLayouts.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
                 int rowCompoundHash = composer.compoundHash;
@@ -324,7 +324,7 @@ public abstract class GameScreenKt {
             // The pin prompt reads cities.get(pins.size()), so in pin mode the stage must move on
             // from 2 before every city has a pin; with three cities and three pins this call
             // throws IndexOutOfBoundsException.
-            Text.text(gameContinuation.isExplore() ? "Explore mode: tap countries to see their names." : stage.get() == 1 ? "Drag to move, pinch to zoom, tap the country. Unlimited tries." : "Tap the map to place your pin for " + ((City) cities.get(pins.size())).n + ". One try per city — no undo.", null, j3, ArchiveTypography.fontSize(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            Text.text(gameContinuation.isExplore() ? "Explore mode: tap countries to see their names." : stage.getIntValue() == 1 ? "Drag to move, pinch to zoom, tap the country. Unlimited tries." : "Tap the map to place your pin for " + ((City) cities.get(pins.size())).n + ". One try per city — no undo.", null, j3, ArchiveTypography.fontSize(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             composer.startReplaceableGroup(-1077515360);
             if (gameContinuation.isExplore()) {
                 ListIterator it = pins.listIterator();
@@ -339,7 +339,7 @@ public abstract class GameScreenKt {
                 // Labels the total of all placed pin errors, formatted like a single distance.
                 String totalText = "Σ " + Geo.formatDistance(totalError);
                 // Uses the singular "try" only when the count is exactly 1.
-                String triesText = "Country found in " + tries.get() + " " + (tries.get() == 1 ? "try" : "tries");
+                String triesText = "Country found in " + tries.getIntValue() + " " + (tries.getIntValue() == 1 ? "try" : "tries");
                 composer.startReplaceableGroup(-1077504969);
                 // The share callback is recreated when the context or the continuation changes, so
                 // it never holds an outdated one.

@@ -6,7 +6,7 @@ import graphics.Colors;
 import kotlin.Unit;
 import lists.GuessList;
 import regions.Region;
-import state.ColorSetting;
+import androidx.compose.runtime.MutableIntState;
 import state.MutableFloat;
 import theme.ArchiveColors;
 
@@ -100,8 +100,8 @@ public final class TapGuessHandler implements Callback1 {
             }
             return Unit.INSTANCE;
         }
-        ColorSetting mode = game.mode;
-        int currentMode = mode.get();
+        MutableIntState mode = game.mode;
+        int currentMode = mode.getIntValue();
         Country country = game.country;
         if (currentMode == 1) {
             // Ocean taps do not count as a try.
@@ -109,17 +109,17 @@ public final class TapGuessHandler implements Callback1 {
                 game.say("That’s ocean — tap on land.", Colors.colorOf(4286677892L));
                 return Unit.INSTANCE;
             }
-            ColorSetting tries = game.tries;
-            tries.set(tries.get() + 1);
+            MutableIntState tries = game.tries;
+            tries.setIntValue(tries.getIntValue() + 1);
             String countryName = country.name;
             String regionName = tapRegion.name;
             if (regionName.equals(countryName)) {
-                mode.set(2);
-                int tryCount = tries.get();
-                game.say("That’s it! Found in " + tryCount + " " + (tries.get() == 1 ? "try" : "tries") + ".",
+                mode.setIntValue(2);
+                int tryCount = tries.getIntValue();
+                game.say("That’s it! Found in " + tryCount + " " + (tries.getIntValue() == 1 ? "try" : "tries") + ".",
                         ArchiveColors.successColor);
-                ColorSetting solvedCount = game.solved;
-                solvedCount.set(solvedCount.get() + 1);
+                MutableIntState solvedCount = game.solved;
+                solvedCount.setIntValue(solvedCount.getIntValue() + 1);
             } else {
                 GuessList wrongGuesses = game.wrongGuesses;
                 // A repeated wrong region is listed only once.

@@ -4,7 +4,7 @@ import app.callbacks.ClickCallback;
 import tuples.ValuePair;
 import app.core.VoidResult;
 import app.games.CompletionStore;
-import app.runtime.ColorSetting;
+import androidx.compose.runtime.MutableIntState;
 import app.state.GuessList;
 import app.theme.Palette;
 import app.util.Utils;
@@ -191,8 +191,8 @@ public final class GameAction implements V1.a_2 {
                         }
                         game.startTurn(((Reject) outcome).message, Palette.error);
                         // Only rejections count as mistakes.
-                        ColorSetting colorSetting = game.mistakes;
-                        colorSetting.set(colorSetting.get() + 1);
+                        MutableIntState mistakes = game.mistakes;
+                        mistakes.setIntValue(mistakes.getIntValue() + 1);
                     }
                     // Pending entries are cleared after every outcome of a non-empty submission.
                     guessList.clear();
@@ -200,17 +200,17 @@ public final class GameAction implements V1.a_2 {
                 return unit;
             }
             default: {
-                ColorSetting colorSetting2 = game.hints;
+                MutableIntState hints = game.hints;
                 // At most two hints are given. Later requests change nothing and save nothing.
-                if (colorSetting2.get() < 2) {
+                if (hints.getIntValue() < 2) {
                     // The first hint also increments shuffles.
-                    if (colorSetting2.get() == 0) {
-                        ColorSetting colorSetting3 = game.shuffles;
-                        colorSetting3.set(colorSetting3.get() + 1);
+                    if (hints.getIntValue() == 0) {
+                        MutableIntState shuffles = game.shuffles;
+                        shuffles.setIntValue(shuffles.getIntValue() + 1);
                     }
-                    colorSetting2.set(colorSetting2.get() + 1);
-                    ColorSetting colorSetting4 = game.passes;
-                    colorSetting4.set(colorSetting4.get() + 1);
+                    hints.setIntValue(hints.getIntValue() + 1);
+                    MutableIntState passes = game.passes;
+                    passes.setIntValue(passes.getIntValue() + 1);
                     game.save();
                     // A completion is recorded only once at least one word or bonus word exists.
                     if (!game.found.isEmpty() || !game.bonus.isEmpty()) {

@@ -4,7 +4,7 @@ import material.ButtonRow;
 import material.LinearIndicator;
 import material.Text;
 
-import runtime.ColorSetting;
+import androidx.compose.runtime.MutableIntState;
 import runtime.ComposeCompositionContext;
 import runtime.Composer;
 import runtime.ComposerConstants;
@@ -723,12 +723,12 @@ public final class WordGameContent implements ContentFunction {
                     Text.show(wordCount, WeightModifiers.weight(1.0f), ArchiveColors.SECONDARY_TEXT, ArchiveTypography.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131056);
                     composer2.startReplaceableGroup(362867782);
                     boolean zA = sedmaGame.isComplete();
-                    ColorSetting colorSetting = sedmaGame.hints;
+                    MutableIntState hints = sedmaGame.hints;
                     // The hint button shows only before completion and while the hint level is
                     // below 2. Its label is read from HINT_LABELS at the current level, so that
                     // list needs entries for levels 0 and 1.
-                    if (!zA && colorSetting.getInt() < 2) {
-                        String strSubstring = (String) GameRulesKt.helpTitles.get(colorSetting.getInt());
+                    if (!zA && hints.getIntValue() < 2) {
+                        String strSubstring = (String) GameRulesKt.helpTitles.get(hints.getIntValue());
                         composer2.startReplaceableGroup(362870386);
                         boolean zChanged4 = composer2.changed(sedmaGame);
                         Object objRememberedValue4 = composer2.rememberedValue();
@@ -743,7 +743,7 @@ public final class WordGameContent implements ContentFunction {
                     composer2.endBlock(false);
                     composer2.endBlock(true);
                     // From hint level 1 up, the hint list replaces the found-word view.
-                    if (colorSetting.getInt() > 0) {
+                    if (hints.getIntValue() > 0) {
                         composer2.startReplaceableGroup(-1288730317);
                         SedmaScreensKt.hintList(sedmaGame, (H.p_2) composer2, 0);
                         composer2.endBlock(false);

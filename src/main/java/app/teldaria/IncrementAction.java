@@ -1,6 +1,6 @@
 package app.teldaria;
 
-import runtime.ColorSetting;
+import androidx.compose.runtime.MutableIntState;
 
 import functions.ClickCallback;
 
@@ -14,27 +14,26 @@ import java.util.Locale;
  */
 public final class IncrementAction implements V1.a_2 {
     public final int kind;
-    public final ColorSetting state;
+    public final MutableIntState state;
 
-    public IncrementAction(ColorSetting colorSetting, int kind) {
+    public IncrementAction(MutableIntState state, int kind) {
         this.kind = kind;
-        this.state = colorSetting;
+        this.state = state;
     }
 
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        ColorSetting colorSetting = this.state;
         switch (kind) {
             case 0:
                 {
                     // Unused read; it only makes sure CrosswordScreenKt is initialized.
                     Locale locale = CrosswordScreenKt.czechLocale;
-                    colorSetting.setIntValue(colorSetting.getIntValue() + 1);
+                    state.setIntValue(state.getIntValue() + 1);
                     return unit;
                 }
             default:
-                colorSetting.setIntValue(colorSetting.getIntValue() + 1);
+                state.setIntValue(state.getIntValue() + 1);
                 return unit;
         }
     }

@@ -2,7 +2,7 @@ package app.teldaria;
 
 import material.Text;
 
-import runtime.ColorSetting;
+import androidx.compose.runtime.MutableIntState;
 import runtime.ComposeCompositionContext;
 import runtime.Composer;
 import runtime.ComposerConstants;
@@ -208,7 +208,7 @@ public final class TeldariaGridContent implements ContentFunction {
                     // Fill priority is blocked first, then solved, then the selected index, then
                     // highlighted options, then the background. Once solved, every open cell shows
                     // the background, even the selected one.
-                    long fillColor = blocked ? CrosswordScreenKt.inkColor : puzzleState.isSolved() ? CrosswordScreenKt.creamColor : cellIndex == ((ColorSetting) puzzleState.selectedCell).getIntValue() ? CrosswordScreenKt.yellowColor : highlighted.contains(Integer.valueOf(cellIndex)) ? CrosswordScreenKt.blueColor : CrosswordScreenKt.creamColor;
+                    long fillColor = blocked ? CrosswordScreenKt.inkColor : puzzleState.isSolved() ? CrosswordScreenKt.creamColor : cellIndex == ((MutableIntState) puzzleState.selectedCell).getIntValue() ? CrosswordScreenKt.yellowColor : highlighted.contains(Integer.valueOf(cellIndex)) ? CrosswordScreenKt.blueColor : CrosswordScreenKt.creamColor;
                     Modifier background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.i(emptyModifier, cellSize.value), fillColor, ColorKt.rectangleShape);
                     // Blocked cells use the same color for fill and border, so they show as solid
                     // squares.
