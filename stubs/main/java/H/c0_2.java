@@ -2,5 +2,5 @@
 package H;
 
 public interface c0_2<T> extends U0_2<T>, androidx.compose.runtime.MutableState<T>, runtime.MutableState<T>, runtime.MutableValue<T>,
-        runtime.SnapshotValue<T>, app.common.ColorSetting<T> {
+        runtime.SnapshotValue<T> {
 }

@@ -211,7 +211,7 @@ fun ArchiveScreen(
     val context = LocalContext.current
     val store = remember { CompletionStore(PrefsStore(context)) }
     val user = SyncManager.getAccountState()
-    val revision = SyncManager.inFlight.value
+    val revision = SyncManager.revision.value
     val gameDate = GameDates.currentGameDate()
     // Recomputed only when revision, refreshKey or gameDate changes. Other writes to the stored
     // results show up only after one of these changes. A missing results object marks nothing as

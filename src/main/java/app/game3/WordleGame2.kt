@@ -8,7 +8,6 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
 import app.games.CompletionStore
 import app.games.GameDates
 import app.sync.PrefsStore
-import app.game3.TileState as ColorSetting
 import kotlinx.coroutines.delay
 
 /**
@@ -22,10 +21,10 @@ class WordleGame2(
     val api: CompletionStore
 ) {
     @JvmField val letters: R.u_2<String>
-    @JvmField val results: SnapshotStateList<ColorSetting>
+    @JvmField val results: SnapshotStateList<TileState>
     @JvmField val columns: Int
     @JvmField val rows: Int
-    @JvmField val keyboard = mutableStateMapOf<String, ColorSetting>()
+    @JvmField val keyboard = mutableStateMapOf<String, TileState>()
     @JvmField val currentRow = H.d_2.J(0)
     @JvmField val submittedRows = H.d_2.J(0)
     val won = mutableStateOf(false)
@@ -51,14 +50,14 @@ class WordleGame2(
         rows = game.getMaxAttempts()
         // Cell index is row * columns + column. With 5 columns, row 2 column 3 is cell 13.
         letters = R.u_2<String>().apply { repeat(columns * rows) { add("") } }
-        results = mutableStateListOf<ColorSetting>().apply { repeat(columns * rows) { add(ColorSetting.NONE) } }
+        results = mutableStateListOf<TileState>().apply { repeat(columns * rows) { add(TileState.NONE) } }
         gameId = GameDates.keyForToday(game.getId())
     }
 
     /**
      * colors must fit within the board from row, or the cell index runs out of bounds.
      */
-    suspend fun submitGuess(row: Int, colors: List<ColorSetting>) {
+    suspend fun submitGuess(row: Int, colors: List<TileState>) {
         busy.value = true
         colors.forEachIndexed { index, color ->
             val cell = row * columns + index
@@ -91,11 +90,11 @@ class WordleGame2(
             }
             // ABSENT also marks the letter's other keys, skipping any key already holding an
             // ordinal 2 to 5 color.
-            if (color == ColorSetting.ABSENT) {
+            if (color == TileState.ABSENT) {
                 for (key in game.getHints(letter, puzzle.answer) as List<String>) {
                     val existing = keyboard[key]
                     if (existing != null && existing.ordinal in 2..5) continue
-                    keyboard[key] = ColorSetting.ABSENT
+                    keyboard[key] = TileState.ABSENT
                 }
             }
             // Staggers the reveal. Six columns take 960 ms plus the 250 ms pause.
@@ -107,7 +106,7 @@ class WordleGame2(
         busy.value = false
         // won and showResult become true both for an all-correct row and when the last row is
         // used. isSolved tells these apart.
-        if (colors.all { it == ColorSetting.CORRECT } || currentRow.intValue == rows) {
+        if (colors.all { it == TileState.CORRECT } || currentRow.intValue == rows) {
             won.value = true
             showResult.value = true
             // The share text is built after the row advance, so it includes the submitted row.
@@ -124,7 +123,7 @@ class WordleGame2(
         if (currentRow.intValue <= 0) return false
         for (i in 0 until columns) {
             val idx = (currentRow.intValue - 1) * columns + i
-            if (results[idx] != ColorSetting.CORRECT) return false
+            if (results[idx] != TileState.CORRECT) return false
         }
         return true
     }

@@ -1,6 +1,6 @@
 package app.sync;
 
-import app.common.ColorSetting;
+import androidx.compose.runtime.MutableState;
 import app.coroutines.Continuation;
 import app.coroutines.internal.SuspendLambda;
 import app.flow.Outcome;
@@ -13,7 +13,7 @@ import java.util.Collection;
 
 /**
  * Adds one to each item's count in SyncManager.lock, where a missing count starts at 0. It then
- * adds one to SyncManager.inFlight.
+ * adds one to SyncManager.revision.
  */
 public final class ItemCountCoroutine extends SuspendLambda implements Composable {
     public final Collection items;
@@ -47,9 +47,9 @@ public final class ItemCountCoroutine extends SuspendLambda implements Composabl
             countMap.put(item, Integer.valueOf(newVal));
         }
 
-        ColorSetting colorSetting = SyncManager.inFlight;
-        int currentC = ((Number) colorSetting.get()).intValue();
-        colorSetting.set(Integer.valueOf(currentC + 1));
+        MutableState revision = SyncManager.revision;
+        int currentC = ((Number) revision.getValue()).intValue();
+        revision.setValue(Integer.valueOf(currentC + 1));
         
         return Unit.INSTANCE;
     }

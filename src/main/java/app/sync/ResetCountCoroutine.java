@@ -1,6 +1,6 @@
 package app.sync;
 
-import app.common.ColorSetting;
+import androidx.compose.runtime.MutableState;
 import app.coroutines.Continuation;
 import app.coroutines.internal.SuspendLambda;
 import app.flow.Outcome;
@@ -9,7 +9,7 @@ import app.result.ResultUtils;
 import kotlin.Unit;
 
 /**
- * Clears SyncManager.accountState and adds one to inFlight, the same counter ItemCountCoroutine
+ * Clears SyncManager.accountState and adds one to revision, the same counter ItemCountCoroutine
  * increments.
  */
 public final class ResetCountCoroutine extends SuspendLambda implements Composable {
@@ -35,9 +35,9 @@ public final class ResetCountCoroutine extends SuspendLambda implements Composab
         SyncManager syncManager = SyncManager.INSTANCE;
         SyncManager.accountState.setValue(null);
         
-        ColorSetting colorSetting = SyncManager.inFlight;
-        int currentC = ((Number) colorSetting.get()).intValue();
-        colorSetting.set(Integer.valueOf(currentC + 1));
+        MutableState revision = SyncManager.revision;
+        int currentC = ((Number) revision.getValue()).intValue();
+        revision.setValue(Integer.valueOf(currentC + 1));
         
         return Unit.INSTANCE;
     }

@@ -3,6 +3,7 @@ package app.sync
 import android.content.Context
 import android.content.SharedPreferences
 import android.os.SystemClock
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.structuralEqualityPolicy
 import api.ApiClient
@@ -45,7 +46,7 @@ object SyncManager {
     @JvmField val pendingCount: H.h0_2 = H.h0_2.Impl(0)
     /** Per game, how many times a sync changed its current save; the open screen rebuilds on it. */
     @JvmField val lock: app.util.CountMap<String, Int> = R.x_2()
-    @JvmField val inFlight: app.common.ColorSetting<Int> = H.k0_2.Impl(0, structuralEqualityPolicy())
+    @JvmField val revision: MutableState<Int> = H.k0_2.Impl(0, structuralEqualityPolicy())
     /** The synced items, sorted and comma-separated. */
     val syncedItemsCsv = DateKeys.KNOWN_ITEMS.map { it as String }.sorted().joinToString(",")
     /** When the last background sync started, elapsed-realtime. */
@@ -352,7 +353,7 @@ object SyncManager {
         withContext(Dispatchers.Main) {
             pendingCount.h(0)
         }
-        // Signed out on Main (accountState null, inFlight + 1); launched, so it starts through create().
+        // Signed out on Main (accountState null, revision + 1); launched, so it starts through create().
         scope.launch(Dispatchers.Main, block = lambda<suspend CoroutineScope.() -> Unit>(ResetCountCoroutine(2, null))).join()
     }
 
