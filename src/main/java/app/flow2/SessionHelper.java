@@ -10,7 +10,7 @@ public final class SessionHelper {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void startSession(textinput.InputService service, EditorState state, H0.z_2 value, textinput.InputOptions options, textinput.OffsetMap offsetMap) {
         state.inputSession = new textinput.InputSession(service.startInput(value.real, options.real, edits -> {
-            state.valueCallback.invoke(state.processor.apply((java.util.List) edits));
+            state.commitCallback.invoke(state.processor.apply((java.util.List) edits));
             return Unit.INSTANCE;
         }, action -> Unit.INSTANCE));
     }
